@@ -1,0 +1,26 @@
+/*
+ * Composable wrapper that, given a composer, calls StableScreensKt.showMeasureEditor with the
+ * stored treatment, confirmed flag, confirm and cancel actions and content lambda. The flags it
+ * passes come from construction with 1 OR-ed in, not from the integer given to invoke.
+ */
+package app.stable;
+
+import D3.Function0;
+import D3.Function1;
+import D3.Function2;
+import V.Composer;
+import q3.Unit;
+
+public final class ConfirmActionScreen implements Function2 {
+    public final Treatment treatment; public final boolean confirmed; public final Function0 onConfirm; public final Function0 onCancel;
+    public final Function1 content; public final int flags;
+    public ConfirmActionScreen(Treatment t, boolean c, Function0 k, Function0 l, Function1 f, int t2) {
+        this.treatment = t; this.confirmed = c; this.onConfirm = k; this.onCancel = l; this.content = f; this.flags = t2;
+    }
+    @Override public Object invoke(Object a, Object b) {
+        int flags = ((Integer)b).intValue();
+        Treatment treatment = this.treatment; boolean confirmed = this.confirmed; Function0 onConfirm = this.onConfirm; Function0 onCancel = this.onCancel; Function1 content = this.content;
+        StableScreensKt.showMeasureEditor(treatment, confirmed, onConfirm, onCancel, content, (Composer)a, V.d_2.W(this.flags | 1));
+        return Unit.a;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * After a settling pause, merges the parsed price text into the current settings' rate and saves
+ * them only when they differ from the settings given at construction.
+ */
+package app.stable
+
+import V.Y_2
+import kotlinx.coroutines.delay
+
+class DelayedSettingsRefresh(
+    private val settings: Horse,
+    private val repository: AppStore,
+    private val settingsFlow: Y_2<Horse>,
+    private val priceFlow: Y_2<String>,
+) {
+    suspend fun refresh() {
+        // Let edits settle before saving.
+        delay(500)
+        val savedSettings = settingsFlow.value
+        // Price text that cannot be parsed becomes a rate of 0.
+        val savedPrice = parseMoneyCents(priceFlow.value) ?: 0L
+        val changedSettings = savedSettings.copy(rate = savedPrice)
+        if (changedSettings != settings) repository.saveHorse(changedSettings)
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Composable wrapper that, given a composer, calls StableScreensKt.showPriceList with its stored
+ * form state, navigator, item list, primary and secondary actions and content lambda. The flags
+ * captured at construction go into the call, not the integer passed to invoke.
+ */
+package app.stable;
+
+import D3.Function0;
+import D3.Function1;
+import D3.Function2;
+import V.Composer;
+import q3.Unit;
+
+import java.util.List;
+
+public final class ListActionScreen implements Function2 {
+    public final FormState owner;
+    public final ClassGroup navigator; public final List items; public final Function0 primaryAction;
+    public final Function0 secondaryAction;
+    public final Function1 content; public final int flags;
+    public ListActionScreen(FormState z, ClassGroup a, List pozycje, Function0 kryteria, Function0 secondaryAction, Function1 c, int f) {
+        this.owner = z; this.navigator = a; this.items = pozycje; this.primaryAction = kryteria; this.secondaryAction = secondaryAction;
+        this.content = c; this.flags = f;
+    }
+    @Override public Object invoke(Object a, Object b) {
+        int flags = ((Integer)b).intValue();
+        StableScreensKt.showPriceList(this.owner, this.navigator, this.items, this.primaryAction, this.secondaryAction, this.content, (Composer)a, V.d_2.W(this.flags | 1));
+        return Unit.a;
+    }
+}

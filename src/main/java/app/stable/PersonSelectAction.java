@@ -1,0 +1,36 @@
+/*
+ * Click callback that puts a horse's id into a shared state holder: mode 0 rebuilds the held
+ * FormState through FormState.copy, any other mode rebuilds a LessonState through
+ * LessonState.copy, and the result is written back with setValue.
+ */
+package app.stable;
+
+public final class PersonSelectAction implements D3.a_2 {
+
+    public final int mode;
+    public final Horse person;
+    public final V.Y_2 state;
+
+    public PersonSelectAction(Horse horse, V.Y_2 state, int mode) {
+        this.mode = mode;
+        this.person = horse;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        Horse horse = this.person;
+        V.Y_2 state = this.state;
+        switch (mode) {
+            case 0: {
+                // The state must hold a FormState here, or the cast throws.
+                state.setValue(FormState.copy((FormState) state.getValue(), null, horse.id, null, null, 0.0d, 0L, 61));
+                return q3.l_2.a;
+            }
+            default: {
+                state.setValue(LessonState.copy((LessonState) state.getValue(), null, null, null, horse.id, null, null, 0, 0L, false, null, 1015));
+                return q3.l_2.a;
+            }
+        }
+    }
+}

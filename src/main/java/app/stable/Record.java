@@ -1,0 +1,66 @@
+/*
+ * Value object for one stored JSON record: uuid, type, group, place, a JSONObject payload, a
+ * modification time and a deleted flag. toJson writes it under the same Polish keys that
+ * RecordParser reads, and equals, hashCode and toString cover all seven fields.
+ */
+package app.stable;
+
+import com.google.android.gms.internal.ads.E6;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class Record {
+    public final String uuid;
+    public final String type;
+    public final String group;
+    public final String place;
+    /**
+     * The JSONObject is stored by reference without a copy, so later changes to it change this
+     * record's content.
+     */
+    public final JSONObject data;
+    public final long modifiedAt;
+    public final boolean deleted;
+
+    public Record(String n, String t, String v, String p, JSONObject d, long z, boolean u) {
+        E3.Intrinsics.e(n, "uuid");
+        this.uuid = n;
+        this.type = t;
+        this.group = v;
+        this.place = p;
+        this.data = d;
+        this.modifiedAt = z;
+        this.deleted = u;
+    }
+
+    public JSONObject toJson() throws JSONException {
+        // org.json's put with a null value removes the key, so a null group or place is left out
+        // of the output rather than written as null.
+        JSONObject put = new JSONObject().put("uuid", this.uuid).put("typ", this.type).put("grupa", this.group).put("lokal", this.place).put("dane", this.data).put("zmieniono", this.modifiedAt).put("usuniety", this.deleted);
+        E3.Intrinsics.d(put, "put(...)");
+        return put;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Record)) return false;
+        Record r = (Record)other;
+        if (!E3.Intrinsics.a(this.uuid, r.uuid)) return false;
+        if (!E3.Intrinsics.a(this.type, r.type)) return false;
+        if (!E3.Intrinsics.a(this.group, r.group)) return false;
+        if (!E3.Intrinsics.a(this.place, r.place)) return false;
+        if (!E3.Intrinsics.a(this.data, r.data)) return false;
+        if (this.modifiedAt != r.modifiedAt) return false;
+        if (this.deleted != r.deleted) return false;
+        return true;
+    }
+
+    public int hashCode() {
+        return Boolean.hashCode(this.deleted) + E6.h((this.data.hashCode() + L1.a_2.a(L1.a_2.a(L1.a_2.a(this.uuid.hashCode() * 31, 31, this.type), 31, this.group), 31, this.place)) * 31, 31, this.modifiedAt);
+    }
+
+    public String toString() {
+        return "Rekord(uuid=" + this.uuid + ", typ=" + this.type + ", grupa=" + this.group + ", lokal=" + this.place + ", dane=" + this.data + ", zmieniono=" + this.modifiedAt + ", usuniety=" + this.deleted + ")";
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Zero-argument callback that writes a fixed value into one state, chosen by branch. Branch 0
+ * stores a new Client, branch 1 stores TRUE, and branch 2 and every other value store FALSE. It
+ * returns q3.l_2.a in every case.
+ */
+package app.stable;
+
+public final class ResetFormAction implements D3.a_2 {
+    public final V.Y_2 state;
+    public final int branch;
+
+    public ResetFormAction(V.Y_2 mutableState, int i) {
+        this.branch = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        q3.l_2 unitValue = q3.l_2.a;
+        V.Y_2 mutableState = this.state;
+        switch (this.branch) {
+            case 0:
+                // Every run creates a new Client, so repeated calls never store the same instance
+                // twice.
+                Client client = new Client("", "", null, 28);
+                int i = StableScreensKt.defaultIndex;
+                mutableState.setValue(client);
+                return unitValue;
+            case 1:
+                Boolean bool = Boolean.TRUE;
+                mutableState.setValue(bool);
+                return unitValue;
+            case 2:
+                Boolean bool2 = Boolean.FALSE;
+                mutableState.setValue(bool2);
+                return unitValue;
+            default:
+                A.l0_2 padding = MaterialItems.contentPadding;
+                mutableState.setValue(Boolean.FALSE);
+                return unitValue;
+        }
+    }
+}

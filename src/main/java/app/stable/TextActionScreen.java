@@ -1,0 +1,24 @@
+/*
+ * Composable wrapper that renders a counter row through StableScreensKt.showCounterRow. It passes
+ * the stored label, width and height arguments and content lambda, with flags taken from
+ * construction rather than from the invoke arguments.
+ */
+package app.stable;
+
+import D3.Function1;
+import D3.Function2;
+import V.Composer;
+import q3.Unit;
+
+public final class TextActionScreen implements Function2 {
+    public final String label;
+    public final int widthArg; public final int heightArg; public final Function1 content; public final int flags;
+    public TextActionScreen(String x, int w, int h, Function1 c, int f) { this.label = x; this.widthArg = w; this.heightArg = h; this.content = c; this.flags = f; }
+    @Override public Object invoke(Object a, Object obj) { int n = ((Number)obj).intValue();
+        Object label = this.label;
+        int heightArg = this.heightArg;
+        Function1 content = this.content;
+        StableScreensKt.showCounterRow((String)label, widthArg, heightArg, content, (Composer)a, V.d_2.W(this.flags | 1));
+        return Unit.a;
+    }
+}
