@@ -13,13 +13,13 @@ import java.util.Iterator;
 
 // Rozliczenie właściciela za miesiąc.
 public final class BillingStatement {
-    public final Owner owner;
+    public final Client owner;
     public final YearMonth month;
     public final ArrayList items;
     public final long payments;
     public final long arrears;
 
-    public BillingStatement(Owner z, YearMonth m, ArrayList pozycje, long wplaty, long zaleglosci) {
+    public BillingStatement(Client z, YearMonth m, ArrayList pozycje, long wplaty, long zaleglosci) {
         E3.Intrinsics.e(z, "wlasciciel");
         this.owner = z;
         this.month = m;

@@ -1,5 +1,5 @@
 /*
- * After a 400 ms settling pause, saves whatever StableInfo stateFlow holds at that moment.
+ * After a 400 ms settling pause, saves whatever Firma stateFlow holds at that moment.
  */
 package app.stable
 
@@ -7,8 +7,8 @@ import V.Y_2
 import kotlinx.coroutines.delay
 
 class DelayedCommit(
-    private val repository: AppStore,
-    private val stateFlow: Y_2<StableInfo>,
+    private val repository: StableRepository,
+    private val stateFlow: Y_2<Firma>,
 ) {
     suspend fun commit() {
         // Let edits settle before saving.

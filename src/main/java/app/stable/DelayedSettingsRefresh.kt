@@ -8,9 +8,9 @@ import V.Y_2
 import kotlinx.coroutines.delay
 
 class DelayedSettingsRefresh(
-    private val settings: Horse,
-    private val repository: AppStore,
-    private val settingsFlow: Y_2<Horse>,
+    private val settings: Kon,
+    private val repository: StableRepository,
+    private val settingsFlow: Y_2<Kon>,
     private val priceFlow: Y_2<String>,
 ) {
     suspend fun refresh() {
@@ -23,3 +23,6 @@ class DelayedSettingsRefresh(
         if (changedSettings != settings) repository.saveHorse(changedSettings)
     }
 }
+
+// Kotlin's copy(rate = …) over Kon's Java copy: every other field is kept (mask 2031).
+private fun Kon.copy(rate: Long): Kon = Kon.copy(this, null, null, null, rate, null, 0, null, null, false, null, 2031)

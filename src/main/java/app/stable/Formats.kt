@@ -2,6 +2,8 @@
  * Polish/English helpers for dates, day and ride counts, quantities, months and money kept as Long
  * grosze. Polish text appears only when the default Locale's language is pl.
  */
+@file:JvmName("Formats")
+
 package app.stable
 
 import java.time.LocalDate
@@ -9,6 +11,7 @@ import java.time.YearMonth
 import java.time.temporal.ChronoUnit
 import java.util.Locale
 
+@JvmField
 val services = listOf(
     PriceItem("Jazda / trening", 8000, "szt."),
     PriceItem("Lonżowanie", 5000, "szt."),
@@ -24,9 +27,9 @@ private val zł = "zł"
 // Returns null when the text can't be parsed as a date.
 fun parseDate(t: String): LocalDate? = runCatching { LocalDate.parse(M3.h.p0(t, 10)) }.getOrNull()
 
-fun normalizeDate(t: String): String = parseDate(t)?.format(dateFormat()) ?: t
+fun normalizeDate(t: String): String = parseDate(t)?.format(StableDates.dateFormat()) ?: t
 
-fun formatDate(date: LocalDate): String = date.format(dateFormat())
+fun formatDate(date: LocalDate): String = date.format(StableDates.dateFormat())
 
 /**
  * Non-Polish locales always say "days", even for 1.

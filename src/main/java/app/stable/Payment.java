@@ -8,7 +8,7 @@ package app.stable;
 import com.google.android.gms.internal.ads.E6;
 
 public final class Payment {
-    public static final PaymentCompanion Companion = new PaymentCompanion();
+    public static final PaymentRepository Companion = new PaymentRepository();
     public final String uuid;
     public final String owner;
     public final String data;

@@ -95,9 +95,9 @@ public final class SaveHandler implements D3.c_2 {
                     }
                     StableRepository stableRepository3 = this.repository;
                     stableRepository3.getClass();
-                    // Seven fields are stored; the kind is written as its key string, not as the
-                    // enum-like object itself.
-                    JSONObject put3 = new JSONObject().put("kon", treatment2.endTime).put("data", treatment2.data).put("rodzaj", treatment2.kind.key).put("opis", treatment2.description).put("nast", treatment2.next).put("koszt", treatment2.cost).put("doRozl", treatment2.billable);
+                    // Seven fields are stored; the kind is written as its label code, the value
+                    // the loader matches.
+                    JSONObject put3 = new JSONObject().put("kon", treatment2.horse).put("data", treatment2.data).put("rodzaj", treatment2.kind.label).put("opis", treatment2.description).put("nast", treatment2.next).put("koszt", treatment2.cost).put("doRozl", treatment2.billable);
                     E3.j_2.d(put3, "put(...)");
                     stableRepository3.store.u("zabieg", treatment2.uuid, put3);
                     this.state.setValue(null);

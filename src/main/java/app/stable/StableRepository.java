@@ -16,7 +16,7 @@ import android.content.SharedPreferences;
 import D3.Function0;
 import D3.Function2;
 import E3.Intrinsics;
-import G0.JsonEntityParser;
+import app.compose.JsonEntityParser;
 import java.io.File;
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -79,7 +79,7 @@ public final class StableRepository {
         Iterable values = (Iterable) map.values();
         ArrayList filtered = new ArrayList();
         for (Object element : values) {
-            SyncRecord record = (SyncRecord) element;
+            Record record = (Record) element;
             if (record.group.equals("lokalne") && !record.deleted) {
                 filtered.add(element);
             }
@@ -88,7 +88,7 @@ public final class StableRepository {
         JsonEntityParser clientFactory = new JsonEntityParser(2, clientCompanion, ClientRepository.class, "z", "z(Ljava/lang/String;Lorg/json/JSONObject;)Lpl/amkbit/stajnia/Wlasciciel;", 0, 3);
         List clients = r3.m_2.E(collectByType(filtered, "wl", clientFactory), new SortComparator(3));
 
-        HorseCompanion horseCompanion = Horse.Companion;
+        HorseCompanion horseCompanion = Kon.Companion;
         JsonEntityParser horseFactory = new JsonEntityParser(2, horseCompanion, HorseCompanion.class, "z", "z(Ljava/lang/String;Lorg/json/JSONObject;)Lpl/amkbit/stajnia/Kon;", 0, 4);
         List horses = r3.m_2.E(collectByType(filtered, "kon", horseFactory), r3.l_2.d(new KeySelector(8), new KeySelector(9), new KeySelector(10)));
 
@@ -100,11 +100,11 @@ public final class StableRepository {
         JsonEntityParser extraFactory = new JsonEntityParser(2, extraCompanion, ExtraCompanion.class, "z", "z(Ljava/lang/String;Lorg/json/JSONObject;)Lpl/amkbit/stajnia/Dodatek;", 0, 6);
         List extras = r3.m_2.E(collectByType(filtered, "dodatek", extraFactory), new SortComparator(5));
 
-        PaymentRepository paymentCompanion = Wplata.Companion;
+        PaymentRepository paymentCompanion = Payment.Companion;
         JsonEntityParser paymentFactory = new JsonEntityParser(2, paymentCompanion, PaymentRepository.class, "z", "z(Ljava/lang/String;Lorg/json/JSONObject;)Lpl/amkbit/stajnia/Wplata;", 0, 1);
         List payments = r3.m_2.E(collectByType(filtered, "wplata", paymentFactory), new SortComparator(6));
 
-        RideCompanion rideCompanion = Ride.Companion;
+        RideCompanion rideCompanion = Jazda.Companion;
         JsonEntityParser rideFactory = new JsonEntityParser(2, rideCompanion, RideCompanion.class, "z", "z(Ljava/lang/String;Lorg/json/JSONObject;)Lpl/amkbit/stajnia/Jazda;", 0, 2);
         List rides = r3.m_2.E(collectByType(filtered, "jazda", rideFactory), r3.l_2.d(new KeySelector(11), new KeySelector(12)));
 
@@ -117,14 +117,14 @@ public final class StableRepository {
         // yields an empty list.
         ArrayList filtered = new ArrayList();
         for (Object element : records) {
-            if (((SyncRecord) element).type.equals(type)) {
+            if (((Record) element).type.equals(type)) {
                 filtered.add(element);
             }
         }
         ArrayList result = new ArrayList(r3.o_2.m(filtered));
         // Each record becomes factory.invoke(uuid, data) in the input order. An exception thrown
         // by a factory is not caught here, so it aborts the whole snapshot.
-        for (SyncRecord record : (ArrayList<SyncRecord>) filtered) {
+        for (Record record : (ArrayList<Record>) filtered) {
             result.add(factory.invoke(record.uuid, record.data));
         }
         return result;
@@ -157,24 +157,24 @@ public final class StableRepository {
             }
             // The last two horses have an empty owner and a rate of 0. The ride plan later treats
             // indices 5 and 6 as school horses.
-            List horses = r3.n_2.j(new Horse[]{
-                    new Horse(IdGenerator.newId(), "Bursztyn", ((Client) clients.get(0)).uuid, "1", 120000L, "Małopolski", 2014, "616001140012345", Formats.localized("Owies 2 × 1,5 kg, siano do woli", "Oats"), null, 1536),
-                    new Horse(IdGenerator.newId(), "Gracja", ((Client) clients.get(0)).uuid, "2", 120000L, "Wielkopolski", 2017, "616001170023456", null, null, 1792),
-                    new Horse(IdGenerator.newId(), "Kasztan", ((Client) clients.get(1)).uuid, "3", 110000L, "Huculski", 2012, "616001120034567", Formats.localized("Bez owsa — skłonność do ochwatu", "No oats"), null, 1536),
-                    new Horse(IdGenerator.newId(), "Luna", ((Client) clients.get(2)).uuid, "4", 120000L, "Śląski", 2015, "616001150045678", null, null, 1792),
-                    new Horse(IdGenerator.newId(), "Diament", ((Client) clients.get(3)).uuid, "5", 130000L, "Koń sportowy", 2016, "616001160056789", Formats.localized("Musli sport, suplement na stawy", "Sport mix"), null, 1536),
-                    new Horse(IdGenerator.newId(), "Iskra", "", "6", 0L, "Kuc walijski", 2011, null, null, Formats.localized("Koń szkółki — dla dzieci", "School pony"), 896),
-                    new Horse(IdGenerator.newId(), "Fuks", "", "7", 0L, "Konik polski", 2013, null, null, Formats.localized("Koń szkółki", "School horse"), 896)
+            List horses = r3.n_2.j(new Kon[]{
+                    new Kon(IdGenerator.newId(), "Bursztyn", ((Client) clients.get(0)).uuid, "1", 120000L, "Małopolski", 2014, "616001140012345", Formats.localized("Owies 2 × 1,5 kg, siano do woli", "Oats"), null, 1536),
+                    new Kon(IdGenerator.newId(), "Gracja", ((Client) clients.get(0)).uuid, "2", 120000L, "Wielkopolski", 2017, "616001170023456", null, null, 1792),
+                    new Kon(IdGenerator.newId(), "Kasztan", ((Client) clients.get(1)).uuid, "3", 110000L, "Huculski", 2012, "616001120034567", Formats.localized("Bez owsa — skłonność do ochwatu", "No oats"), null, 1536),
+                    new Kon(IdGenerator.newId(), "Luna", ((Client) clients.get(2)).uuid, "4", 120000L, "Śląski", 2015, "616001150045678", null, null, 1792),
+                    new Kon(IdGenerator.newId(), "Diament", ((Client) clients.get(3)).uuid, "5", 130000L, "Koń sportowy", 2016, "616001160056789", Formats.localized("Musli sport, suplement na stawy", "Sport mix"), null, 1536),
+                    new Kon(IdGenerator.newId(), "Iskra", "", "6", 0L, "Kuc walijski", 2011, null, null, Formats.localized("Koń szkółki — dla dzieci", "School pony"), 896),
+                    new Kon(IdGenerator.newId(), "Fuks", "", "7", 0L, "Konik polski", 2013, null, null, Formats.localized("Koń szkółki", "School horse"), 896)
             });
             Iterator koniIt = horses.iterator();
             while (koniIt.hasNext()) {
-                repo.saveHorse((Horse) koniIt.next());
+                repo.saveHorse((Kon) koniIt.next());
             }
             Iterator koniIt2 = horses.iterator();
             int i = 0;
             y2.JsonStore store = repo.store;
             while (koniIt2.hasNext()) {
-                Horse k = (Horse) koniIt2.next();
+                Kon k = (Kon) koniIt2.next();
                 int i2 = i + 1;
                 if (i < 0) {
                     r3.n_2.l();
@@ -185,7 +185,7 @@ public final class StableRepository {
                 LocalDate d1 = dzis.minusDays(i * 6 + 12L);
                 String id1 = IdGenerator.newId();
                 String opis1 = Formats.localized("Struganie + podkucie przód", "Trim + front shoes");
-                String nast1 = DemoDates.nextFarrierDate(d1).toString();
+                String nast1 = StableDates.addDays49(d1).toString();
                 boolean blank = M3.h.d0(k.ownerName);
                 JSONObject json = new JSONObject().put("kon", k.horseUuid).put("data", d1.toString()).put("rodzaj", TreatmentType.KOWAL.label).put("opis", opis1).put("nast", nast1).put("koszt", 18000L).put("doRozl", !blank);
                 Intrinsics.d(json, "put(...)");
@@ -196,14 +196,14 @@ public final class StableRepository {
                 // minus 174 days.
                 LocalDate d2 = dzis.minusDays(i * 4 + 150L);
                 String opis2 = Formats.localized("Grypa + tężec", "Flu + tetanus");
-                String nast2 = DemoDates.nextVaccinationDate(d2).toString();
+                String nast2 = StableDates.addDays182(d2).toString();
                 boolean blank2 = M3.h.d0(k.ownerName);
                 json = new JSONObject().put("kon", k.horseUuid).put("data", d2.toString()).put("rodzaj", TreatmentType.SZCZEPIENIE.label).put("opis", opis2).put("nast", nast2).put("koszt", 9000L).put("doRozl", !blank2);
                 Intrinsics.d(json, "put(...)");
                 store.upsert("zabieg", id2, json);
 
                 String id3 = IdGenerator.newId();
-                String data3 = DemoDates.dewormingDate(dzis).toString();
+                String data3 = StableDates.subtractDays80(dzis).toString();
                 // Deworming next-due dates lie ahead of today: 4 days plus 5 per index, so index 6
                 // is due in 34 days.
                 String nast3 = dzis.plusDays(i * 5 + 4L).toString();
@@ -220,23 +220,23 @@ public final class StableRepository {
             // miesiac counts down 2, 1, 0, so firstDay walks from the first day of two months back
             // to the current month.
             for (int miesiac = 2; -1 < miesiac; miesiac--) {
-                LocalDate firstDay = DemoDates.monthStart(YearMonth.from((TemporalAccessor) dzis).minusMonths(miesiac));
+                LocalDate firstDay = StableDates.yearMonthStart(YearMonth.from((TemporalAccessor) dzis).minusMonths(miesiac));
 
                 String dodatekUuid = IdGenerator.newId();
                 PriceItem item = (PriceItem) cennik.get(0);
-                JSONObject put = new JSONObject().put("kon", ((Horse) horses.get(0)).horseUuid).put("data", DemoDates.firstExtraDate(firstDay).toString()).put("nazwa", item.name).put("ilosc", 4.0).put("cena", item.price);
+                JSONObject put = new JSONObject().put("kon", ((Kon) horses.get(0)).horseUuid).put("data", StableDates.addDays2(firstDay).toString()).put("nazwa", item.name).put("ilosc", 4.0).put("cena", item.price);
                 Intrinsics.d(put, "put(...)");
                 store.upsert("dodatek", dodatekUuid, put);
 
                 String dodatekUuid3 = IdGenerator.newId();
                 PriceItem item3 = (PriceItem) cennik.get(2);
-                JSONObject put2 = new JSONObject().put("kon", ((Horse) horses.get(2)).horseUuid).put("data", DemoDates.secondExtraDate(firstDay).toString()).put("nazwa", item3.name).put("ilosc", 10.0).put("cena", item3.price);
+                JSONObject put2 = new JSONObject().put("kon", ((Kon) horses.get(2)).horseUuid).put("data", StableDates.addDays4(firstDay).toString()).put("nazwa", item3.name).put("ilosc", 10.0).put("cena", item3.price);
                 Intrinsics.d(put2, "put(...)");
                 store.upsert("dodatek", dodatekUuid3, put2);
 
                 String dodatekUuid5 = IdGenerator.newId();
                 PriceItem item5 = (PriceItem) cennik.get(3);
-                JSONObject put3 = new JSONObject().put("kon", ((Horse) horses.get(4)).horseUuid).put("data", DemoDates.thirdExtraDate(firstDay).toString()).put("nazwa", item5.name).put("ilosc", 1.0).put("cena", item5.price);
+                JSONObject put3 = new JSONObject().put("kon", ((Kon) horses.get(4)).horseUuid).put("data", StableDates.addDays6(firstDay).toString()).put("nazwa", item5.name).put("ilosc", 1.0).put("cena", item5.price);
                 Intrinsics.d(put3, "put(...)");
                 store.upsert("dodatek", dodatekUuid5, put3);
 
@@ -244,12 +244,12 @@ public final class StableRepository {
                 // month instead gets the single transfer written after the loop.
                 if (miesiac > 0) {
                     String wplataUuid = IdGenerator.newId();
-                    JSONObject put4 = new JSONObject().put("wl", ((Client) clients.get(0)).uuid).put("data", DemoDates.firstPaymentDate(firstDay).toString()).put("kwota", 304000L).put("opis", "");
+                    JSONObject put4 = new JSONObject().put("wl", ((Client) clients.get(0)).uuid).put("data", StableDates.addDays8(firstDay).toString()).put("kwota", 304000L).put("opis", "");
                     Intrinsics.d(put4, "put(...)");
                     store.upsert("wplata", wplataUuid, put4);
 
                     String wplataUuid2 = IdGenerator.newId();
-                    String data2 = DemoDates.secondPaymentDate(firstDay).toString();
+                    String data2 = StableDates.addDays9(firstDay).toString();
                     // The second owner's amount differs by month: 130000 two months back and
                     // 100000 last month.
                     long kwota2 = miesiac == 1 ? 100000L : 130000L;
@@ -258,18 +258,18 @@ public final class StableRepository {
                     store.upsert("wplata", wplataUuid2, put5);
 
                     String wplataUuid3 = IdGenerator.newId();
-                    JSONObject put6 = new JSONObject().put("wl", ((Client) clients.get(2)).uuid).put("data", DemoDates.thirdPaymentDate(firstDay).toString()).put("kwota", 120000L).put("opis", "");
+                    JSONObject put6 = new JSONObject().put("wl", ((Client) clients.get(2)).uuid).put("data", StableDates.addDays10(firstDay).toString()).put("kwota", 120000L).put("opis", "");
                     Intrinsics.d(put6, "put(...)");
                     store.upsert("wplata", wplataUuid3, put6);
 
                     String wplataUuid4 = IdGenerator.newId();
-                    JSONObject put7 = new JSONObject().put("wl", ((Client) clients.get(3)).uuid).put("data", DemoDates.fourthPaymentDate(firstDay).toString()).put("kwota", 145000L).put("opis", "");
+                    JSONObject put7 = new JSONObject().put("wl", ((Client) clients.get(3)).uuid).put("data", StableDates.addDays12(firstDay).toString()).put("kwota", 145000L).put("opis", "");
                     Intrinsics.d(put7, "put(...)");
                     store.upsert("wplata", wplataUuid4, put7);
                 }
             }
             String wplataUuid5 = IdGenerator.newId();
-            String data5 = DemoDates.currentPaymentDate(dzis).toString();
+            String data5 = StableDates.firstDayOfMonth(dzis).toString();
             String opis5 = Formats.localized("przelew", "transfer");
             JSONObject put8 = new JSONObject().put("wl", ((Client) clients.get(3)).uuid).put("data", data5).put("kwota", 145000L).put("opis", opis5);
             Intrinsics.d(put8, "put(...)");
@@ -302,7 +302,7 @@ public final class StableRepository {
                     // done.
                     boolean odbyta = ld.isBefore((ChronoLocalDate) dzis) || (dzien.compareTo("11:00") < 0 && ld.equals(dzis));
                     String wl = os ? "" : ((Client) clients.get(0)).uuid;
-                    JSONObject put9 = new JSONObject().put("data", ld.toString()).put("godz", dzien).put("kon", ((Horse) horses.get(i3)).horseUuid).put("instr", instr).put("klient", klient).put("min", os ? 45 : 60).put("cena", os ? 7000L : 8000L).put("odbyta", odbyta).put("wl", wl);
+                    JSONObject put9 = new JSONObject().put("data", ld.toString()).put("godz", dzien).put("kon", ((Kon) horses.get(i3)).horseUuid).put("instr", instr).put("klient", klient).put("min", os ? 45 : 60).put("cena", os ? 7000L : 8000L).put("odbyta", odbyta).put("wl", wl);
                     Intrinsics.d(put9, "put(...)");
                     store.upsert("jazda", jazdaUuid, put9);
                 }
@@ -378,7 +378,7 @@ public final class StableRepository {
         // Holding the store's lock makes this read-modify-write exclusive against any other code
         // that takes store.lock.
         synchronized (store.lock) {
-            SyncRecord record = (SyncRecord) ((Map) ((Q3.G_2) store.state).getValue()).get(u);
+            Record record = (Record) ((Map) ((Q3.G_2) store.state).getValue()).get(u);
             // An unknown uuid is ignored and nothing is written.
             if (record != null) {
                 Map value = (Map) ((Q3.G_2) store.state).getValue();
@@ -388,7 +388,7 @@ public final class StableRepository {
                 long modified = Math.max(((Number) ((Function0) store.clock).invoke()).longValue(), record.modifiedAt + 1L);
                 // Uuid, type, group, source and data are kept. Only the timestamp changes and the
                 // deleted flag is set, leaving a tombstone that buildSnapshot skips.
-                SyncRecord removed = new SyncRecord(record.uuid, record.type, record.group, record.source, record.data, modified, true);
+                Record removed = new Record(record.uuid, record.type, record.group, record.place, record.data, modified, true);
                 Map map;
                 // The current map is never mutated. Either a singleton map or a LinkedHashMap
                 // copy, which keeps the existing insertion order, becomes the new state.
@@ -411,7 +411,7 @@ public final class StableRepository {
      * The keys match those seedDemoData writes for "jazda" records, so buildSnapshot reads rides
      * from either source the same way. The record's uuid is the ride's rideUuid.
      */
-    public final void saveRide(Ride r) {
+    public final void saveRide(Jazda r) {
         try {
             JSONObject put = new JSONObject().put("data", r.date).put("godz", r.time).put("kon", r.horseUuid).put("instr", r.instructor).put("klient", r.client).put("min", r.minutes).put("cena", r.price).put("odbyta", r.completed).put("wl", r.owner);
             Intrinsics.d(put, "put(...)");
@@ -426,7 +426,7 @@ public final class StableRepository {
      * The ownerName field is stored under "wl", the key seedDemoData fills with an owner uuid. The
      * record's uuid is the horse's horseUuid.
      */
-    public final void saveHorse(Horse x) {
+    public final void saveHorse(Kon x) {
         try {
             Intrinsics.e(x, "x");
             JSONObject put = new JSONObject().put("imie", x.name).put("wl", x.ownerName).put("boks", x.stall).put("stawka", x.rate).put("rasa", x.breed).put("rok", x.birthYear).put("ueln", x.ueln).put("zyw", x.feeding).put("aktywny", x.active).put("notatki", x.notes);

@@ -1,0 +1,5 @@
+/* Stand-in: the readable name of E3.j_2 (kotlin.jvm.internal.Intrinsics). */
+package E3;
+
+public class Intrinsics extends j_2 {
+}

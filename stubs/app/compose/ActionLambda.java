@@ -1,0 +1,8 @@
+/* Stand-in for a compose-ui internal that R8 merged here (the focus request of AndroidComposeView); no job reaches it. */
+package app.compose;
+
+public class ActionLambda {
+    public static Object handle(ActionLambda target, m0.b_2 focus, n0.d_2 direction) {
+        return q3.l_2.a;
+    }
+}
