@@ -16,4 +16,14 @@ public class h {
     public static String p0(String text, int n) {
         return kotlin.text.StringsKt.take(text, n);
     }
+
+    /** trim */
+    public static CharSequence q0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    /** contains(char) */
+    public static boolean W(CharSequence text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
+    }
 }

@@ -11,4 +11,22 @@ public class l_2 {
     public static Object t(Throwable exception) {
         return new q3.Failure(exception);
     }
+
+    /** coerceIn */
+    public static int q(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** throwOnFailure */
+    public static void Z(Object result) {
+        if (result instanceof q3.h) {
+            Throwable failure = ((q3.h) result).a;
+            throw failure instanceof RuntimeException ? (RuntimeException) failure : new RuntimeException(failure);
+        }
+    }
+
+    /** ContextCompat.checkSelfPermission */
+    public static int l(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
 }

@@ -37,8 +37,8 @@ public final class AppStartupCoroutine extends w3.i_2 implements D3.e_2 {
         if (!E3.j_2.a(Build.FINGERPRINT, "robolectric")) {
             Context context = this.context;
             // setup always runs before schedule, and both receive the same context.
-            ReminderNotifier.setup(context);
-            ReminderNotifier.schedule(context);
+            ReminderNotifier.createChannels(context);
+            ReminderNotifier.scheduleDailyAlarm(context);
         }
         return q3.l_2.a;
     }

@@ -16,6 +16,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
+import app.util.AppUtils;
 
 import com.google.android.gms.internal.ads.E6;
 
@@ -77,7 +78,7 @@ public abstract class ReminderNotifier {
             Dane dane = StableRepository.buildSnapshot((Map) ((Q3.G_2) stableRepository.store.p).getValue());
             Firma firma = stableRepository.loadStableInfo();
             List list = dane.horses;
-            Iterable reminders = Z2.a_2.P(list, dane.treatments, localDateNow);
+            Iterable reminders = AppUtils.buildReminders(list, dane.treatments, localDateNow);
             ArrayList arrayList = new ArrayList();
             Iterator it = reminders.iterator();
             while (true) {
@@ -101,13 +102,13 @@ public abstract class ReminderNotifier {
             if (localDateNow.getDayOfMonth() == e4.l_2.q(firma.paymentDay, 1, 28) + 1) {
                 YearMonth month = o0.w_2.A(YearMonth.from((TemporalAccessor) localDateNow));
                 YearMonth firstMonth = dane.firstMonth();
-                Iterable<Owner> iterable = dane.owners;
+                Iterable<Client> iterable = dane.owners;
                 ArrayList arrayList2 = new ArrayList(r3.o_2.m(iterable));
-                for (Owner owner : iterable) {
+                for (Client owner : iterable) {
                     E3.j_2.b(month);
                     // One statement per owner for the month computed above, built from all horses,
                     // extras, treatments, rides and payments, starting from dane.firstMonth().
-                    arrayList2.add(Z2.a_2.I(owner, month, list, dane.extras, dane.treatments, dane.rides, dane.payments, firstMonth));
+                    arrayList2.add(AppUtils.computeBalance(owner, month, list, dane.extras, dane.treatments, dane.rides, dane.payments, firstMonth));
                 }
                 List list3 = dane.payments;
                 ArrayList arrayList3 = new ArrayList(r3.o_2.m(arrayList2));
