@@ -1,5 +1,6 @@
-/* Stand-in: the readable name of D3.e_2 (kotlin.jvm.functions.Function2). */
+/* Stand-in: the readable name of kotlin.jvm.functions.Function2; every implementation is a D3.e_2. */
 package D3;
 
-public interface Function2 extends e_2 {
+public interface Function2 extends q3.c_2 {
+    Object invoke(Object p1, Object p2);
 }

@@ -1,5 +1,6 @@
-/* Stand-in: the readable name of D3.f_2 (kotlin.jvm.functions.Function3). */
+/* Stand-in: the readable name of kotlin.jvm.functions.Function3; every implementation is a D3.f_2. */
 package D3;
 
-public interface Function3 extends f_2 {
+public interface Function3 extends q3.c_2 {
+    Object invoke(Object p1, Object p2, Object p3);
 }

@@ -1,7 +1,10 @@
-/* Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name; invoke(x) is its other method name. */
+/*
+ * Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name, joining its other names
+ * (D3.Function1, functions.Function1); e and invoke call each other, an implementation overrides one.
+ */
 package D3;
 
-public interface c_2 extends q3.c_2 {
+public interface c_2 extends functions.Function1 {
     default Object e(Object p1) {
         return invoke(p1);
     }

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 public final class JsonStore {
     public final File file;
     public final Object lock = new Object();
-    public final D3.Function0 clock = new D3.Function0() {
+    public final D3.a_2 clock = new D3.a_2() {
         @Override
         public Object a() {
             return System.currentTimeMillis();

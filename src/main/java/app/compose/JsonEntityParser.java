@@ -33,7 +33,7 @@ import app.stable.TreatmentType;
 import m0.b_2;
 import n0.d_2;
 
-public final class JsonEntityParser extends h implements Function2 {
+public final class JsonEntityParser extends h implements D3.e_2 {
     /**
      * The branch is fixed for the life of the instance, and no range check is made here.
      */

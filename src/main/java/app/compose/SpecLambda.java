@@ -27,7 +27,7 @@ import b3.f_2;
 import a1.h;
 import m0.r_2;
 
-public final class SpecLambda extends k implements Function1 {
+public final class SpecLambda extends k implements D3.c_2 {
     public final int variant;
     public final int value;
 

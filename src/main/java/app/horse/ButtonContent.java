@@ -10,7 +10,7 @@ import functions.ComposeLambda3;
 import material.Text;
 import runtime.Composer;
 
-public final class ButtonContent implements ComposeLambda3 {
+public final class ButtonContent implements D3.f_2 {
     public final boolean useAltLabel;
 
     public ButtonContent(boolean useAltLabel) {

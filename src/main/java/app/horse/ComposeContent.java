@@ -95,7 +95,7 @@ import java.util.List;
  * casts the slots without checking them, so a mismatched kind and slot pairing fails with a
  * ClassCastException the first time the function is invoked.
  */
-public final class ComposeContent implements Function2 {
+public final class ComposeContent implements D3.e_2 {
     /**
      * Selects the branch in invoke. Values 0 to 8 have their own cases, and any other value falls
      * through to the default branch, which expects an Owner, a Function1 and a MutableState.

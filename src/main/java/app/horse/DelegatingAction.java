@@ -7,7 +7,7 @@ package app.horse;
 import core.UnitValue;
 import functions.ZeroArgAction;
 
-public final class DelegatingAction implements ZeroArgAction {
+public final class DelegatingAction implements D3.a_2 {
     public final int kind;
     public final ZeroArgAction inner;
 

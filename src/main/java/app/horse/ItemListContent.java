@@ -48,7 +48,7 @@ import ui.Modifier;
 import ui.Modifiers;
 import ui.VerticalAlignment;
 
-public final class ItemListContent implements Function2 {
+public final class ItemListContent implements D3.e_2 {
     public final ListSession session;
     /**
      * When true, the top text button is not shown, and ButtonContent receives the same flag to

@@ -37,7 +37,7 @@ import settings.ThemeSettings;
 import text.IntegerParser;
 import tools.AppHelpers;
 
-public final class StableActions implements ZeroArgAction {
+public final class StableActions implements D3.a_2 {
     /**
      * Values 0 to 9 have their own cases in run; any other value runs the date-picker branch.
      */

@@ -57,7 +57,7 @@ import text.StringUtils;
 import tools.AppHelpers;
 import work.ExportRequest;
 
-public final class StableTasks implements ZeroArgAction {
+public final class StableTasks implements D3.a_2 {
     public final int kind;
     public final Object owner;
     public final Object arg;

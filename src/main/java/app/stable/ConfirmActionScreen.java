@@ -11,7 +11,7 @@ import D3.Function2;
 import V.Composer;
 import q3.Unit;
 
-public final class ConfirmActionScreen implements Function2 {
+public final class ConfirmActionScreen implements D3.e_2 {
     public final Treatment treatment; public final boolean confirmed; public final Function0 onConfirm; public final Function0 onCancel;
     public final Function1 content; public final int flags;
     public ConfirmActionScreen(Treatment t, boolean c, Function0 k, Function0 l, Function1 f, int t2) {

@@ -9,7 +9,7 @@ import D3.Function1;
 import q3.Unit;
 
 // Zgłasza wartość mniejszą o jeden, o ile bieżąca jest większa od dolnej granicy.
-public final class DecrementAction implements Function0 {
+public final class DecrementAction implements D3.a_2 {
     public final int index;
     public final int limit;
     public final Function1 onChange;

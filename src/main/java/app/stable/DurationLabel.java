@@ -8,7 +8,7 @@ package app.stable;
 import D3.Function2;
 import q3.Unit;
 
-public final class DurationLabel implements Function2 {
+public final class DurationLabel implements D3.e_2 {
     public final int kind;
     public final int count;
 

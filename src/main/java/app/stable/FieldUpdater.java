@@ -16,7 +16,7 @@ import q3.Unit;
 import java.util.Locale;
 
 // Writes an edited input value into the held state; the kind selects which field is updated and how it is trimmed.
-public final class FieldUpdater implements Function1 {
+public final class FieldUpdater implements D3.c_2 {
     public final int kind;
     public final V.Y_2 state;
 

@@ -77,7 +77,7 @@ import java.util.Iterator;
  * Content callback for a card. The three invoke arguments arrive untyped and must be a CardScope,
  * a Composer and a Number, or the casts in invoke throw ClassCastException.
  */
-public final class HorseScreenContent implements ComposeLambda3 {
+public final class HorseScreenContent implements D3.f_2 {
    /**
     * Supplies the owner, balance, month, arrears and ledger items; its owner's ownerName is the
     * key that every filter below matches on.

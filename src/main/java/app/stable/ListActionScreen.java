@@ -13,7 +13,7 @@ import q3.Unit;
 
 import java.util.List;
 
-public final class ListActionScreen implements Function2 {
+public final class ListActionScreen implements D3.e_2 {
     public final FormState owner;
     public final ClassGroup navigator; public final List items; public final Function0 primaryAction;
     public final Function0 secondaryAction;

@@ -10,7 +10,7 @@ import D3.Function2;
 import V.Composer;
 import q3.Unit;
 
-public final class ModeAction implements Function2 {
+public final class ModeAction implements D3.e_2 {
     public final int mode; public final AppStore state; public final ClassGroup navigator; public final Function1 content;
     public final int flags;
     public ModeAction(AppStore k, ClassGroup n, Function1 b, int f, int mode) { this.mode = mode;this.state = k; this.navigator = n; this.content = b; this.flags = f; }

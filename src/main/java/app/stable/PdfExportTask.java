@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.Map;
 
 // 0: karta konia w PDF, w przeciwnym razie zestawienie miesięczne w PDF.
-public final class PdfExportTask implements Function0 {
+public final class PdfExportTask implements D3.a_2 {
     public final int kind;
     /**
      * store supplies every collection both reports read: owners, horses, treatments, rides, extras

@@ -20,7 +20,7 @@ import com.google.android.gms.internal.ads.E6;
 import java.time.YearMonth;
 import java.util.Iterator;
 
-public final class PickerContent implements Function3 {
+public final class PickerContent implements D3.f_2 {
     public final int kind;
     /**
      * The state's value type depends on kind: Jazda for 0, Treatment for 1 and YearMonth for the

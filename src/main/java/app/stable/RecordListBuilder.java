@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class RecordListBuilder implements Function1 {
+public final class RecordListBuilder implements D3.c_2 {
     public final List items;
     public final MutableState filterState;
     public final LocalDate today;

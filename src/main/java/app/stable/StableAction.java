@@ -9,7 +9,7 @@ import D3.Function0;
 import D3.Function2;
 import V.Composer;
 
-public final class StableAction implements Function2 {
+public final class StableAction implements D3.e_2 {
     public final BillingStatement context;
     public final Dane snapshot;
     public final Function0 nowSupplier;

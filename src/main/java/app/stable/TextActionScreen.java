@@ -10,7 +10,7 @@ import D3.Function2;
 import V.Composer;
 import q3.Unit;
 
-public final class TextActionScreen implements Function2 {
+public final class TextActionScreen implements D3.e_2 {
     public final String label;
     public final int widthArg; public final int heightArg; public final Function1 content; public final int flags;
     public TextActionScreen(String x, int w, int h, Function1 c, int f) { this.label = x; this.widthArg = w; this.heightArg = h; this.content = c; this.flags = f; }
