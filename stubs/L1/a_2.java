@@ -5,4 +5,11 @@ public class a_2 {
     public static int a(int acc, int factor, String value) {
         return common.Hashing.combine(acc, factor, value);
     }
+
+    /** end(isNode); startReplaceGroup(key); rememberedValue() */
+    public static Object b(V.p_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.R(key);
+        return composer.H();
+    }
 }

@@ -17,4 +17,10 @@ public class E6 {
     public static String n(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** updateRememberedValue(hash) and apply(hash, setter): keeps the node's key hash at its place. */
+    public static void p(int hash, V.p_2 composer, int value, F0.h setter) {
+        composer.b0(hash);
+        setter.apply(composer, value);
+    }
 }

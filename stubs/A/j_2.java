@@ -1,0 +1,10 @@
+/* Stand-in for Compose's Arrangement (obfuscated A.j_2; Horizontal and Vertical, spacedBy). */
+package A;
+
+public class j_2 {
+    public final float spacing;
+
+    public j_2(float spacing) {
+        this.spacing = spacing;
+    }
+}

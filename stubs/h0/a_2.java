@@ -1,0 +1,8 @@
+/* Stand-in for compose-ui's materializeModifier (obfuscated h0.a_2.d): the modifier as it is. */
+package h0;
+
+public class a_2 {
+    public static o_2 d(V.p_2 composer, o_2 modifier) {
+        return modifier;
+    }
+}

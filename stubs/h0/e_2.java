@@ -1,0 +1,5 @@
+/* Stand-in for Compose's Alignment.Horizontal (obfuscated h0.e_2). */
+package h0;
+
+public class e_2 {
+}

@@ -1,0 +1,19 @@
+/* Stand-in for Compose's Modifier (obfuscated h0.o_2; h is then). A modifier may act on the view of its node (clickable). */
+package h0;
+
+public interface o_2 {
+    /** then */
+    default o_2 h(o_2 other) {
+        if (other == null || other == l_2.a) {
+            return this;
+        }
+        if (this == l_2.a) {
+            return other;
+        }
+        return new CombinedModifier(this, other);
+    }
+
+    /** What this modifier does to its node's view; most do nothing. */
+    default void applyTo(android.view.View view) {
+    }
+}
