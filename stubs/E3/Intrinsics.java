@@ -2,4 +2,10 @@
 package E3;
 
 public class Intrinsics extends j_2 {
+    /** checkNotNull(value) */
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }
