@@ -4,7 +4,7 @@ package F0;
 public class h {
     private final int kind;
 
-    h(int kind) {
+    protected h(int kind) {
         this.kind = kind;
     }
 

@@ -109,6 +109,9 @@ public class p_2 {
     }
 
     void endPass() {
+        if (!stack.isEmpty()) {
+            throw new IllegalStateException("a group was started and not ended: " + current.key);
+        }
         finish(current);
         ArrayList<Runnable> all = new ArrayList<>();
         for (Remembered r : entered) {

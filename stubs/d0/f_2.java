@@ -3,13 +3,13 @@ package d0;
 
 public class f_2 {
     /** rememberComposableLambda: one lambda object kept at this place, given this pass's block. */
-    public static a_2 b(int key, Object block, V.p_2 composer) {
+    public static lambdas.ComposableLambda b(int key, Object block, V.p_2 composer) {
         Object v = composer.H();
-        if (v instanceof a_2) {
+        if (v instanceof lambdas.ComposableLambda) {
             ((a_2) v).update(block);
-            return (a_2) v;
+            return (lambdas.ComposableLambda) v;
         }
-        a_2 lambda = new a_2(key, block, true);
+        lambdas.ComposableLambda lambda = new lambdas.ComposableLambda(key, block, true);
         composer.b0(lambda);
         return lambda;
     }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import app.stable.Client;
 import app.stable.LabeledText;
@@ -45,8 +46,13 @@ public class ComposeHostViewTest {
                 }
                 composer.p(false);
                 kept.add(remembered);
+                composer.V();
+                composer.l(F0.j_2.b);
+                V.d_2.S(F0.j_2.f, composer, A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0));
+                V.d_2.S(F0.j_2.d, composer, h0.l_2.a);
                 new TitleText(new Client("o1", name.getValue(), "", "", ""), 0).d(composer, 0);
                 new LabeledText("stajnia", 0xFF112233L << 32).d(composer, 0);
+                composer.p(true);
                 S.T2_2.j(new D3.Function0() {
                     @Override
                     public Object invoke() {
@@ -70,6 +76,9 @@ public class ComposeHostViewTest {
         List<View> clickable = new ArrayList<>();
         collect(host, texts, clickable);
         assertEquals(List.of("Bursztyn", "stajnia", "Zmień"), texts);
+        ViewGroup column = (ViewGroup) ((ViewGroup) host.getChildAt(0)).getChildAt(0);
+        assertEquals(LinearLayout.VERTICAL, ((LinearLayout) column).getOrientation());
+        assertEquals(2, column.getChildCount());
 
         clickable.get(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
