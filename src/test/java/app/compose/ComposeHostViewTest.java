@@ -34,6 +34,7 @@ public class ComposeHostViewTest {
         ComposeHostView host = new ComposeHostView(activity);
         V.Y_2<String> name = V.d_2.K("Bursztyn", V.S_2.q);
         List<Object> kept = new ArrayList<>();
+        List<String> launched = new ArrayList<>();
         host.setContent(new D3.Function2() {
             @Override
             public Object invoke(Object c, Object changed) {
@@ -46,6 +47,14 @@ public class ComposeHostViewTest {
                 }
                 composer.p(false);
                 kept.add(remembered);
+                String key = name.getValue();
+                V.d_2.e(new D3.Function2() {
+                    @Override
+                    public Object invoke(Object scope, Object continuation) {
+                        launched.add(key);
+                        return q3.l_2.a;
+                    }
+                }, composer, key);
                 composer.V();
                 composer.l(F0.j_2.b);
                 V.d_2.S(F0.j_2.f, composer, A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0));
@@ -86,5 +95,6 @@ public class ComposeHostViewTest {
         collect(host, texts, new ArrayList<>());
         assertEquals(List.of("Iskra", "stajnia", "Zmień"), texts);
         assertSame(kept.get(0), kept.get(kept.size() - 1));
+        assertEquals(List.of("Bursztyn", "Iskra"), launched);
     }
 }
