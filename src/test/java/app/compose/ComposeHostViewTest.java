@@ -48,7 +48,7 @@ public class ComposeHostViewTest {
                 composer.p(false);
                 kept.add(remembered);
                 String key = name.getValue();
-                V.d_2.e(new D3.Function2() {
+                V.d_2.e(new D3.e_2() {
                     @Override
                     public Object invoke(Object scope, Object continuation) {
                         launched.add(key);
@@ -62,7 +62,7 @@ public class ComposeHostViewTest {
                 new TitleText(new Client("o1", name.getValue(), "", "", ""), 0).d(composer, 0);
                 new LabeledText("stajnia", 0xFF112233L << 32).d(composer, 0);
                 composer.p(true);
-                S.T2_2.j(new D3.Function0() {
+                S.T2_2.j(new D3.a_2() {
                     @Override
                     public Object invoke() {
                         name.setValue("Iskra");
