@@ -69,7 +69,7 @@ public class ComposeHostViewTest {
                         return q3.l_2.a;
                     }
                 }, null, false, null, null, null, null, null, null,
-                        new D3.Function3() {
+                        new D3.f_2() {
                             @Override
                             public Object invoke(Object scope, Object c2, Object ch) {
                                 new TitleText(new Client("o2", "Zmień", "", "", ""), 0).d(c2, 0);
