@@ -123,7 +123,7 @@ public final class ComposableSlot implements D3.e_2 {
                     if ((3 & ((Number) changed).intValue()) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        String clientId = ((Payment) ((V.Y_2) state).getValue()).clientId;
+                        String clientId = ((Payment) ((V.Y_2) state).getValue()).owner;
                         // The owner is looked up by the payment's clientId on each pass. A missing
                         // owner or a null name leaves the heading as the fixed prefix with nothing
                         // after it.
@@ -134,7 +134,7 @@ public final class ComposableSlot implements D3.e_2 {
                         }
                         // Formats.localize gets the prefixed heading and the word Payment as its
                         // two arguments.
-                        J3_2.b(Formats.localize("Wp\u0142ata \u2014 ".concat(ownerName), "Payment"), null, 0L, 0L,
+                        J3_2.b(Formats.localized("Wp\u0142ata \u2014 ".concat(ownerName), "Payment"), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);
                     }

@@ -64,7 +64,7 @@ import app.screens.CommonLambdas;
 import app.stable.Dane;
 import app.stable.Dodatek;
 import app.screens.DetailLambda;
-import app.screens.FormFields;
+import app.stable.SearchComponents;
 import app.stable.Formats;
 import app.stable.HorseLambdas;
 import app.stable.Jazda;
@@ -473,7 +473,7 @@ public final class ComposeContent implements D3.e_2 {
                     composer5.end(false);
                     // Weights 1.4 and 1.0 split the row's remaining width. The date field gets 1.4
                     // / 2.4 ≈ 58% and the time field about 42%.
-                    FormFields.dateField(str2, function1As5, Formats.localized("Data", "Date"), rowScopeInstance.weight(modifierCompanion4, 1.4f, true), composer5, 48, 0);
+                    SearchComponents.searchField(str2, function1As5, Formats.localized("Data", "Date"), rowScopeInstance.weight(modifierCompanion4, 1.4f, true), composer5, 48, 0);
                     String str3 = ((Jazda) stateState.getValue()).time;
                     composer5.startReplaceGroup(73689114);
                     Object objH5 = composer5.rememberedValue();
@@ -483,7 +483,7 @@ public final class ComposeContent implements D3.e_2 {
                     }
                     Function1 function1As6 = (Function1) objH5;
                     composer5.end(false);
-                    FormFields.textField(str3, function1As6, Formats.localized("Godzina", "Time"), rowScopeInstance.weight(modifierCompanion4, 1.0f, true), 0, 3, composer5, 196656, 16);
+                    SearchComponents.searchBar(str3, function1As6, Formats.localized("Godzina", "Time"), rowScopeInstance.weight(modifierCompanion4, 1.0f, true), 0, 3, composer5, 196656, 16);
                     // Closes the inner row. The client field and everything after it belong to the
                     // outer column.
                     composer5.end(true);
@@ -496,7 +496,7 @@ public final class ComposeContent implements D3.e_2 {
                     }
                     Function1 function1As7 = (Function1) objH6;
                     composer5.end(false);
-                    FormFields.textField(str4, function1As7, Formats.localized("Jeździec / klient", "Rider"), null, 0, 0, composer5, 48, 56);
+                    SearchComponents.searchBar(str4, function1As7, Formats.localized("Jeździec / klient", "Rider"), null, 0, 0, composer5, 48, 56);
                     composer5.startReplaceGroup(1887395006);
                     Dane dane = (Dane) this.state;
                     // The owner card is shown only when the data has at least one owner. With an
@@ -511,7 +511,7 @@ public final class ComposeContent implements D3.e_2 {
                     if (!StringUtils.isBlank(((Jazda) stateState.getValue()).owner)) {
                         String str5 = Formats.localized("Cena trafi do miesięcznego rozliczenia właściciela.", "Added to owner's statement.");
                         TextStyle labelSmall = ((TextStyleHolder) composer5.consume(TypographyKey.local)).labelSmall;
-                        Text.show(str5, null, StableScreensKt.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer5, 384, 0, 65530);
+                        Text.show(str5, null, StableScreensKt.ACCENT_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer5, 384, 0, 65530);
                     }
                     composer5.end(false);
                     String strL = Formats.localized("Koń", "Horse");
@@ -529,7 +529,7 @@ public final class ComposeContent implements D3.e_2 {
                     }
                     Function1 function1As8 = (Function1) objH7;
                     composer5.end(false);
-                    FormFields.textField(str6, function1As8, Formats.localized("Instruktor", "Instructor"), null, 0, 0, composer5, 48, 56);
+                    SearchComponents.searchBar(str6, function1As8, Formats.localized("Instruktor", "Instructor"), null, 0, 0, composer5, 48, 56);
                     // Two more cards follow: a third DetailLambda variant and a PickerContent.
                     // Both read and update the same record state.
                     Card.show(null, Arrangement.spacedBy(fDpValue2), null, 0, 0, null, ComposableLambdaFactory.create(675544500, new DetailLambda(dane, stateState, 2), composer5), composer5, 1572912);
@@ -546,7 +546,7 @@ public final class ComposeContent implements D3.e_2 {
                     }
                     Function1 function1As9 = (Function1) objH8;
                     composer5.end(false);
-                    FormFields.numberField(str7, function1As9, Formats.localized("Cena", "Price"), androidx.compose.foundation.layout.c_2.a, composer5, 3120);
+                    SearchComponents.numberField(str7, function1As9, Formats.localized("Cena", "Price"), androidx.compose.foundation.layout.c_2.a, composer5, 3120);
                     Alignment alignmentValue4 = Alignments.centerVertically;
                     // The last row centers its children vertically. The label takes all free width
                     // through weight 1.0, which pushes the control to the end.

@@ -72,7 +72,7 @@ public final class HorseActions implements D3.a_2 {
                 }
                 return unit;
             case 1:
-                int i = StableScreensKt.defaultIndex;
+                int i = StableScreensKt.NO_FLAGS;
                 Dodatek dodatek = (Dodatek) mutableState.getValue();
                 Double parseDecimal = Formats.parseDecimal((String) ((V.Y_2) obj).getValue());
                 // An unparsable decimal falls back to 1.0, and an unparsable money text below
@@ -82,8 +82,8 @@ public final class HorseActions implements D3.a_2 {
                 ((D3.c_2) obj3).e(Dodatek.copy(dodatek, null, null, null, null, doubleValue, parseMoneyCents != null ? parseMoneyCents.longValue() : 0L, 15));
                 return unit;
             default:
-                int i2 = StableScreensKt.defaultIndex;
-                ((StableRepository) obj3).touchRecord(((Kon) mutableState.getValue()).id);
+                int i2 = StableScreensKt.NO_FLAGS;
+                ((StableRepository) obj3).touchRecord(((Kon) mutableState.getValue()).horseUuid);
                 ((V.Y_2) obj2).setValue(Boolean.FALSE);
                 ((D3.a_2) obj).a();
                 return unit;

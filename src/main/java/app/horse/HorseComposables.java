@@ -105,7 +105,7 @@ public final class HorseComposables implements D3.f_2 {
                             }
                         }
                     }
-                    List list2 = Formats.entries;
+                    List list2 = Formats.services;
                     // Picks the Polish plural. Exactly 1 gives koń, and a last digit of 2 to 4
                     // gives konie unless the last two digits are 12 to 14. Everything else, 0
                     // included, gives koni. For example, 3 and 22 give konie, while 12, 21 and 25
@@ -122,7 +122,7 @@ public final class HorseComposables implements D3.f_2 {
                             // Counts active horses for which M3.h.d0(owner) is false; this is the
                             // second number in the summary. Inactive horses are never counted in
                             // either total.
-                            if (kon2.active && !M3.h.d0(kon2.owner) && (pensjonat = pensjonat + 1) < 0) {
+                            if (kon2.active && !M3.h.d0(kon2.ownerName) && (pensjonat = pensjonat + 1) < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
@@ -132,7 +132,7 @@ public final class HorseComposables implements D3.f_2 {
                     String summary = Formats.localized(str2 + " w stajni · " + pensjonat + " w pensjonacie", aktywne + " horses");
                     // The color is StableScreensKt.accentColor and the style is the i field of the
                     // value that composer2.k(R3_2.a) returns.
-                    J3_2.b(summary, null, StableScreensKt.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q3_2) composer2.k(R3_2.a)).i, composer2, 384, 0, 65530);
+                    J3_2.b(summary, null, StableScreensKt.ACCENT_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q3_2) composer2.k(R3_2.a)).i, composer2, 384, 0, 65530);
                 } else {
                     composer2.M();
                 }

@@ -18,7 +18,7 @@ import com.google.android.gms.internal.ads.E6;
 import app.stable.Client;
 import app.stable.ColumnSpecs;
 import app.stable.FieldUpdater;
-import app.stable.FormFieldsKt;
+import app.stable.SearchComponents;
 import app.stable.Formats;
 import app.stable.HorseLambdas;
 import app.stable.Kon;
@@ -172,7 +172,7 @@ public final class HorseScreens implements D3.e_2 {
                     }
                     D3.c_2 onNameChange = (D3.c_2) cached4;
                     composer.p(false);
-                    FormFieldsKt.LabeledField(str, onNameChange, Formats.localized("Imię i nazwisko", "Name"), null, 0, 0, composer, 48, 56);
+                    SearchComponents.searchBar(str, onNameChange, Formats.localized("Imię i nazwisko", "Name"), null, 0, 0, composer, 48, 56);
                     String str2 = ((Client) clientState.getValue()).phone;
                     composer.R(-2018844766);
                     Object cached5 = composer.H();
@@ -182,7 +182,7 @@ public final class HorseScreens implements D3.e_2 {
                     }
                     D3.c_2 onPhoneChange = (D3.c_2) cached5;
                     composer.p(false);
-                    FormFieldsKt.LabeledField(str2, onPhoneChange, Formats.localized("Telefon", "Phone"), null, 0, 4, composer, 196656, 24);
+                    SearchComponents.searchBar(str2, onPhoneChange, Formats.localized("Telefon", "Phone"), null, 0, 4, composer, 196656, 24);
                     String str3 = ((Client) clientState.getValue()).email;
                     composer.R(-2018840992);
                     Object cached6 = composer.H();
@@ -194,7 +194,7 @@ public final class HorseScreens implements D3.e_2 {
                     composer.p(false);
                     // The email label is a plain string, not routed through Formats.localized like
                     // the other three labels.
-                    FormFieldsKt.LabeledField(str3, onEmailChange, "E-mail", null, 0, 6, composer, 197040, 24);
+                    SearchComponents.searchBar(str3, onEmailChange, "E-mail", null, 0, 6, composer, 197040, 24);
                     String str4 = ((Client) clientState.getValue()).notes;
                     composer.R(-2018837661);
                     Object cached7 = composer.H();
@@ -204,7 +204,7 @@ public final class HorseScreens implements D3.e_2 {
                     }
                     D3.c_2 onNotesChange = (D3.c_2) cached7;
                     composer.p(false);
-                    FormFieldsKt.LabeledField(str4, onNotesChange, Formats.localized("Notatki (dane do faktury)", "Notes"), null, 0, 0, composer, 48, 56);
+                    SearchComponents.searchBar(str4, onNotesChange, Formats.localized("Notatki (dane do faktury)", "Notes"), null, 0, 0, composer, 48, 56);
                     // Matches the composer.V() call that opened the block above.
                     composer.p(true);
                 }

@@ -73,7 +73,7 @@ public final class ScreenWrapper implements D3.e_2 {
                     int updateChangedFlags = V.d_2.W(changedFlags | 1);
                     // Kinds 2 to 4 share one shape: an edited item, Dane, two zero-argument
                     // callbacks and a one-argument callback held in modifier.
-                    StableScreensKt.HorseEditor((StableRepository) owner, (Dane) this.payload, (Kon) this.extra,
+                    StableScreensKt.showHorseDetail((StableRepository) owner, (Dane) this.payload, (Kon) this.extra,
                             (D3.a_2) this.handler, (D3.c_2) this.modifier, composer, updateChangedFlags);
                     return q3.l_2.a;
                 }
@@ -81,7 +81,7 @@ public final class ScreenWrapper implements D3.e_2 {
                 {
                     V.p_2 composer = (V.p_2) o;
                     int updateChangedFlags = V.d_2.W(changedFlags | 1);
-                    StableScreensKt.PaymentEditor((Payment) owner, (Dane) this.payload, (D3.a_2) this.extra,
+                    StableScreensKt.showEventEditor((Payment) owner, (Dane) this.payload, (D3.a_2) this.extra,
                             (D3.a_2) this.handler, (D3.c_2) this.modifier, composer, updateChangedFlags);
                     return q3.l_2.a;
                 }
@@ -89,7 +89,7 @@ public final class ScreenWrapper implements D3.e_2 {
                 {
                     V.p_2 composer = (V.p_2) o;
                     int updateChangedFlags = V.d_2.W(changedFlags | 1);
-                    StableScreensKt.RideEditor((Jazda) owner, (Dane) this.payload, (D3.a_2) this.extra,
+                    StableScreensKt.showRideEditor((Jazda) owner, (Dane) this.payload, (D3.a_2) this.extra,
                             (D3.a_2) this.handler, (D3.c_2) this.modifier, composer, updateChangedFlags);
                     return q3.l_2.a;
                 }
@@ -102,7 +102,7 @@ public final class ScreenWrapper implements D3.e_2 {
                     String handler = (String) this.handler;
                     // LabeledTextField receives modifier before handler, the same order the kind 5
                     // constructor takes them in.
-                    StableScreensKt.LabeledTextField((String) owner, (D3.c_2) this.payload, extra, modifier, handler,
+                    StableScreensKt.showTextField((String) owner, (D3.c_2) this.payload, extra, modifier, handler,
                             composer, updateChangedFlags);
                     return q3.l_2.a;
                 }

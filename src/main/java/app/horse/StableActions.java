@@ -16,7 +16,7 @@ import app.stable.Formats;
 import app.stable.Jazda;
 import app.stable.Kon;
 import app.stable.Payment;
-import app.stable.StableDefaults;
+import app.stable.SearchComponents;
 import app.stable.StableRepository;
 import app.stable.StableScreensKt;
 import app.stable.Treatment;
@@ -161,7 +161,7 @@ public final class StableActions implements D3.a_2 {
                 }
             case 6:
                 {
-                    String uuid = ((Client) holder).id;
+                    String uuid = ((Client) holder).uuid;
                     ((StableRepository) owner).touchRecord(uuid);
                     ((MutableState) target).setValue(null);
                     return unit;
@@ -175,7 +175,7 @@ public final class StableActions implements D3.a_2 {
                 }
             case 8:
                 {
-                    int defaultIndex = StableScreensKt.defaultIndex;
+                    int defaultIndex = StableScreensKt.NO_FLAGS;
                     MutableState state = (MutableState) holder;
                     Dodatek value = (Dodatek) state.getValue();
                     BalanceInfo balance = (BalanceInfo) owner;
@@ -189,9 +189,9 @@ public final class StableActions implements D3.a_2 {
             case 9:
                 {
                     LocalDate date = (LocalDate) owner;
-                    int defaultIndex = StableScreensKt.defaultIndex;
+                    int defaultIndex = StableScreensKt.NO_FLAGS;
                     // Holder must contain a Kon; its uuid links the new treatment to that horse.
-                    String horseUuid = ((Kon) ((MutableState) holder).getValue()).uuid;
+                    String horseUuid = ((Kon) ((MutableState) holder).getValue()).horseUuid;
                     String s = date.toString();
                     TreatmentType type = TreatmentType.KOWAL;
                     // Follow-up date 49 days after the treatment.
@@ -214,7 +214,7 @@ public final class StableActions implements D3.a_2 {
                         ((Function1) target).invoke(s);
                     }
                     MutableState state = (MutableState) holder;
-                    PaddingSpec flag = StableDefaults.contentPadding;
+                    PaddingSpec flag = SearchComponents.listPadding;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }

@@ -149,18 +149,18 @@ public final class StableTasks implements D3.a_2 {
                         break;
                     }
                     Treatment treatment = (Treatment) iterator.next();
-                    String date = treatment.date;
-                    String kind1 = treatment.type.label();
-                    String horseUuid = treatment.horseUuid;
-                    String horseName = dane.horseName(horseUuid);
+                    String date = treatment.data;
+                    String kind1 = treatment.kind.label();
+                    String horseUuid = treatment.horse;
+                    String horseName = dane.horseNameOf(horseUuid);
                     Kon kon = dane.findHorse(horseUuid);
                     String ownerName;
                     // With a missing horse or owner id, the lookup uses "". The owner column stays
                     // "" unless a client with a non-null name is found.
-                    if (kon == null || (ownerName = kon.ownerUuid) == null) {
+                    if (kon == null || (ownerName = kon.ownerName) == null) {
                         ownerName = "";
                     }
-                    Client client = dane.findClient(ownerName);
+                    Client client = dane.findOwner(ownerName);
                     if (client != null) {
                         String clientName = client.name;
                         if (clientName != null) {
@@ -168,20 +168,20 @@ public final class StableTasks implements D3.a_2 {
                         }
                     }
                     // Amounts are divided by 100 for the kwota_zl column, so 12345 becomes 123.45.
-                    rows1.add(CsvRows.of(new Object[]{date, kind1, horseName, empty, treatment.note, treatment.amount / 100.0}));
+                    rows1.add(CsvRows.of(new Object[]{date, kind1, horseName, empty, treatment.description, treatment.cost / 100.0}));
                 }
                 Iterable extras;
                 ArrayList rows2 = new ArrayList<>(ListFactory.sizeOrDefault(extras = dane.extras));
                 for (Dodatek extra : (Iterable<Dodatek>) extras) {
                     String date = extra.date;
                     String horseUuid = extra.horseUuid;
-                    String horseName = dane.horseName(horseUuid);
+                    String horseName = dane.horseNameOf(horseUuid);
                     Kon kon = dane.findHorse(horseUuid);
                     String ownerName;
-                    if (kon == null || (ownerName = kon.ownerUuid) == null) {
+                    if (kon == null || (ownerName = kon.ownerName) == null) {
                         ownerName = "";
                     }
-                    Client client = dane.findClient(ownerName);
+                    Client client = dane.findOwner(ownerName);
                     String clientName;
                     if (client == null || (clientName = client.name) == null) {
                         clientName = "";
@@ -189,22 +189,22 @@ public final class StableTasks implements D3.a_2 {
                     // Extra rows use the fixed kind "dodatek" and describe name × quantity. The
                     // amount is quantity times unit price, rounded, then divided by 100: 2.5 ×
                     // 1999 = 4997.5 rounds to 4998 and gives 49.98.
-                    Object[] row = new Object[]{date, "dodatek", horseName, clientName, extra.name + " \u00d7 " + Formats.formatQuantity(extra.quantity), (double) Math.round(extra.quantity * extra.unitPrice) / 100.0};
+                    Object[] row = new Object[]{date, "dodatek", horseName, clientName, extra.name + " \u00d7 " + Formats.formatQuantity(extra.quantity), (double) Math.round(extra.quantity * extra.price) / 100.0};
                     rows2.add(CsvRows.of(row));
                 }
                 ArrayList rowsA = CollectionUtils.plus(rows1, rows2);
                 Iterable payments;
                 ArrayList rows3 = new ArrayList<>(ListFactory.sizeOrDefault(payments = dane.payments));
                 for (Payment payment : (Iterable<Payment>) payments) {
-                    String date = payment.date;
-                    Client client = dane.findClient(payment.clientUuid);
+                    String date = payment.data;
+                    Client client = dane.findOwner(payment.owner);
                     String clientName;
                     if (client == null || (clientName = client.name) == null) {
                         clientName = "";
                     }
                     // Payments are written negated with an empty horse column, so an amount of
                     // 5000 appears as -50.0.
-                    rows3.add(CsvRows.of(new Object[]{date, "wpłata", "", clientName, payment.note, -payment.amount / 100.0}));
+                    rows3.add(CsvRows.of(new Object[]{date, "wpłata", "", clientName, payment.description, -payment.amount / 100.0}));
                 }
                 ArrayList rowsB = CollectionUtils.plus(rowsA, rows3);
                 Iterable rides;
@@ -212,11 +212,11 @@ public final class StableTasks implements D3.a_2 {
                 for (Jazda ride : (Iterable<Jazda>) rides) {
                     String date = ride.date;
                     String label = "jazda " + ride.kind;
-                    String horseName = dane.horseName(ride.horseUuid);
+                    String horseName = dane.horseNameOf(ride.horseUuid);
                     // Rides not marked done get " (plan)", and the whole description is trimmed.
                     // An empty note, 45 minutes and not done gives " 45 min (plan)" before
                     // trimming.
-                    String planSuffix = ride.done ? "" : " (plan)";
+                    String planSuffix = ride.completed ? "" : " (plan)";
                     String rodzaj = label;
                     String kon = horseName;
                     String opis = StringUtils.trim(ride.note + " " + ride.minutes + " min" + planSuffix).toString();
@@ -241,11 +241,11 @@ public final class StableTasks implements D3.a_2 {
             }
             case 7:
                 // The repository reload happens before the state switches to "konie".
-                StableRepository.reload((StableRepository) this.owner);
+                StableRepository.seedDemoData((StableRepository) this.owner);
                 ((MutableState) this.arg).setValue("konie");
                 break;
             case 8: {
-                int defaultIndex = StableScreensKt.defaultIndex;
+                int defaultIndex = StableScreensKt.NO_FLAGS;
                 MutableState state = (MutableState) this.owner;
                 Jazda value = (Jazda) state.getValue();
                 // Replaces the Jazda in the owner state with a copy that carries the given string.
@@ -254,13 +254,13 @@ public final class StableTasks implements D3.a_2 {
                 break;
             }
             case 9: {
-                int defaultIndex = StableScreensKt.defaultIndex;
+                int defaultIndex = StableScreensKt.NO_FLAGS;
                 Client value = (Client) ((MutableState) this.arg).getValue();
                 ((Function1) this.owner).invoke(value);
                 break;
             }
             case 10: {
-                int defaultIndex = StableScreensKt.defaultIndex;
+                int defaultIndex = StableScreensKt.NO_FLAGS;
                 MutableState state = (MutableState) this.arg;
                 Treatment value = (Treatment) state.getValue();
                 TreatmentType type = (TreatmentType) this.owner;
@@ -271,7 +271,7 @@ public final class StableTasks implements D3.a_2 {
                 if (type.days <= 0) {
                     s = "";
                 } else {
-                    LocalDate date = Formats.parseDate(((Treatment) state.getValue()).date);
+                    LocalDate date = Formats.parseDate(((Treatment) state.getValue()).data);
                     if (date == null) {
                         date = LocalDate.now();
                     }
@@ -289,7 +289,7 @@ public final class StableTasks implements D3.a_2 {
             }
             case 12: {
                 // Puts the owner Treatment into the arg state, replacing the current form value.
-                int defaultIndex = StableScreensKt.defaultIndex;
+                int defaultIndex = StableScreensKt.NO_FLAGS;
                 ((MutableState) this.arg).setValue((Treatment) this.owner);
                 break;
             }

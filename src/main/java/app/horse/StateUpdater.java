@@ -171,7 +171,7 @@ public final class StateUpdater implements D3.c_2 {
                 case 19: {
                     String s = (String) data;
                     E3.j_2.e(s, "it");
-                    int defaultIndex = StableScreensKt.defaultIndex;
+                    int defaultIndex = StableScreensKt.NO_FLAGS;
                     // Mask 55 is binary 110111 and clears bit 3, so only the fourth field takes
                     // M3.h.p0(s, 40). Mask 59 in case 22 clears bit 2, replacing the third field.
                     state.setValue(Dodatek.copy$default((Dodatek) state.getValue(), null, null, null, M3.h.p0(s, 40), 0.0, 0L, 55));
@@ -180,28 +180,28 @@ public final class StateUpdater implements D3.c_2 {
                 case 20: {
                     String s = (String) data;
                     E3.j_2.e(s, "it");
-                    int defaultIndex = StableScreensKt.defaultIndex;
+                    int defaultIndex = StableScreensKt.NO_FLAGS;
                     state.setValue(s);
                     return unit;
                 }
                 case 21: {
                     String s = (String) data;
                     E3.j_2.e(s, "it");
-                    int defaultIndex = StableScreensKt.defaultIndex;
+                    int defaultIndex = StableScreensKt.NO_FLAGS;
                     state.setValue(s);
                     return unit;
                 }
                 case 22: {
                     String s = (String) data;
                     E3.j_2.e(s, "it");
-                    int defaultIndex = StableScreensKt.defaultIndex;
+                    int defaultIndex = StableScreensKt.NO_FLAGS;
                     state.setValue(Dodatek.copy$default((Dodatek) state.getValue(), null, null, s, null, 0.0, 0L, 59));
                     return unit;
                 }
                 case 23: {
                     String s = (String) data;
                     E3.j_2.e(s, "it");
-                    int defaultIndex = StableScreensKt.defaultIndex;
+                    int defaultIndex = StableScreensKt.NO_FLAGS;
                     // Mask 1021 is binary 1111111101 and clears only bit 1, so only the second
                     // field of the Jazda is set to s.
                     state.setValue(Jazda.copy$default((Jazda) state.getValue(), null, s, null, null, null, null, 0, 0L, false, null, 1021));
@@ -210,7 +210,7 @@ public final class StateUpdater implements D3.c_2 {
                 case 24: {
                     String value = (String) data;
                     E3.j_2.e(value, "t");
-                    int defaultIndex = StableScreensKt.defaultIndex;
+                    int defaultIndex = StableScreensKt.NO_FLAGS;
                     Jazda book = (Jazda) state.getValue();
                     StringBuilder sb = new StringBuilder();
                     int max = value.length();
@@ -232,7 +232,7 @@ public final class StateUpdater implements D3.c_2 {
                 case 25: {
                     String s = (String) data;
                     E3.j_2.e(s, "it");
-                    int defaultIndex = StableScreensKt.defaultIndex;
+                    int defaultIndex = StableScreensKt.NO_FLAGS;
                     // Mask 991 (1111011111) clears bit 5 and mask 1007 in case 26 clears bit 4, so
                     // they replace the sixth and fifth fields respectively.
                     state.setValue(Jazda.copy$default((Jazda) state.getValue(), null, null, null, null, null, M3.h.p0(s, 40), 0, 0L, false, null, 991));
@@ -241,14 +241,14 @@ public final class StateUpdater implements D3.c_2 {
                 case 26: {
                     String s = (String) data;
                     E3.j_2.e(s, "it");
-                    int defaultIndex = StableScreensKt.defaultIndex;
+                    int defaultIndex = StableScreensKt.NO_FLAGS;
                     state.setValue(Jazda.copy$default((Jazda) state.getValue(), null, null, null, null, M3.h.p0(s, 30), null, 0, 0L, false, null, 1007));
                     return unit;
                 }
                 case 27: {
                     String s = (String) data;
                     E3.j_2.e(s, "it");
-                    int defaultIndex = StableScreensKt.defaultIndex;
+                    int defaultIndex = StableScreensKt.NO_FLAGS;
                     state.setValue(s);
                     return unit;
                 }
@@ -256,7 +256,7 @@ public final class StateUpdater implements D3.c_2 {
                     // Unboxing a null Boolean throws here. Mask 767 (1011111111) clears bit 8, so
                     // only the ninth field takes the flag.
                     boolean booleanValue = (Boolean) data;
-                    int defaultIndex = StableScreensKt.defaultIndex;
+                    int defaultIndex = StableScreensKt.NO_FLAGS;
                     state.setValue(Jazda.copy$default((Jazda) state.getValue(), null, null, null, null, null, null, 0, 0L, booleanValue, null, 767));
                     return unit;
                 }
@@ -265,7 +265,7 @@ public final class StateUpdater implements D3.c_2 {
                     // bit 1, replacing the Client's second field.
                     String s = (String) data;
                     E3.j_2.e(s, "it");
-                    int defaultIndex = StableScreensKt.defaultIndex;
+                    int defaultIndex = StableScreensKt.NO_FLAGS;
                     state.setValue(Client.copy$default((Client) state.getValue(), null, M3.h.p0(s, 50), null, null, null, 29));
                     return unit;
                 }

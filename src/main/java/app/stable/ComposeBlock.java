@@ -78,7 +78,7 @@ public final class ComposeBlock implements D3.f_2 {
                     V.Y_2 formState = (V.Y_2) this.first;
                     // The form's priceId is the receiver of equals, so it must not be null here;
                     // exactly one chip is selected when ids are unique.
-                    boolean selected = ((FormState) formState.getValue()).priceId.equals(priceItem.id);
+                    boolean selected = ((FormState) formState.getValue()).priceId.equals(priceItem.name);
                     $composer.R(1071635971);
                     // The callback from $composer.H() is reused unless $composer.f(priceItem)
                     // returns true or the value equals V.l_2.a; only then is a new StableActions
@@ -345,7 +345,7 @@ public final class ComposeBlock implements D3.f_2 {
                 Horse horse = (Horse) this.first;
                 // Active horses get StableScreensKt.activeColor as badge background; inactive ones
                 // get the fixed color from o0.K_2.d.
-                h0.o_2 badgeModifier = androidx.compose.foundation.a_2.a(badgeShape, horse.active ? StableScreensKt.activeColor : o0.K_2.d(4287931320L), o0.K_2.a);
+                h0.o_2 badgeModifier = androidx.compose.foundation.a_2.a(badgeShape, horse.active ? StableScreensKt.ACCENT_COLOR : o0.K_2.d(4287931320L), o0.K_2.a);
                 D0.F_2 boxPolicy = A.r_2.e(h0.b_2.p, false);
                 int boxKeyHash = $composer.P;
                 V.i0_2 boxLocalMap = $composer.m();

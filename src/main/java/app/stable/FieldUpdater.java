@@ -34,28 +34,28 @@ public final class FieldUpdater implements D3.c_2 {
             case 0: {
                 String text = (String) arg;
                 Intrinsics.e(text, "it");
-                int index = StableScreensKt.defaultIndex;
+                int index = StableScreensKt.NO_FLAGS;
                 this.state.setValue(Client.copy((Client) this.state.getValue(), null, null, M3.h.p0(text, 20), null, null, 27));
                 return Unit.a;
             }
             case 1: {
                 String text = (String) arg;
                 Intrinsics.e(text, "it");
-                int index = StableScreensKt.defaultIndex;
+                int index = StableScreensKt.NO_FLAGS;
                 this.state.setValue(Client.copy((Client) this.state.getValue(), null, null, null, M3.h.p0(text, 60), null, 23));
                 return Unit.a;
             }
             case 2: {
                 String text = (String) arg;
                 Intrinsics.e(text, "it");
-                int index = StableScreensKt.defaultIndex;
+                int index = StableScreensKt.NO_FLAGS;
                 this.state.setValue(Client.copy((Client) this.state.getValue(), null, null, null, null, M3.h.p0(text, 200), 15));
                 return Unit.a;
             }
             case 3: {
                 String text = (String) arg;
                 Intrinsics.e(text, "it");
-                int index = StableScreensKt.defaultIndex;
+                int index = StableScreensKt.NO_FLAGS;
                 // Kinds 3, 8 and 12 store the text unchanged because their state holds a String,
                 // not a record.
                 this.state.setValue(text);
@@ -64,7 +64,7 @@ public final class FieldUpdater implements D3.c_2 {
             case 4: {
                 String text = (String) arg;
                 Intrinsics.e(text, "it");
-                int index = StableScreensKt.defaultIndex;
+                int index = StableScreensKt.NO_FLAGS;
                 // The text goes into the second position without p0, and mask 27 is 31 with bit 4
                 // cleared.
                 this.state.setValue(Payment.copy((Payment) this.state.getValue(), null, text, 0L, null, 27));
@@ -73,7 +73,7 @@ public final class FieldUpdater implements D3.c_2 {
             case 5: {
                 String text = (String) arg;
                 Intrinsics.e(text, "it");
-                int index = StableScreensKt.defaultIndex;
+                int index = StableScreensKt.NO_FLAGS;
                 // Fourth position, mask 15 (31 without 16), with the text passed through p0 with
                 // 40 first.
                 this.state.setValue(Payment.copy((Payment) this.state.getValue(), null, null, 0L, M3.h.p0(text, 40), 15));
@@ -82,7 +82,7 @@ public final class FieldUpdater implements D3.c_2 {
             case 6: {
                 String text = (String) arg;
                 Intrinsics.e(text, "it");
-                int index = StableScreensKt.defaultIndex;
+                int index = StableScreensKt.NO_FLAGS;
                 // Mask 239 keeps every Treatment field except description (bit 16), so the 0 and
                 // false placeholders are ignored. The text goes through p0 with 80 first.
                 this.state.setValue(Treatment.copy((Treatment) this.state.getValue(), null, null, null, M3.h.p0(text, 80), null, 0L, false, 239));
@@ -91,7 +91,7 @@ public final class FieldUpdater implements D3.c_2 {
             case 7: {
                 String text = (String) arg;
                 Intrinsics.e(text, "it");
-                int index = StableScreensKt.defaultIndex;
+                int index = StableScreensKt.NO_FLAGS;
                 // Mask 223 frees only bit 32, so next takes the raw text and nothing else changes.
                 this.state.setValue(Treatment.copy((Treatment) this.state.getValue(), null, null, null, null, text, 0L, false, 223));
                 return Unit.a;
@@ -99,13 +99,13 @@ public final class FieldUpdater implements D3.c_2 {
             case 8: {
                 String text = (String) arg;
                 Intrinsics.e(text, "it");
-                int index = StableScreensKt.defaultIndex;
+                int index = StableScreensKt.NO_FLAGS;
                 this.state.setValue(text);
                 return Unit.a;
             }
             case 9: {
                 boolean booleanValue = ((Boolean) arg).booleanValue();
-                int index = StableScreensKt.defaultIndex;
+                int index = StableScreensKt.NO_FLAGS;
                 // Mask 127 frees only bit 128, so billable takes the switch value.
                 this.state.setValue(Treatment.copy((Treatment) this.state.getValue(), null, null, null, null, null, 0L, booleanValue, 127));
                 return Unit.a;
@@ -113,7 +113,7 @@ public final class FieldUpdater implements D3.c_2 {
             case 10: {
                 String text = (String) arg;
                 Intrinsics.e(text, "it");
-                int index = StableScreensKt.defaultIndex;
+                int index = StableScreensKt.NO_FLAGS;
                 // Each Kon mask is 2047 with one bit cleared, and the bit doubles as the value
                 // moves right. 2045 clears 2 for the first position, 2039 clears 8 for the third,
                 // and so on up to 1023, which clears 1024 for the tenth.
@@ -123,28 +123,28 @@ public final class FieldUpdater implements D3.c_2 {
             case 11: {
                 String text = (String) arg;
                 Intrinsics.e(text, "it");
-                int index = StableScreensKt.defaultIndex;
+                int index = StableScreensKt.NO_FLAGS;
                 this.state.setValue(Kon.copy((Kon) this.state.getValue(), null, null, M3.h.p0(text, 6), 0L, null, 0, null, null, false, null, 2039));
                 return Unit.a;
             }
             case 12: {
                 String text = (String) arg;
                 Intrinsics.e(text, "it");
-                int index = StableScreensKt.defaultIndex;
+                int index = StableScreensKt.NO_FLAGS;
                 this.state.setValue(text);
                 return Unit.a;
             }
             case 13: {
                 String text = (String) arg;
                 Intrinsics.e(text, "it");
-                int index = StableScreensKt.defaultIndex;
+                int index = StableScreensKt.NO_FLAGS;
                 this.state.setValue(Kon.copy((Kon) this.state.getValue(), null, null, null, 0L, M3.h.p0(text, 30), 0, null, null, false, null, 2015));
                 return Unit.a;
             }
             case 14: {
                 String text = (String) arg;
                 Intrinsics.e(text, "it");
-                int index = StableScreensKt.defaultIndex;
+                int index = StableScreensKt.NO_FLAGS;
                 Kon kon = (Kon) this.state.getValue();
                 StringBuilder digits = new StringBuilder();
                 // Keeps only the characters for which Character.isDigit is true, so "12a3 "
@@ -166,7 +166,7 @@ public final class FieldUpdater implements D3.c_2 {
             case 15: {
                 String text = (String) arg;
                 Intrinsics.e(text, "it");
-                int index = StableScreensKt.defaultIndex;
+                int index = StableScreensKt.NO_FLAGS;
                 Kon kon = (Kon) this.state.getValue();
                 StringBuilder letters = new StringBuilder();
                 for (int i = 0; i < text.length(); i++) {
@@ -189,7 +189,7 @@ public final class FieldUpdater implements D3.c_2 {
             case 16: {
                 String text = (String) arg;
                 Intrinsics.e(text, "it");
-                int index = StableScreensKt.defaultIndex;
+                int index = StableScreensKt.NO_FLAGS;
                 // Mask 1791 clears bit 256, the eighth position.
                 this.state.setValue(Kon.copy((Kon) this.state.getValue(), null, null, null, 0L, null, 0, null, M3.h.p0(text, 200), false, null, 1791));
                 return Unit.a;
@@ -197,7 +197,7 @@ public final class FieldUpdater implements D3.c_2 {
             case 17: {
                 String text = (String) arg;
                 Intrinsics.e(text, "it");
-                int index = StableScreensKt.defaultIndex;
+                int index = StableScreensKt.NO_FLAGS;
                 // Mask 1023 clears bit 1024, the tenth position, with the text passed through p0
                 // with 500.
                 this.state.setValue(Kon.copy((Kon) this.state.getValue(), null, null, null, 0L, null, 0, null, null, false, M3.h.p0(text, 500), 1023));
@@ -205,7 +205,7 @@ public final class FieldUpdater implements D3.c_2 {
             }
             default: {
                 boolean booleanValue = ((Boolean) arg).booleanValue();
-                int index = StableScreensKt.defaultIndex;
+                int index = StableScreensKt.NO_FLAGS;
                 // Any kind above 17 lands here and expects a Boolean. Mask 1535 clears bit 512,
                 // the ninth position.
                 this.state.setValue(Kon.copy((Kon) this.state.getValue(), null, null, null, 0L, null, 0, null, null, booleanValue, null, 1535));

@@ -91,7 +91,7 @@ public final class HorseDetailContent implements D3.f_2 {
                     }
                     V.d_2.S(F0.j_2.d, composer, modifier);
                     A.t0 columnScopeInstance = A.t0.a;
-                    int defaultIndex = StableScreensKt.defaultIndex;
+                    int defaultIndex = StableScreensKt.NO_FLAGS;
                     V.Y_2 mutableState = this.horseState;
                     String name = ((Kon) mutableState.getValue()).name;
                     // Every field follows the same cached-callback pattern. R opens a keyed group,
@@ -114,7 +114,7 @@ public final class HorseDetailContent implements D3.f_2 {
                     // Formats.localized receives both the Polish and the English label, and the
                     // choice between them is made there.
                     String nameLabel = Formats.localized("Imi\u0119 konia", "Name");
-                    MaterialItems.textField(name, onNameChange, nameLabel, columnScopeInstance.a(modifierCompanion, 1.6f, true), 0, 0, composer, 0, 48);
+                    SearchComponents.searchBar(name, onNameChange, nameLabel, columnScopeInstance.a(modifierCompanion, 1.6f, true), 0, 0, composer, 0, 48);
                     String stall = ((Kon) mutableState.getValue()).stall;
                     composer.R(248219428);
                     boolean stallChanged = composer.f(mutableState);
@@ -126,7 +126,7 @@ public final class HorseDetailContent implements D3.f_2 {
                     D3.c_2 onStallChange = (D3.c_2) stallUpdater;
                     composer.p(false);
                     String stallLabel = Formats.localized("Boks", "Stall");
-                    MaterialItems.textField(stall, onStallChange, stallLabel, columnScopeInstance.a(modifierCompanion, 1.0f, true), 0, 0, composer, 0, 48);
+                    SearchComponents.searchBar(stall, onStallChange, stallLabel, columnScopeInstance.a(modifierCompanion, 1.0f, true), 0, 0, composer, 0, 48);
                     // This p(true) pairs with the V() call made before the name field. Each later
                     // group opened by V() is closed the same way.
                     composer.p(true);
@@ -154,7 +154,7 @@ public final class HorseDetailContent implements D3.f_2 {
                         D3.c_2 onFeeChange = (D3.c_2) feeUpdater;
                         composer.p(false);
                         String feeLabel = Formats.localized("Pensjonat \u2014 op\u0142ata miesi\u0119czna", "Monthly livery fee");
-                        MaterialItems.moneyField(str, onFeeChange, feeLabel, androidx.compose.foundation.layout.c_2.a, composer, 3072);
+                        SearchComponents.numberField(str, onFeeChange, feeLabel, androidx.compose.foundation.layout.c_2.a, composer, 3072);
                     }
                     // This p(false) runs whether or not the fee field was emitted, so the group
                     // opened by R(-649447591) is closed on both paths.
@@ -186,7 +186,7 @@ public final class HorseDetailContent implements D3.f_2 {
                     D3.c_2 onBreedChange = (D3.c_2) breedUpdater;
                     composer.p(false);
                     String breedLabel = Formats.localized("Rasa", "Breed");
-                    MaterialItems.textField(breed, onBreedChange, breedLabel, columnScopeInstance.a(modifierCompanion, 1.6f, true), 0, 0, composer, 0, 48);
+                    SearchComponents.searchBar(breed, onBreedChange, breedLabel, columnScopeInstance.a(modifierCompanion, 1.6f, true), 0, 0, composer, 0, 48);
                     // A birthYear of 0 or below is shown as an empty field instead of "0". Any
                     // positive value is shown through String.valueOf, so 7 becomes "7".
                     String valueOf = ((Kon) mutableState.getValue()).birthYear > 0 ? String.valueOf(((Kon) mutableState.getValue()).birthYear) : "";
@@ -213,7 +213,7 @@ public final class HorseDetailContent implements D3.f_2 {
                     }
                     D3.c_2 onUelnChange = (D3.c_2) uelnUpdater;
                     composer.p(false);
-                    MaterialItems.textField(ueln, onUelnChange, Formats.localized("UELN (nr paszportu, 15 znak\u00f3w)", "UELN (15 chars)"), null, 0, 0, composer, 0, 56);
+                    SearchComponents.searchBar(ueln, onUelnChange, Formats.localized("UELN (nr paszportu, 15 znak\u00f3w)", "UELN (15 chars)"), null, 0, 0, composer, 0, 56);
                     String feeding = ((Kon) mutableState.getValue()).feeding;
                     composer.R(-649425077);
                     boolean feedingChanged = composer.f(mutableState);
@@ -224,7 +224,7 @@ public final class HorseDetailContent implements D3.f_2 {
                     }
                     D3.c_2 onFeedingChange = (D3.c_2) feedingUpdater;
                     composer.p(false);
-                    MaterialItems.textField(feeding, onFeedingChange, Formats.localized("\u017bywienie (pasza, dawki, suplementy)", "Feeding"), null, 2, 0, composer, 24576, 40);
+                    SearchComponents.searchBar(feeding, onFeedingChange, Formats.localized("\u017bywienie (pasza, dawki, suplementy)", "Feeding"), null, 2, 0, composer, 24576, 40);
                     String notes = ((Kon) mutableState.getValue()).notes;
                     composer.R(-649420662);
                     boolean notesChanged = composer.f(mutableState);
@@ -235,7 +235,7 @@ public final class HorseDetailContent implements D3.f_2 {
                     }
                     D3.c_2 onNotesChange = (D3.c_2) notesUpdater;
                     composer.p(false);
-                    MaterialItems.textField(notes, onNotesChange, Formats.localized("Notatki (charakter, uwagi dla stajennych)", "Notes"), null, 2, 0, composer, 24576, 40);
+                    SearchComponents.searchBar(notes, onNotesChange, Formats.localized("Notatki (charakter, uwagi dla stajennych)", "Notes"), null, 2, 0, composer, 24576, 40);
                     // The last group places the localized "Active" label, with factor 1.0f, beside
                     // a boolean control. The control's value is Kon.active and its callback is
                     // FieldUpdater number 18.
@@ -282,7 +282,7 @@ public final class HorseDetailContent implements D3.f_2 {
                     // A new branch-0 HorseDetailContent is built on every pass, with ownerState
                     // first and horseState second to match the constructor. It is handed to
                     // d0.f_2.b with a fixed key before MaterialItems.card receives it.
-                    MaterialItems.card(null, d0.f_2.b(198490406, new HorseDetailContent(this.ownerState, this.horseState, this.navigator, this.extraState, 0), composer2), composer2, 48, 1);
+                    SearchComponents.searchBarWithFilter(null, d0.f_2.b(198490406, new HorseDetailContent(this.ownerState, this.horseState, this.navigator, this.extraState, 0), composer2), composer2, 48, 1);
                 } else {
                     composer2.M();
                 }

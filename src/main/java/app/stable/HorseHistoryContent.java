@@ -112,8 +112,8 @@ public final class HorseHistoryContent implements D3.f_2 {
                     ArrayList arrayList = new ArrayList();
                     // Keep only the entries that belong to the horse being edited.
                     for (Object entry : iterable) {
-                        String entryHorse = ((Treatment) entry).endTime;
-                        int defaultIndex = StableScreensKt.defaultIndex;
+                        String entryHorse = ((Treatment) entry).horse;
+                        int defaultIndex = StableScreensKt.NO_FLAGS;
                         if (E3.j_2.a(entryHorse, ((Kon) mutableState.getValue()).horseUuid)) {
                             arrayList.add(entry);
                         }
@@ -185,7 +185,7 @@ public final class HorseHistoryContent implements D3.f_2 {
                         V.d_2.S(F0.j_2.d, composer, rowModifier);
                         // The title is the formatted treatment.data, then " · ", then
                         // treatment.kind.label().
-                        String e = L1.a_2.e(Formats.formatDateString(treatment.data), " \u00b7 ", treatment.kind.label());
+                        String e = L1.a_2.e(Formats.normalizeDate(treatment.data), " \u00b7 ", treatment.kind.label());
                         J3_2.b(e, A.t0.a.a(modifierCompanion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q3_2) composer.k(R3_2.a)).k, composer, 0, 0, 65532);
                         composer.R(-511787505);
                         // The amount is emitted only for a cost above 0L. A cost of 0 leaves the
@@ -233,7 +233,7 @@ public final class HorseHistoryContent implements D3.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
-                    MaterialItems.card(null, d0.f_2.b(-1790156721, new HorseHistoryContent(this.dataStore, this.filterState, this.selectedDate, this.selectedEntry, 0), composer2), composer2, 48, 1);
+                    SearchComponents.searchBarWithFilter(null, d0.f_2.b(-1790156721, new HorseHistoryContent(this.dataStore, this.filterState, this.selectedDate, this.selectedEntry, 0), composer2), composer2, 48, 1);
                 }
                 return unitValue;
         }

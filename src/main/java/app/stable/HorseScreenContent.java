@@ -187,7 +187,7 @@ public final class HorseScreenContent implements D3.f_2 {
          ComposeUtils.set(setModifier, composer, columnMaterialized);
          BillingStatement statement = this.state;
          Client owner = statement.owner;
-         Text.show(owner.displayName, null, 0L, 0L, null, TextWeight.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+         Text.show(owner.name, null, 0L, 0L, null, TextWeight.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
          Dane stable = this.data;
          Iterable horses = (Iterable)stable.horses;
          // Horses that belong to this statement's owner.
@@ -198,7 +198,7 @@ public final class HorseScreenContent implements D3.f_2 {
          // ownerName is null too.
          while(horseIterator.hasNext()) {
             Object horse = horseIterator.next();
-            if (Intrinsics.areEqual(((Kon)horse).ownerName, owner.ownerName)) {
+            if (Intrinsics.areEqual(((Kon)horse).horseUuid, owner.horseUuid)) {
                ownedHorses.add(horse);
             }
          }
@@ -228,16 +228,16 @@ public final class HorseScreenContent implements D3.f_2 {
          Text.show(horseList, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleHolder)composer.consume(typography)).captionStyle, composer, 0, 0, 65534);
          // Closes the column node.
          composer.end(true);
-         String balance = Formats.money(statement.balance());
+         String balance = Formats.formatMoney(statement.balance());
          TextAppearance titleStyle = ((TextStyleHolder)composer.consume(typography)).titleStyle;
          TextWeight weight = TextWeight.emphasis;
          long balanceColor;
          // Only a positive balance counts as owed; zero or negative gets paidColor, so a balance
          // of 0 renders in the paid color.
          if (statement.balance() > 0L) {
-            balanceColor = StableColors.owedColor;
+            balanceColor = SearchComponents.owedColor;
          } else {
-            balanceColor = StableColors.paidColor;
+            balanceColor = SearchComponents.paidColor;
          }
 
          Text.show(balance, null, balanceColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
@@ -252,7 +252,7 @@ public final class HorseScreenContent implements D3.f_2 {
          // order.
          while(itemIterator.hasNext()) {
             LedgerItem item = (LedgerItem)itemIterator.next();
-            StableScreensKt.summaryRow(item.description, Formats.money(item.amount), 0L, false, composer, 0, 12);
+            StableScreensKt.showInfoRow(item.description, Formats.formatMoney(item.amount), 0L, false, composer, 0, 12);
          }
 
          composer.end(false);
@@ -281,7 +281,7 @@ public final class HorseScreenContent implements D3.f_2 {
                   horseOwner = horse.ownerName;
                }
 
-               if (Intrinsics.areEqual(horseOwner, owner.ownerName)) {
+               if (Intrinsics.areEqual(horseOwner, owner.uuid)) {
                   monthExtras.add(extra);
                }
             }
@@ -317,14 +317,14 @@ public final class HorseScreenContent implements D3.f_2 {
             }
 
             String arrearsLabel = Formats.localized(polishLabel, englishLabel);
-            String arrearsAmount = Formats.money(arrears);
+            String arrearsAmount = Formats.formatMoney(arrears);
             if (arrears > 0L) {
-               arrearsColor = StableColors.owedColor;
+               arrearsColor = SearchComponents.owedColor;
             } else {
-               arrearsColor = StableColors.paidColor;
+               arrearsColor = SearchComponents.paidColor;
             }
 
-            StableScreensKt.summaryRow(arrearsLabel, arrearsAmount, arrearsColor, false, composer, 0, 8);
+            StableScreensKt.showInfoRow(arrearsLabel, arrearsAmount, arrearsColor, false, composer, 0, 8);
          }
 
          composer.end(false);
@@ -339,7 +339,7 @@ public final class HorseScreenContent implements D3.f_2 {
             // The owner is checked before the date is parsed, so other owners' payments never
             // reach parseDate. A payment with an unparsable date is dropped unless the statement
             // month is null.
-            if (Intrinsics.areEqual(payment.owner, owner.ownerName)) {
+            if (Intrinsics.areEqual(payment.owner, owner.uuid)) {
                LocalDate paidDate = Formats.parseDate(payment.data);
                YearMonth paidMonth = null;
                if (paidDate != null) {
@@ -397,11 +397,11 @@ public final class HorseScreenContent implements D3.f_2 {
             // end of the row.
             ComposeModifier labelModifier = weights.weight(base, 1.0F, true);
             TextAppearance bodyStyle = ((TextStyleHolder)composer.consume(typography)).bodyStyle;
-            long paymentColor = StableColors.paidColor;
+            long paymentColor = SearchComponents.paidColor;
             Text.show(paymentLabel, labelModifier, paymentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65528);
             // The amount text is built from a minus sign and the formatted amount, in the same
             // paid color as the label.
-            Text.show(E6.t("−", Formats.money(payment.amount)), null, paymentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleHolder)composer.consume(typography)).bodyStyle, composer, 384, 0, 65530);
+            Text.show(E6.t("−", Formats.formatMoney(payment.amount)), null, paymentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleHolder)composer.consume(typography)).bodyStyle, composer, 384, 0, 65530);
             composer.end(true);
          }
 

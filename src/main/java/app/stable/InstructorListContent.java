@@ -70,7 +70,7 @@ public final class InstructorListContent implements D3.f_2 {
                     if ((iIntValue2 & 0x11) == 16 && composer2.y()) {
                         composer2.M();
                     } else {
-                        FormFields.itemHost(null, d0.f_2.b(-91604699, new InstructorListContent(this.$ridesByInstructor, 0), composer2), composer2, 48, 1);
+                        SearchComponents.searchBarWithFilter(null, d0.f_2.b(-91604699, new InstructorListContent(this.$ridesByInstructor, 0), composer2), composer2, 48, 1);
                     }
                     return q3.l_2.a;
                 }

@@ -48,7 +48,7 @@ public final class OwnerSelector implements D3.c_2 {
         // With no match neither state is changed, so an unknown id leaves the current selection as
         // it was.
         if (dodatek2 != null) {
-            int i = StableScreensKt.defaultIndex;
+            int i = StableScreensKt.NO_FLAGS;
             this.$selectedOwner.setValue(dodatek2);
         }
         Iterator it2 = this.$store.payments.iterator();
@@ -64,7 +64,7 @@ public final class OwnerSelector implements D3.c_2 {
         }
         Payment payment = (Payment) foundPayment;
         if (payment != null) {
-            int i2 = StableScreensKt.defaultIndex;
+            int i2 = StableScreensKt.NO_FLAGS;
             this.$selectedStatement.setValue(payment);
         }
         return q3.l_2.a;

@@ -77,7 +77,7 @@ public final class PdfExportTask implements D3.a_2 {
                     Iterator it2 = classGroup.treatments.iterator();
                     // A treatment belongs to this horse when its endTime equals horse.horseUuid
                     // and its kind is the current one.
-                    while (it2.hasNext()) { Object next = it2.next(); Treatment treatment = (Treatment)next; if (E3.Intrinsics.a(treatment.endTime, horse.horseUuid) && treatment.kind == t) { mine.add(next); } }
+                    while (it2.hasNext()) { Object next = it2.next(); Treatment treatment = (Treatment)next; if (E3.Intrinsics.a(treatment.horse, horse.horseUuid) && treatment.kind == t) { mine.add(next); } }
                     // Kinds with no matching treatment print neither a label nor rows.
                     if (!mine.isEmpty()) {
                         pdfReportWriter.addText(t.label(), pdfReportWriter.labelPaint);
@@ -108,7 +108,7 @@ public final class PdfExportTask implements D3.a_2 {
             }
             default:
             {
-                int i2 = StableScreensKt.defaultIndex;
+                int i2 = StableScreensKt.NO_FLAGS;
                 // The file name comes from a localized prefix plus the YearMonth's text form.
                 String string2 = G3.a_2.y(Formats.localized("zestawienie-" + (YearMonth)readableState.getValue(), "summary-" + (YearMonth)readableState.getValue()), "pdf");
                 YearMonth yearMonth = (YearMonth)readableState.getValue();
@@ -168,7 +168,7 @@ public final class PdfExportTask implements D3.a_2 {
                         Map.Entry entry = (Map.Entry)it9.next();
                         String key = (String)entry.getKey();
                         List list = (List)entry.getValue();
-                        String countText = Formats.formatRideCount(list.size());
+                        String countText = Formats.formatRides(list.size());
                         int minutes = 0;
                         Iterator minutesIt = list.iterator();
                         while (minutesIt.hasNext()) { minutes += ((LessonState)minutesIt.next()).durationMinutes; }

@@ -55,7 +55,7 @@ public final class PickerContent implements D3.f_2 {
                     Iterator iterator = r3.n_2.j(new Integer[]{30, 45, 60, 90}).iterator();
                     while (iterator.hasNext()) {
                         int minutes = ((Number) iterator.next()).intValue();
-                        int index = StableScreensKt.defaultIndex;
+                        int index = StableScreensKt.NO_FLAGS;
                         // One chip is marked when the state's minutes equals one of these values;
                         // any other value leaves all four unmarked.
                         boolean isSelected = ((Jazda) mutableState.getValue()).minutes == minutes;
@@ -92,10 +92,10 @@ public final class PickerContent implements D3.f_2 {
                     composer.M();
                 } else {
                     // One chip per TreatmentType entry, in entries order.
-                    Iterator it = TreatmentType.entries.iterator();
+                    Iterator it = TreatmentType.values.iterator();
                     while (it.hasNext()) {
                         TreatmentType treatmentType = (TreatmentType) it.next();
-                        int index = StableScreensKt.defaultIndex;
+                        int index = StableScreensKt.NO_FLAGS;
                         boolean isSelected = ((Treatment) mutableState.getValue()).kind == treatmentType;
                         composer.R(-369573268);
                         boolean changed = composer.f(treatmentType);

@@ -23,7 +23,7 @@ public final class ResetFormAction implements D3.a_2 {
                 // Every run creates a new Client, so repeated calls never store the same instance
                 // twice.
                 Client client = new Client("", "", null, 28);
-                int i = StableScreensKt.defaultIndex;
+                int i = StableScreensKt.NO_FLAGS;
                 mutableState.setValue(client);
                 return unitValue;
             case 1:
@@ -35,7 +35,7 @@ public final class ResetFormAction implements D3.a_2 {
                 mutableState.setValue(bool2);
                 return unitValue;
             default:
-                A.l0_2 padding = MaterialItems.contentPadding;
+                A.l0_2 padding = SearchComponents.listPadding;
                 mutableState.setValue(Boolean.FALSE);
                 return unitValue;
         }

@@ -59,7 +59,7 @@ public final class RideItemContent extends E3.k implements D3.g_2 {
             }
             D3.a_2 onClick = (D3.a_2) objRememberedValue;
             composer.p(false);
-            FormFields.itemHost(androidx.compose.foundation.a_2.d(companion, false, null, onClick, 7),
+            SearchComponents.searchBarWithFilter(androidx.compose.foundation.a_2.d(companion, false, null, onClick, 7),
                     d0.f_2.b(-1689257027, new StableScreenContent(this.$expandedIds, item2, this.$viewModel, this.$callbacks), composer), composer, 48, 0);
             composer.p(false);
         }

@@ -70,7 +70,7 @@ public final class ScheduleItemContent implements D3.e_2 {
             V.d_2.S(setModifier, composer, materialized);
             V.Y_2 itemState = this.$itemState$delegate;
             A.Q.a(null, A.m_2.g(spacing), null, 0, 0, null, d0.f_2.b(2018734588, new TreatmentOptionsContent(itemState, 1), composer), composer, 1572912);
-            String date = ((Treatment) itemState.getValue()).date;
+            String date = ((Treatment) itemState.getValue()).data;
             composer.R(-581746968);
             Treatment state = this.$state;
             // The date callback captures $state, so it is rebuilt whenever composer.f(state)
@@ -84,7 +84,7 @@ public final class ScheduleItemContent implements D3.e_2 {
             }
             D3.c_2 onDateChange = (D3.c_2) remembered;
             composer.p(false);
-            FormFields.textField(date, onDateChange, Formats.localized("Data", "Date"), null, composer, 0, 8);
+            SearchComponents.searchField(date, onDateChange, Formats.localized("Data", "Date"), null, composer, 0, 8);
             String description = ((Treatment) itemState.getValue()).description;
             composer.R(-581740195);
             // The description callback has no change key, so it is created on the first pass and
@@ -97,8 +97,8 @@ public final class ScheduleItemContent implements D3.e_2 {
             }
             D3.c_2 onDescriptionChange = (D3.c_2) remembered2;
             composer.p(false);
-            FormFields.textFieldWithHint(description, onDescriptionChange, Formats.localized("Opis (np. struganie + podkucie, szczepionka)", "Description"), null, 0, 0, composer, 48, 56);
-            String nextDate = ((Treatment) itemState.getValue()).nextDate;
+            SearchComponents.searchBar(description, onDescriptionChange, Formats.localized("Opis (np. struganie + podkucie, szczepionka)", "Description"), null, 0, 0, composer, 48, 56);
+            String nextDate = ((Treatment) itemState.getValue()).next;
             composer.R(-581735976);
             Object remembered3 = composer.H();
             if (remembered3 == empty) {
@@ -107,11 +107,11 @@ public final class ScheduleItemContent implements D3.e_2 {
             }
             D3.c_2 onNextDateChange = (D3.c_2) remembered3;
             composer.p(false);
-            FormFields.textField(nextDate, onNextDateChange, Formats.localized("Nast\u0119pny termin (przypomnienie)", "Next date (reminder)"), null, composer, 48, 8);
+            SearchComponents.searchField(nextDate, onNextDateChange, Formats.localized("Nast\u0119pny termin (przypomnienie)", "Next date (reminder)"), null, composer, 48, 8);
             // The KOWAL check sits inside its own composer.R(-581732456) and composer.p(false)
             // pair, which is closed whether or not the block is drawn.
             composer.R(-581732456);
-            if (((Treatment) itemState.getValue()).type == TreatmentType.KOWAL) {
+            if (((Treatment) itemState.getValue()).kind == TreatmentType.KOWAL) {
                 A.Q.a(null, A.m_2.g(spacing), null, 0, 0, null, d0.f_2.b(862528663, new TreatmentOptionsContent(itemState, 2), composer), composer, 1572912);
             }
             composer.p(false);
@@ -127,7 +127,7 @@ public final class ScheduleItemContent implements D3.e_2 {
             }
             D3.c_2 onCostChange = (D3.c_2) remembered4;
             composer.p(false);
-            FormFields.numberField(cost, onCostChange, Formats.localized("Koszt", "Cost"), androidx.compose.foundation.layout.c_2.a, composer, 3120);
+            SearchComponents.numberField(cost, onCostChange, Formats.localized("Koszt", "Cost"), androidx.compose.foundation.layout.c_2.a, composer, 3120);
             composer.R(-581720263);
             // When $ownerCanAdd is false the row is left out, but the group opened with
             // composer.R(-581720263) is still closed afterwards.
@@ -154,7 +154,7 @@ public final class ScheduleItemContent implements D3.e_2 {
                 J3_2.b(Formats.localized("Doliczy\u0107 w\u0142a\u015bcicielowi do rozliczenia", "Add to owner's statement"),
                         rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Q3_2) composer.k(R3_2.a)).k, composer, 0, 0, 65532);
-                boolean ownerPays = ((Treatment) itemState.getValue()).ownerPays;
+                boolean ownerPays = ((Treatment) itemState.getValue()).billable;
                 composer.R(-579389732);
                 Object remembered5 = composer.H();
                 if (remembered5 == empty) {

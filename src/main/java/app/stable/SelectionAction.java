@@ -28,7 +28,7 @@ public final class SelectionAction implements D3.a_2 {
         switch (i4) {
             case 0:
                 Client owner = billingStatement.owner;
-                int i8 = StableScreensKt.defaultIndex;
+                int i8 = StableScreensKt.NO_FLAGS;
                 state.setValue(owner);
                 return unitValue;
             default:
@@ -41,7 +41,7 @@ public final class SelectionAction implements D3.a_2 {
                 // The amount is the balance clamped at zero: a balance of 1200 gives 1200, and a
                 // credit of -300 gives 0. The first and fourth arguments are empty strings.
                 Payment payment = new Payment("", ownerUuid, localDate, "", balance < 0L ? 0L : balance);
-                int i9 = StableScreensKt.defaultIndex;
+                int i9 = StableScreensKt.NO_FLAGS;
                 state.setValue(payment);
                 return unitValue;
         }

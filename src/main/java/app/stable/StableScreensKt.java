@@ -30,10 +30,10 @@ import app.common.PermissionCallback;
 import app.horse.CardRestart;
 import app.horse.ClientSaveHandler;
 import app.horse.DelegatingAction;
-import app.horse.DialogContent;
-import app.horse.DialogSlot;
+import app.horse.ComposeContent;
+import app.horse.ComposableSlot;
 import app.horse.DismissAction;
-import app.horse.EditorRestart;
+import app.horse.ScreenWrapper;
 import app.horse.EntryEditorContent;
 import app.horse.EventEditorContent;
 import app.horse.LabelContent;
@@ -41,7 +41,7 @@ import app.horse.PaymentFlowAction;
 import app.horse.SettlementListContent;
 import app.stable.StableAction;
 import app.horse.StableActions;
-import app.horse.StateContent;
+import app.horse.HorseScreens;
 import app.horse.StateUpdater;
 import app.navigation.Navigation;
 import app.util.AppUtils;
@@ -77,7 +77,7 @@ public abstract class StableScreensKt {
      * horse's owner for display, and hands the values to the save, delete and body content
      * objects.
      */
-    public static final void showEntryEditor(Entry entry, Dane data, List cennik, D3.a_2 onZamknij, D3.a_2 onUsun,
+    public static final void showEntryEditor(Dodatek entry, Dane data, List cennik, D3.a_2 onZamknij, D3.a_2 onUsun,
             D3.c_2 onZapisz, V.p_2 composer, int changed) {
         // The five reference parameters other than entry are passed with their names to E3.j_2.e
         // before the composer is used; entry gets no such call.
@@ -154,17 +154,17 @@ public abstract class StableScreensKt {
             composer.p(false);
             // A missing horse and a horse with a null owner both fall back to the empty owner
             // string, so EntryEditorContent always gets a non-null String.
-            Kon horse = data.findHorse(entry.horseId);
+            Kon horse = data.findHorse(entry.horseUuid);
             String owner;
-            if (horse == null || (owner = horse.owner) == null) {
+            if (horse == null || (owner = horse.ownerName) == null) {
                 owner = "";
             }
             // The first argument is onZamknij. The flags argument shifts dirty2 right by 9, which
             // moves onZamknij's group from bits 10–12 down to bits 1–3, the slot of T2_2.a's first
             // parameter. The delete content uses DialogContent variant 3 with the entry and both
-            // callbacks, and the fixed title is HorseLambdas.entryDialogTitle.
+            // callbacks, and the fixed title is HorseLambdas.extraChargeButton.
             T2_2.a(onZamknij, d0.f_2.b(-909175045, new ConfirmButtonContent(onZapisz, entryState, priceState, quantityState), composer), null,
-                    d0.f_2.b(-1338833351, new DialogContent(entry, onUsun, onZamknij, 3), composer), null, HorseLambdas.entryDialogTitle,
+                    d0.f_2.b(-1338833351, new ComposeContent(entry, onUsun, onZamknij, 3), composer), null, HorseLambdas.extraChargeButton,
                     d0.f_2.b(-1983320810, new EntryEditorContent(cennik, entryState, priceState, data, owner, quantityState), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty2 >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -172,7 +172,7 @@ public abstract class StableScreensKt {
         // object captures the original arguments and the caller's changed value, not dirty2.
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new EntryEditorRestart(entry, data, cennik, onZamknij, onUsun, onZapisz, changed);
+            scope.d = new ListActionScreen(entry, data, cennik, onZamknij, onUsun, onZapisz, changed);
         }
     }
 
@@ -228,16 +228,16 @@ public abstract class StableScreensKt {
             // used by the entry editor. SaveButtonContent variant 0 takes rideState before
             // priceState, while the event editor passes the same two kinds of value in the
             // opposite order with variant 1. The argument order must match the variant.
-            T2_2.a(onZamknij, d0.f_2.b(-1072464163, new SaveButtonContent(onZapisz, rideState, priceState, 0), composer), null,
-                    d0.f_2.b(1500500447, new DialogContent(ride, onUsun, onZamknij, 4), composer), null, HorseLambdas.rideDialogTitle,
-                    d0.f_2.b(1064980066, new DialogContent(data, rideState, priceState, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+            T2_2.a(onZamknij, d0.f_2.b(-1072464163, new TimeFieldContent(onZapisz, rideState, priceState, 0), composer), null,
+                    d0.f_2.b(1500500447, new ComposeContent(ride, onUsun, onZamknij, 4), composer), null, HorseLambdas.rideButton,
+                    d0.f_2.b(1064980066, new ComposeContent(data, rideState, priceState, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, dirty2 >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
             // EditorRestart variant 4 is the ride editor's form; the same class with other variant
             // numbers stores the restart data of the event editor, horse detail and text field.
-            scope.d = new EditorRestart(ride, data, onZamknij, onUsun, onZapisz, changed, 4);
+            scope.d = new ScreenWrapper(ride, data, onZamknij, onUsun, onZapisz, changed, 4);
         }
     }
 
@@ -280,9 +280,9 @@ public abstract class StableScreensKt {
             // Shifting dirty2 right by 3 moves onZamknij's group from bits 4–6 to bits 1–3.
             // DialogSlot variant 2 receives onZapisz and clientState, and StateContent variant 4
             // draws the form from clientState alone.
-            T2_2.a(onZamknij, d0.f_2.b(-217315352, new DialogSlot(onZapisz, 2, clientState), composer), null,
-                    d0.f_2.b(644518250, new DialogContent(client, onUsun, onZamknij, 6), composer), null, HorseLambdas.clientDialogTitle,
-                    d0.f_2.b(1937268653, new StateContent(clientState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            T2_2.a(onZamknij, d0.f_2.b(-217315352, new ComposableSlot(onZapisz, 2, clientState), composer), null,
+                    d0.f_2.b(644518250, new ComposeContent(client, onUsun, onZamknij, 6), composer), null, HorseLambdas.ownerButton,
+                    d0.f_2.b(1937268653, new HorseScreens(clientState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty2 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         V.m0_2 scope = composer.s();
@@ -297,7 +297,7 @@ public abstract class StableScreensKt {
      * Event editor dialog: like the ride editor, but its title comes from content built from data
      * and the event value rather than a fixed title.
      */
-    public static final void showEventEditor(StableEvent event, Dane data, D3.a_2 onZamknij, D3.a_2 onUsun,
+    public static final void showEventEditor(Payment event, Dane data, D3.a_2 onZamknij, D3.a_2 onUsun,
             D3.c_2 onZapisz, V.p_2 composer, int changed) {
         E3.j_2.e(data, "d");
         E3.j_2.e(onZamknij, "onZamknij");
@@ -334,7 +334,7 @@ public abstract class StableScreensKt {
             V.Y_2 eventState = (V.Y_2) cachedEvent;
             Object cachedPrice = L1.a_2.b(composer, false, -1452820373);
             if (cachedPrice == empty) {
-                cachedPrice = V.d_2.K(Formats.formatAmount(event.price), policy);
+                cachedPrice = V.d_2.K(Formats.formatAmount(event.amount), policy);
                 composer.b0(cachedPrice);
             }
             V.Y_2 priceState = (V.Y_2) cachedPrice;
@@ -342,16 +342,16 @@ public abstract class StableScreensKt {
             // The sixth argument, the title position in the other editors, is built here from
             // DialogSlot variant 3 with data and eventState, so the title can change as the event
             // is edited. The body is EventEditorContent variant 1 with priceState first.
-            T2_2.a(onZamknij, d0.f_2.b(1276307229, new SaveButtonContent(onZapisz, priceState, eventState, 1), composer), null,
-                    d0.f_2.b(-5865057, new DialogContent(event, onUsun, onZamknij, 7), composer), null,
-                    d0.f_2.b(-1288037343, new DialogSlot(data, 3, eventState), composer),
+            T2_2.a(onZamknij, d0.f_2.b(1276307229, new TimeFieldContent(onZapisz, priceState, eventState, 1), composer), null,
+                    d0.f_2.b(-5865057, new ComposeContent(event, onUsun, onZamknij, 7), composer), null,
+                    d0.f_2.b(-1288037343, new ComposableSlot(data, 3, eventState), composer),
                     d0.f_2.b(-1929123486, new EventEditorContent(priceState, eventState, 1), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, dirty2 >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
             // EditorRestart variant 3 marks the event editor's restart data.
-            scope.d = new EditorRestart(event, data, onZamknij, onUsun, onZapisz, changed, 3);
+            scope.d = new ScreenWrapper(event, data, onZamknij, onUsun, onZapisz, changed, 3);
         }
     }
 
@@ -359,7 +359,7 @@ public abstract class StableScreensKt {
      * Measure editor dialog: like the ride editor, plus a hasOwner flag that is forwarded to the
      * body content.
      */
-    public static final void showMeasureEditor(Measure measure, boolean hasOwner, D3.a_2 onZamknij, D3.a_2 onUsun,
+    public static final void showMeasureEditor(Treatment measure, boolean hasOwner, D3.a_2 onZamknij, D3.a_2 onUsun,
             D3.c_2 onZapisz, V.p_2 composer, int changed) {
         E3.j_2.e(onZamknij, "onZamknij");
         E3.j_2.e(onUsun, "onUsun");
@@ -397,21 +397,21 @@ public abstract class StableScreensKt {
             V.Y_2 measureState = (V.Y_2) cachedMeasure;
             Object cachedPrice = L1.a_2.b(composer, false, 607207853);
             if (cachedPrice == empty) {
-                cachedPrice = V.d_2.K(Formats.formatAmount(measure.price), policy);
+                cachedPrice = V.d_2.K(Formats.formatAmount(measure.cost), policy);
                 composer.b0(cachedPrice);
             }
             V.Y_2 priceState = (V.Y_2) cachedPrice;
             composer.p(false);
             // MeasureEditorContent gets both the original measure and the seeded measureState, so
             // it has the value the dialog opened with as well as the edited one.
-            T2_2.a(onZamknij, d0.f_2.b(-651773476, new SaveButtonContent(onZapisz, measureState, priceState, 2), composer), null,
-                    d0.f_2.b(210060126, new DialogContent(measure, onUsun, onZamknij, 8), composer), null, HorseLambdas.measureDialogTitle,
-                    d0.f_2.b(1502810529, new MeasureEditorContent(measure, hasOwner, measureState, priceState), composer), null, 0L,
+            T2_2.a(onZamknij, d0.f_2.b(-651773476, new TimeFieldContent(onZapisz, measureState, priceState, 2), composer), null,
+                    d0.f_2.b(210060126, new ComposeContent(measure, onUsun, onZamknij, 8), composer), null, HorseLambdas.treatmentButton,
+                    d0.f_2.b(1502810529, new ScheduleItemContent(measure, hasOwner, measureState, priceState), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, dirty2 >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new MeasureEditorRestart(measure, hasOwner, onZamknij, onUsun, onZapisz, changed);
+            scope.d = new ConfirmActionScreen(measure, hasOwner, onZamknij, onUsun, onZapisz, changed);
         }
     }
 
@@ -420,7 +420,7 @@ public abstract class StableScreensKt {
      * clash in any time slot, draws the list with an add button, and opens the ride editor for the
      * selected ride.
      */
-    public static final void showScheduleScreen(AppStore store, Dane data, D3.c_2 kom, V.p_2 composer, int changed) {
+    public static final void showScheduleScreen(StableRepository store, Dane data, D3.c_2 kom, V.p_2 composer, int changed) {
         E3.j_2.e(store, "ss");
         E3.j_2.e(data, "d");
         E3.j_2.e(kom, "kom");
@@ -516,18 +516,18 @@ public abstract class StableScreensKt {
                                         // The horse test runs only when M3.h.d0 returns false for
                                         // the ride's horse id. Equal ids leave the labelled block
                                         // with break clash and reach the add.
-                                        if (!M3.h.d0(ride.horseId)) {
-                                            String otherHorseId = other.horseId;
-                                            if (E3.j_2.a(ride.horseId, otherHorseId)) {
+                                        if (!M3.h.d0(ride.horseUuid)) {
+                                            String otherHorseId = other.horseUuid;
+                                            if (E3.j_2.a(ride.horseUuid, otherHorseId)) {
                                                 break clash;
                                             }
                                         }
-                                        String rider = ride.rider;
+                                        String rider = ride.client;
                                         // Otherwise a rider match is needed. When M3.h.d0 holds
                                         // for the rider, or the riders differ ignoring case,
                                         // continue tries the next ride. Names that differ only in
                                         // letter case count as the same rider.
-                                        if (M3.h.d0(rider) || !rider.equalsIgnoreCase(other.rider)) {
+                                        if (M3.h.d0(rider) || !rider.equalsIgnoreCase(other.client)) {
                                             continue;
                                         }
                                     }
@@ -542,7 +542,7 @@ public abstract class StableScreensKt {
                     // the later one.
                     ArrayList ids = new ArrayList<>(r3.o_2.m(conflicting));
                     for (Jazda ride : (ArrayList<Jazda>) conflicting) {
-                        ids.add(ride.id);
+                        ids.add(ride.rideUuid);
                     }
                     r3.s_2.p(conflictIds, ids);
                 }
@@ -599,7 +599,7 @@ public abstract class StableScreensKt {
             }
             V.d_2.S(setModifier, composer, boxMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            A.l0_2 listPadding = Widgets.listPadding;
+            A.l0_2 listPadding = SearchComponents.listPadding;
             A.j_2 listSpacing = A.m_2.g(8);
             composer.R(-1168870495);
             // The list content is rebuilt when today, the sorted rides, data, store or the clash
@@ -609,7 +609,7 @@ public abstract class StableScreensKt {
                     | composer.h(conflicts);
             Object cachedContent = composer.H();
             if (contentChanged || cachedContent == empty) {
-                ScheduleListContent content = new ScheduleListContent(sortedRides, dayState, today, selectedRideState, conflicts,
+                RecordListBuilder content = new RecordListBuilder(sortedRides, dayState, today, selectedRideState, conflicts,
                         store, data);
                 composer.b0(content);
                 cachedContent = content;
@@ -618,7 +618,7 @@ public abstract class StableScreensKt {
             composer.p(false);
             AppUtils.renderScrollableSection(null, null, listPadding, false, listSpacing, null, null, false, listContent,
                     composer, 24960, 235);
-            String addLabel = Formats.pick("Jazda", "Ride");
+            String addLabel = Formats.localized("Jazda", "Ride");
             composer.R(-1168792841);
             boolean addChanged = composer.h(sortedRides) | composer.h(data) | composer.h(store);
             Object cachedAdd = composer.H();
@@ -632,7 +632,7 @@ public abstract class StableScreensKt {
             }
             D3.a_2 onAdd = (D3.a_2) cachedAdd;
             composer.p(false);
-            Widgets.addButton(addLabel, onAdd, boxScope.a(h0.b_2.t), null, composer, 0);
+            SearchComponents.addButton(addLabel, onAdd, boxScope.a(h0.b_2.t), null, composer, 0);
             composer.p(true);
             a.a_2.a(0, 1, composer, null);
             composer.p(true);
@@ -684,7 +684,7 @@ public abstract class StableScreensKt {
         if (scope != null) {
             // ScreenRestart variant 0 marks the schedule; variant 1 of the same class stores the
             // settlements screen.
-            scope.d = new ScreenRestart(store, data, kom, changed, 0);
+            scope.d = new ModeAction(store, data, kom, changed, 0);
         }
     }
 
@@ -692,7 +692,7 @@ public abstract class StableScreensKt {
      * Horse screen: shows the detail page when otworzoneId names a known horse, and otherwise a
      * reminder-sorted list of horses with an add button.
      */
-    public static final void showHorseScreen(AppStore store, Dane data, String otworzoneId, D3.c_2 onOtworz, D3.c_2 kom,
+    public static final void showHorseScreen(StableRepository store, Dane data, String otworzoneId, D3.c_2 onOtworz, D3.c_2 kom,
             V.p_2 composer, int changed) {
         E3.j_2.e(store, "ss");
         E3.j_2.e(data, "d");
@@ -764,7 +764,7 @@ public abstract class StableScreensKt {
             // rebuild it.
             if (dataChanged || cachedHorses == empty) {
                 E3.j_2.b(today);
-                cachedHorses = AppUtils.buildReminders(data.horses, data.entries, today);
+                cachedHorses = AppUtils.buildReminders(data.horses, data.treatments, today);
                 composer.b0(cachedHorses);
             }
             List horses = (List) cachedHorses;
@@ -810,7 +810,7 @@ public abstract class StableScreensKt {
             }
             V.d_2.S(setModifier, composer, boxMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            A.l0_2 listPadding = Widgets.listPadding;
+            A.l0_2 listPadding = SearchComponents.listPadding;
             A.j_2 listSpacing = A.m_2.g(8);
             composer.R(1244643357);
             boolean horsesChanged = composer.h(horses);
@@ -828,7 +828,7 @@ public abstract class StableScreensKt {
             composer.p(false);
             AppUtils.renderScrollableSection(null, null, listPadding, false, listSpacing, null, null, false, listContent,
                     composer, 24960, 235);
-            String addLabel = Formats.pick("Ko\u0144", "Horse");
+            String addLabel = Formats.localized("Ko\u0144", "Horse");
             composer.R(1244682638);
             boolean addChanged = composer.h(data) | composer.h(store) | openBits == 2048;
             Object cachedAdd = composer.H();
@@ -840,7 +840,7 @@ public abstract class StableScreensKt {
             }
             D3.a_2 onAdd = (D3.a_2) cachedAdd;
             composer.p(false);
-            Widgets.addButton(addLabel, onAdd, boxScope.a(h0.b_2.t), null, composer, 0);
+            SearchComponents.addButton(addLabel, onAdd, boxScope.a(h0.b_2.t), null, composer, 0);
             composer.p(true);
             a.a_2.a(0, 1, composer, null);
             composer.p(true);
@@ -858,7 +858,7 @@ public abstract class StableScreensKt {
      * in a header row, lists the horse's sections, and opens dialogs for delete confirmation, a
      * measure or a new client.
      */
-    public static final void showHorseDetail(AppStore store, Dane data, Kon horse, D3.a_2 onWstecz, D3.c_2 kom,
+    public static final void showHorseDetail(StableRepository store, Dane data, Kon horse, D3.a_2 onWstecz, D3.c_2 kom,
             V.p_2 composer, int changed) {
         E3.j_2.e(store, "ss");
         E3.j_2.e(data, "d");
@@ -888,7 +888,7 @@ public abstract class StableScreensKt {
             // is passed only to the PDF action.
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.R(1661233521);
-            String horseId = horse.id;
+            String horseId = horse.horseUuid;
             // The horse value is re-seeded whenever the horse id changes. Opening a different
             // horse starts from its stored data instead of keeping the previous horse's edits.
             boolean idChanged = composer.f(horseId);
@@ -907,7 +907,7 @@ public abstract class StableScreensKt {
             boolean idChangedForPrice = composer.f(horseId);
             Object cachedPrice = composer.H();
             if (idChangedForPrice || cachedPrice == empty) {
-                cachedPrice = V.d_2.K(Formats.formatAmount(horse.price), policy);
+                cachedPrice = V.d_2.K(Formats.formatAmount(horse.rate), policy);
                 composer.b0(cachedPrice);
             }
             V.Y_2 priceState = (V.Y_2) cachedPrice;
@@ -1039,7 +1039,7 @@ public abstract class StableScreensKt {
             boolean pdfChanged = composer.h(context) | composer.f(horseState) | composer.h(data);
             Object cachedPdf = composer.H();
             if (pdfChanged || cachedPdf == empty) {
-                cachedPdf = new PdfAction(context, data, horseState, 0);
+                cachedPdf = new PdfExportTask(context, data, horseState, 0);
                 composer.b0(cachedPdf);
             }
             D3.a_2 onPdf = (D3.a_2) cachedPdf;
@@ -1091,9 +1091,9 @@ public abstract class StableScreensKt {
                 D3.a_2 onDismiss = (D3.a_2) cachedDismiss;
                 composer.p(false);
                 T2_2.a(onDismiss, d0.f_2.b(-1889799798, new ConfirmButtonContent(store, horseState, onWstecz, confirmDeleteState), composer), null,
-                        d0.f_2.b(1698570892, new StateContent(confirmDeleteState, 5), composer), null,
-                        d0.f_2.b(991974286, new StateContent(horseState, 6), composer),
-                        HorseLambdas.deleteConfirmText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                        d0.f_2.b(1698570892, new HorseScreens(confirmDeleteState, 5), composer), null,
+                        d0.f_2.b(991974286, new HorseScreens(horseState, 6), composer),
+                        HorseLambdas.deactivateNote, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.p(false);
             Measure measure = (Measure) measureState.getValue();
@@ -1101,7 +1101,7 @@ public abstract class StableScreensKt {
             if (measure != null) {
                 // hasOwner is true when M3.h.d0 returns false for the owner of the horse being
                 // edited, and the measure editor receives it with the measure.
-                boolean hasOwner = !M3.h.d0(((Kon) horseState.getValue()).owner);
+                boolean hasOwner = !M3.h.d0(((Kon) horseState.getValue()).ownerName);
                 composer.R(-1171257607);
                 Object cachedClose = composer.H();
                 if (cachedClose == empty) {
@@ -1176,7 +1176,7 @@ public abstract class StableScreensKt {
         V.m0_2 scope = composer.s();
         if (scope != null) {
             // EditorRestart variant 2 stores the horse detail's arguments.
-            scope.d = new EditorRestart(store, data, horse, onWstecz, kom, changed, 2);
+            scope.d = new ScreenWrapper(store, data, horse, onWstecz, kom, changed, 2);
         }
     }
 
@@ -1184,7 +1184,7 @@ public abstract class StableScreensKt {
      * Monthly settlements: builds one settlement per client for the chosen month, lists them, and
      * opens the entry, event or client editor when its selection value is set.
      */
-    public static final void showSettlementsScreen(AppStore store, Dane data, D3.c_2 kom, V.p_2 composer, int changed) {
+    public static final void showSettlementsScreen(StableRepository store, Dane data, D3.c_2 kom, V.p_2 composer, int changed) {
         E3.j_2.e(store, "ss");
         E3.j_2.e(data, "d");
         E3.j_2.e(kom, "kom");
@@ -1238,10 +1238,10 @@ public abstract class StableScreensKt {
             composer.R(156135034);
             boolean dataChanged = composer.f(data);
             Object cachedStart = composer.H();
-            // data.startMonth() is recomputed only when data changes, and the result is passed to
+            // data.firstMonth() is recomputed only when data changes, and the result is passed to
             // every per-client settlement.
             if (dataChanged || cachedStart == empty) {
-                cachedStart = data.startMonth();
+                cachedStart = data.firstMonth();
                 composer.b0(cachedStart);
             }
             YearMonth startMonth = (YearMonth) cachedStart;
@@ -1250,20 +1250,20 @@ public abstract class StableScreensKt {
             composer.R(156136350);
             boolean dataChangedAgain = composer.f(data);
             // The settlements are rebuilt when the chosen month or data changes. Each client in
-            // data.clients gives one element from AppUtils.showEventCard, in client order, built
+            // data.owners gives one element from AppUtils.showEventCard, in client order, built
             // from the horses, events, entries, rides and measures.
             boolean settlementsChanged = composer.f(selectedMonth) | dataChangedAgain;
             Object cachedSettlements = composer.H();
             if (settlementsChanged || cachedSettlements == empty) {
-                Iterable clients = data.clients;
+                Iterable clients = data.owners;
                 ArrayList settlementList = new ArrayList<>(r3.o_2.m(clients));
                 cachedSettlements = settlementList;
                 for (Client client : (Iterable<Client>) clients) {
                     // The month is read from monthState inside the loop; within one call it is the
                     // same value as selectedMonth above.
                     YearMonth month = (YearMonth) monthState.getValue();
-                    settlementList.add(AppUtils.showEventCard(client, month, data.horses, data.events, data.entries, data.rides,
-                            data.measures, startMonth));
+                    settlementList.add(AppUtils.computeBalance(client, month, data.horses, data.extras, data.treatments, data.rides,
+                            data.payments, startMonth));
                 }
                 composer.b0(cachedSettlements);
             }
@@ -1316,7 +1316,7 @@ public abstract class StableScreensKt {
             if (entry != null) {
                 // The price list is fetched from store on every call while an entry is open and is
                 // passed to the entry editor as cennik.
-                List priceList = store.priceList();
+                List priceList = store.loadPriceList();
                 composer.R(736582930);
                 Object cachedClose = composer.H();
                 if (cachedClose == empty) {
@@ -1422,7 +1422,7 @@ public abstract class StableScreensKt {
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenRestart(store, data, kom, changed, 1);
+            scope.d = new ModeAction(store, data, kom, changed, 1);
         }
     }
 
@@ -1453,7 +1453,7 @@ public abstract class StableScreensKt {
         if ((((changed & 0xc00) == 0 ? dirty | (composer.h(onOtworz) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.y()) {
             composer.M();
         } else {
-            Widgets.card(androidx.compose.foundation.a_2.d(h0.l_2.a, false, null, onOtworz, 7),
+            SearchComponents.searchBarWithFilter(androidx.compose.foundation.a_2.d(h0.l_2.a, false, null, onOtworz, 7),
                     d0.f_2.b(-1405981849, new ComposeBlock(d, k, dzis, 4), composer), composer, 48, 0);
         }
         V.m0_2 scope = composer.s();
@@ -1466,7 +1466,7 @@ public abstract class StableScreensKt {
      * Owner record card: passes the owner, data and five callbacks to RecordCardContent inside a
      * card.
      */
-    public static final void showRecordActions(Owner r, Dane d, D3.a_2 onEdytuj, D3.a_2 onWplata, D3.a_2 onDodatek,
+    public static final void showRecordActions(BillingStatement r, Dane d, D3.a_2 onEdytuj, D3.a_2 onWplata, D3.a_2 onDodatek,
             D3.a_2 onPdf, D3.c_2 onPozycja, V.p_2 composer, int changed) {
         E3.j_2.e(r, "r");
         E3.j_2.e(d, "d");
@@ -1503,12 +1503,12 @@ public abstract class StableScreensKt {
                 && composer.y()) {
             composer.M();
         } else {
-            Widgets.card(null, d0.f_2.b(-1229483025, new RecordCardContent(r, d, onEdytuj, onPozycja, onDodatek, onWplata, onPdf),
+            SearchComponents.searchBarWithFilter(null, d0.f_2.b(-1229483025, new HorseScreenContent(r, d, onEdytuj, onPozycja, onDodatek, onWplata, onPdf),
                     composer), composer, 48, 1);
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RecordActionsRestart(r, d, onEdytuj, onWplata, onDodatek, onPdf, onPozycja, changed);
+            scope.d = new StableAction(r, d, onEdytuj, onWplata, onDodatek, onPdf, onPozycja, changed);
         }
     }
 
@@ -1657,7 +1657,7 @@ public abstract class StableScreensKt {
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new EditorRestart(text, on, label, modifier, usedLeadingIcon, changed);
+            scope.d = new ScreenWrapper(text, on, label, modifier, usedLeadingIcon, changed);
         }
     }
 
@@ -1665,7 +1665,7 @@ public abstract class StableScreensKt {
      * Reminder setting row: a title and description in a weighted column, next to a toggle whose
      * action has the store, the context and a permission launcher.
      */
-    public static final void showReminderSetting(AppStore store, V.p_2 composer, int changed) {
+    public static final void showReminderSetting(StableRepository store, V.p_2 composer, int changed) {
         E3.j_2.e(store, "ss");
         composer.T(1376264788);
         // With one parameter, the skip test needs (value & 3) == 2: bit 0 clear and store's group
@@ -1740,11 +1740,11 @@ public abstract class StableScreensKt {
                 E6.p(columnHash, composer, columnHash, setHash);
             }
             V.d_2.S(setModifier, composer, columnMaterialized);
-            J3_2.b(Formats.pick("Przypomnienia", "Reminders"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            J3_2.b(Formats.localized("Przypomnienia", "Reminders"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 131070);
             // The description is passed to Formats.pick as a Polish and an English text, and drawn
             // in the typography style read from R3_2.a.
-            J3_2.b(Formats.pick("O 19:00: kowal, szczepienia, odrobaczanie; dzie\u0144 po terminie p\u0142atno\u015bci \u2014 kto nie zap\u0142aci\u0142 za boks.",
+            J3_2.b(Formats.localized("O 19:00: kowal, szczepienia, odrobaczanie; dzie\u0144 po terminie p\u0142atno\u015bci \u2014 kto nie zap\u0142aci\u0142 za boks.",
                     "At 7 pm: farrier, vaccines, unpaid livery."), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, ((Q3_2) composer.k(R3_2.a)).l, composer, 0, 0, 65534);
             composer.p(true);
@@ -1765,7 +1765,7 @@ public abstract class StableScreensKt {
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SettingsRestart(changed, 0, store);
+            scope.d = new ActionLambda(changed, 0, store);
         }
     }
 
@@ -1773,7 +1773,7 @@ public abstract class StableScreensKt {
      * Stable details form: loads the saved details once, edits name, address, account, phone and
      * payment day through separate updaters, and passes every change to a commit action.
      */
-    public static final void showStableDetails(AppStore store, V.p_2 composer, int changed) {
+    public static final void showStableDetails(StableRepository store, V.p_2 composer, int changed) {
         E3.j_2.e(store, "ss");
         composer.T(-272831503);
         if ((((changed & 6) == 0 ? (composer.h(store) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
@@ -1807,7 +1807,7 @@ public abstract class StableScreensKt {
             if (cachedFirma == empty) {
                 // The details are loaded from store only on the first call; the fields later read
                 // from firmaState, not from the store.
-                cachedFirma = V.d_2.K(store.loadFirma(), V.S_2.q);
+                cachedFirma = V.d_2.K(store.loadStableInfo(), V.S_2.q);
                 composer.b0(cachedFirma);
             }
             V.Y_2 firmaState = (V.Y_2) cachedFirma;
@@ -1825,7 +1825,7 @@ public abstract class StableScreensKt {
             D3.e_2 commit = (D3.e_2) cachedCommit;
             composer.p(false);
             V.d_2.e(commit, composer, firma);
-            J3_2.b(Formats.pick("Dane stajni (na rozliczenia PDF)", "Stable details (statements)"), null, 0L, 0L, null, null,
+            J3_2.b(Formats.localized("Dane stajni (na rozliczenia PDF)", "Stable details (statements)"), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q3_2) composer.k(R3_2.a)).i, composer, 0, 0, 65534);
             String name = ((Firma) firmaState.getValue()).name;
             composer.R(1327869928);
@@ -1839,7 +1839,7 @@ public abstract class StableScreensKt {
             }
             D3.c_2 onName = (D3.c_2) cachedName;
             composer.p(false);
-            Widgets.textField(name, onName, Formats.pick("Nazwa stajni", "Stable name"), null, 0, 0, composer, 48, 56);
+            SearchComponents.searchBar(name, onName, Formats.localized("Nazwa stajni", "Stable name"), null, 0, 0, composer, 48, 56);
             String address = ((Firma) firmaState.getValue()).address;
             composer.R(1327872808);
             Object cachedAddress = composer.H();
@@ -1849,8 +1849,8 @@ public abstract class StableScreensKt {
             }
             D3.c_2 onAddress = (D3.c_2) cachedAddress;
             composer.p(false);
-            Widgets.textField(address, onAddress, Formats.pick("Adres", "Address"), null, 0, 0, composer, 48, 56);
-            String account = ((Firma) firmaState.getValue()).account;
+            SearchComponents.searchBar(address, onAddress, Formats.localized("Adres", "Address"), null, 0, 0, composer, 48, 56);
+            String account = ((Firma) firmaState.getValue()).bankAccount;
             composer.R(1327875336);
             Object cachedAccount = composer.H();
             if (cachedAccount == empty) {
@@ -1861,7 +1861,7 @@ public abstract class StableScreensKt {
             composer.p(false);
             // The account and phone fields pass different option numbers (3 and 4) and flag words
             // than the name and address fields.
-            Widgets.textField(account, onAccount, Formats.pick("Nr konta do wp\u0142at", "Bank account"), null, 0, 3, composer,
+            SearchComponents.searchBar(account, onAccount, Formats.localized("Nr konta do wp\u0142at", "Bank account"), null, 0, 3, composer,
                     196656, 24);
             String phone = ((Firma) firmaState.getValue()).phone;
             composer.R(1327879562);
@@ -1872,9 +1872,9 @@ public abstract class StableScreensKt {
             }
             D3.c_2 onPhone = (D3.c_2) cachedPhone;
             composer.p(false);
-            Widgets.textField(phone, onPhone, Formats.pick("Telefon", "Phone"), null, 0, 4, composer, 196656, 24);
-            String dueDayLabel = Formats.pick("Termin p\u0142atno\u015bci (dzie\u0144 miesi\u0105ca)", "Payment due day");
-            int dueDay = ((Firma) firmaState.getValue()).dueDay;
+            SearchComponents.searchBar(phone, onPhone, Formats.localized("Telefon", "Phone"), null, 0, 4, composer, 196656, 24);
+            String dueDayLabel = Formats.localized("Termin p\u0142atno\u015bci (dzie\u0144 miesi\u0105ca)", "Payment due day");
+            int dueDay = ((Firma) firmaState.getValue()).paymentDay;
             composer.R(1327885721);
             Object cachedDueDay = composer.H();
             if (cachedDueDay == empty) {
@@ -1891,7 +1891,7 @@ public abstract class StableScreensKt {
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SettingsRestart(changed, 1, store);
+            scope.d = new ActionLambda(changed, 1, store);
         }
     }
 

@@ -77,7 +77,7 @@ public final class StatementAction implements D3.a_2 {
                 if (kon == null || (horseUuid = kon.horseUuid) == null) {
                     horseUuid = "";
                 }
-                int i5 = StableScreensKt.defaultIndex;
+                int i5 = StableScreensKt.NO_FLAGS;
                 YearMonth yearMonth = (YearMonth) readableState.getValue();
                 YearMonth now = YearMonth.now();
                 // The date is today when the selected month is the current month; otherwise it is
@@ -90,7 +90,7 @@ public final class StatementAction implements D3.a_2 {
                 return unitValue;
             default:
                 String name = billingStatement.owner.name;
-                int i7 = StableScreensKt.defaultIndex;
+                int i7 = StableScreensKt.NO_FLAGS;
                 // The file name includes the client name and the month for the Polish text, but
                 // only the month for the English text.
                 String addExtension = Storage.withExtension(Formats.localized("rozliczenie-" + name + "-" + ((YearMonth) readableState.getValue()), "statement-" + ((YearMonth) readableState.getValue())), "pdf");
@@ -121,7 +121,7 @@ public final class StatementAction implements D3.a_2 {
                 String localized2 = Formats.localized("Dla: ", "To: ");
                 Client owner = billingStatement.owner;
                 String name2 = owner.name;
-                String contact = owner.contact;
+                String contact = owner.phone;
                 String contact2 = !M3.h.d0(contact) ? " \u00b7 ".concat(contact) : "";
                 pdfReportWriter.addText(L1.a_2.e(localized2, name2, contact2), pdfReportWriter.labelPaint);
                 ArrayList items = billingStatement.items;

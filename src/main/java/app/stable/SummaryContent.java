@@ -50,13 +50,13 @@ public final class SummaryContent implements D3.f_2 {
                     for (BillingStatement statement : (Iterable<BillingStatement>) items) {
                         due += statement.itemsTotal();
                     }
-                    StableScreensKt.summaryRow(dueLabel, Formats.formatMoney(due), 0L, true, composer, 3072, 4);
+                    StableScreensKt.showInfoRow(dueLabel, Formats.formatMoney(due), 0L, true, composer, 3072, 4);
                     String paymentsLabel = Formats.localized("Wp\u0142aty w miesi\u0105cu", "Payments");
                     long paid = 0L;
                     for (BillingStatement statement : (Iterable<BillingStatement>) items) {
                         paid += statement.payments;
                     }
-                    StableScreensKt.summaryRow(paymentsLabel, Formats.formatMoney(paid), StableUi.colorPaid, false, composer, 384, 8);
+                    StableScreensKt.summaryRow(paymentsLabel, Formats.formatMoney(paid), SearchComponents.paidColor, false, composer, 384, 8);
                     // Rozliczenia z dodatnim saldem, czyli klienci z kwotą do zapłaty.
                     ArrayList withBalance = new ArrayList();
                     // Example: balances 300, 0 and -50 leave one statement in withBalance and an
@@ -72,8 +72,8 @@ public final class SummaryContent implements D3.f_2 {
                         outstanding += statement.balance();
                     }
                     // The colour is colorPaid when nobody owes anything, otherwise colorDue.
-                    StableScreensKt.summaryRow(outstandingLabel, Formats.formatMoney(outstanding),
-                            withBalance.isEmpty() ? StableUi.colorPaid : StableUi.colorDue, false, composer, 0, 8);
+                    StableScreensKt.showInfoRow(outstandingLabel, Formats.formatMoney(outstanding),
+                            withBalance.isEmpty() ? SearchComponents.paidColor : SearchComponents.owedColor, false, composer, 0, 8);
                 }
                 return q3.l_2.a;
             }
@@ -87,7 +87,7 @@ public final class SummaryContent implements D3.f_2 {
                 } else {
                     // A new variant-0 instance is built on every pass through this branch and
                     // reads the same $items reference.
-                    StableUi.card(null, d0.f_2.b(-634809031, new SummaryContent(0, this.$items), composer), composer, 48, 1);
+                    SearchComponents.searchBarWithFilter(null, d0.f_2.b(-634809031, new SummaryContent(0, this.$items), composer), composer, 48, 1);
                 }
                 return q3.l_2.a;
             }

@@ -138,11 +138,11 @@ public final class TabContent implements D3.g_2 {
                     D3.c_2 function1 = this.$onSelect;
                     if (equals2) {
                         composer.R(-1170374675);
-                        StableScreensKt.scheduleTab(stableRepository, dane, function1, composer, 0);
+                        StableScreensKt.showScheduleScreen(stableRepository, dane, function1, composer, 0);
                         composer.p(false);
                     } else if (str.equals("rozliczenia")) {
                         composer.R(-1170372465);
-                        StableScreensKt.statementsTab(stableRepository, dane, function1, composer, 0);
+                        StableScreensKt.showSettlementsScreen(stableRepository, dane, function1, composer, 0);
                         composer.p(false);
                     } else {
                         composer.R(-1170370683);
@@ -160,7 +160,7 @@ public final class TabContent implements D3.g_2 {
                         }
                         D3.c_2 function12 = (D3.c_2) remembered3;
                         composer.p(false);
-                        StableScreensKt.horseListTab(stableRepository, dane, str2, function12, function1, composer, 0);
+                        StableScreensKt.showHorseScreen(stableRepository, dane, str2, function12, function1, composer, 0);
                         composer.p(false);
                     }
                 }

@@ -25,17 +25,17 @@ public final class TextUpdateLambda implements a_2 {
     public final Object a() {
         switch (variant) {
             case 0: {
-                int index = StableScreensKt.defaultIndex;
+                int index = StableScreensKt.NO_FLAGS;
                 // Choosing the current owner again clears the selection
-                Jazda updated = j_2.a(((Jazda)state.getValue()).owner, client.id) ? Jazda.copy((Jazda)state.getValue(), null, null, null, null, null, null, 0, 0L, false, "", 511) : Jazda.copy((Jazda)state.getValue(), null, null, null, null, null, client.name, 0, 0L, false, client.id, 479);
+                Jazda updated = j_2.a(((Jazda)state.getValue()).owner, client.uuid) ? Jazda.copy((Jazda)state.getValue(), null, null, null, null, null, null, 0, 0L, false, "", 511) : Jazda.copy((Jazda)state.getValue(), null, null, null, null, null, client.name, 0, 0L, false, client.uuid, 479);
                 // Clearing passes an empty string as the last copy argument. Selecting passes
                 // client.name and client.id instead.
                 state.setValue(updated);
                 break;
             }
             default: {
-                int index = StableScreensKt.defaultIndex;
-                state.setValue(Kon.copy((Kon)state.getValue(), null, client.id, null, 0L, null, 0, null, null, false, null, 2043));
+                int index = StableScreensKt.NO_FLAGS;
+                state.setValue(Kon.copy((Kon)state.getValue(), null, client.uuid, null, 0L, null, 0, null, null, false, null, 2043));
             }
         }
         return l_2.a;

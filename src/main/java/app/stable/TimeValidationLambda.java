@@ -33,7 +33,7 @@ public final class TimeValidationLambda implements a_2 {
         // cast in each branch assumes recordState holds that type.
         switch (variant) {
             case 0: {
-                int index = StableScreensKt.defaultIndex;
+                int index = StableScreensKt.NO_FLAGS;
                 Jazda ride = (Jazda)recordState.getValue();
                 Long parsed = Formats.parseMoneyCents((String)amountTextState.getValue());
                 if (parsed != null) {
@@ -45,7 +45,7 @@ public final class TimeValidationLambda implements a_2 {
                 break;
             }
             case 1: {
-                int index = StableScreensKt.defaultIndex;
+                int index = StableScreensKt.NO_FLAGS;
                 Payment payment = (Payment)recordState.getValue();
                 Long parsed = Formats.parseMoneyCents((String)amountTextState.getValue());
                 if (parsed != null) {
@@ -55,7 +55,7 @@ public final class TimeValidationLambda implements a_2 {
                 break;
             }
             default: {
-                int index = StableScreensKt.defaultIndex;
+                int index = StableScreensKt.NO_FLAGS;
                 Treatment treatment = (Treatment)recordState.getValue();
                 Long parsed = Formats.parseMoneyCents((String)amountTextState.getValue());
                 if (parsed != null) {

@@ -138,9 +138,9 @@ public final class TodoListContent implements D3.f_2 {
                             h0.o_2 modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.k(companion,
                                     18), 0.0F, 2, 0.0F, 0.0F, 13);
                             boolean done = todoItem.done;
-                            // The tint follows done: FormFields.activeTint for finished items,
-                            // FormFields.inactiveTint otherwise.
-                            R1_2.a(checkIcon, null, modifierK, done ? FormFields.activeTint : FormFields.inactiveTint, composer, 432, 0);
+                            // The tint follows done: SearchComponents.activeTint for finished items,
+                            // SearchComponents.inactiveTint otherwise.
+                            R1_2.a(checkIcon, null, modifierK, done ? SearchComponents.activeTint : SearchComponents.inactiveTint, composer, 432, 0);
                             // A date suffix is added only for unfinished items whose date differs
                             // from $date. A pending task dated the day after $date shows its title
                             // followed by the formatted date in parentheses. Done items, and items
@@ -176,7 +176,7 @@ public final class TodoListContent implements D3.f_2 {
                     } else {
                         // Builds a classId 0 instance over the same list, callback and date and
                         // passes it to FormFields.itemHost, so the card body is drawn by case 0.
-                        FormFields.itemHost(null, d0.f_2.b(-1804692038, new TodoListContent(list, function1, this.$date, 0), composer2), composer2, 48, 1);
+                        SearchComponents.searchBarWithFilter(null, d0.f_2.b(-1804692038, new TodoListContent(list, function1, this.$date, 0), composer2), composer2, 48, 1);
                     }
                     return unit;
                 }

@@ -711,13 +711,13 @@ public abstract class AppUtils implements j_2 {
         for (Object obj : kony) {
             // Horses that fail this test add nothing below, not even their extras or treatments,
             // because every later filter uses the ids collected here.
-            if (E3.j_2.a(((Kon) obj).ownerId, w)) {
+            if (E3.j_2.a(((Kon) obj).ownerName, w)) {
                 ownedHorses.add(obj);
             }
         }
         ArrayList horseIdList = new ArrayList<>(r3.o_2.m(ownedHorses));
         for (Object obj : ownedHorses) {
-            horseIdList.add(((Kon) obj).id);
+            horseIdList.add(((Kon) obj).horseUuid);
         }
         // Ids go into a set, so each extra and treatment below is checked against the owned horses
         // with one lookup rather than a scan.
@@ -731,14 +731,14 @@ public abstract class AppUtils implements j_2 {
         LinkedHashMap horseNames = new LinkedHashMap<>(capacity);
         for (Object obj : ownedHorses) {
             Kon kon = (Kon) obj;
-            horseNames.put(kon.id, kon.name);
+            horseNames.put(kon.horseUuid, kon.name);
         }
         ArrayList boardedHorses = new ArrayList<>();
         for (Object obj : ownedHorses) {
             Kon kon = (Kon) obj;
             // Inactive horses and horses with a zero or negative fee get no livery line. They are
             // still in horseIds, so their extras and treatments are still charged.
-            if (kon.active && kon.liveryFee > 0L) {
+            if (kon.active && kon.rate > 0L) {
                 boardedHorses.add(obj);
             }
         }
@@ -749,19 +749,19 @@ public abstract class AppUtils implements j_2 {
             // added only when M3.h.d0(box) is false. For example, a horse named Ada in box 4 has
             // the English form "Livery — Ada (stall 4)".
             String title = Formats.localized(E6.t("Pensjonat — ", kon.name), "Livery — " + kon.name);
-            String box = kon.box;
+            String box = kon.stall;
             String boxSuffix = "";
             if (!M3.h.d0(box)) {
                 boxSuffix = Formats.localized(L1.a_2.r(" (boks ", box, ")"), " (stall " + box + ")");
             }
-            liveryItems.add(new LedgerItem(title.concat(boxSuffix), kon.liveryFee));
+            liveryItems.add(new LedgerItem(title.concat(boxSuffix), kon.rate));
         }
         ArrayList monthExtras = new ArrayList<>();
         for (Object obj : dodatki) {
             Dodatek dodatek = (Dodatek) obj;
             // An extra needs an owned horse and a date that isInMonth accepts, so an extra whose
             // date cannot be parsed is dropped without notice.
-            if (horseIds.contains(dodatek.horseId) && isInMonth(yearMonth, dodatek.date)) {
+            if (horseIds.contains(dodatek.horseUuid) && isInMonth(yearMonth, dodatek.date)) {
                 monthExtras.add(obj);
             }
         }
@@ -772,8 +772,8 @@ public abstract class AppUtils implements j_2 {
             // The key nests (horseId, name) inside a pair with unitPrice, so the same extra at two
             // different prices produces two lines. LinkedHashMap keeps the groups in first-seen
             // order.
-            q3.f_2 horseAndName = new q3.f_2(dodatek.horseId, dodatek.name);
-            Long unitPrice = dodatek.unitPrice;
+            q3.f_2 horseAndName = new q3.f_2(dodatek.horseUuid, dodatek.name);
+            Long unitPrice = dodatek.price;
             q3.f_2 key = new q3.f_2(horseAndName, unitPrice);
             Object group = extrasByKey.get(key);
             if (group == null) {
@@ -804,7 +804,7 @@ public abstract class AppUtils implements j_2 {
             // from its shown quantity times the price.
             for (Object obj : group) {
                 Dodatek dodatek = (Dodatek) obj;
-                double unitPrice = dodatek.unitPrice;
+                double unitPrice = dodatek.price;
                 total += Math.round(dodatek.quantity * unitPrice);
             }
             extraItems.add(new LedgerItem(label, total));
@@ -816,14 +816,14 @@ public abstract class AppUtils implements j_2 {
             // A treatment needs an owned horse, a date in the month, a cost above 0 and billable
             // set. Each one that passes becomes its own line, labelled with its type, the horse
             // name and the date text passed through M3.h.p0 with 5.
-            if (horseIds.contains(treatment.horseId) && isInMonth(yearMonth, treatment.date) && treatment.cost > 0L && treatment.billable) {
+            if (horseIds.contains(treatment.horse) && isInMonth(yearMonth, treatment.data) && treatment.cost > 0L && treatment.billable) {
                 monthTreatments.add(obj);
             }
         }
         ArrayList treatmentItems = new ArrayList<>(r3.o_2.m(monthTreatments));
         for (Object obj : monthTreatments) {
             Treatment treatment = (Treatment) obj;
-            String label = treatment.type.label() + " — " + horseNames.get(treatment.horseId) + " (" + M3.h.p0(Formats.formatDate(treatment.date), 5) + ")";
+            String label = treatment.kind.label() + " — " + horseNames.get(treatment.horse) + " (" + M3.h.p0(Formats.formatDate(treatment.data), 5) + ")";
             treatmentItems.add(new LedgerItem(label, treatment.cost));
         }
         ArrayList withTreatments = r3.m_2.B(withExtras, treatmentItems);
@@ -833,7 +833,7 @@ public abstract class AppUtils implements j_2 {
             // Rides are tied to the client through clientId, not through horses, so a ride on
             // another owner's horse still counts. Only billable rides with a positive price are
             // included.
-            if (E3.j_2.a(jazda.clientId, w) && isInMonth(yearMonth, jazda.date) && jazda.billable && jazda.price > 0L) {
+            if (E3.j_2.a(jazda.owner, w) && isInMonth(yearMonth, jazda.date) && jazda.completed && jazda.price > 0L) {
                 monthRides.add(obj);
             }
         }
@@ -869,7 +869,7 @@ public abstract class AppUtils implements j_2 {
         // is no longer before yearMonth.
         while (current.compareTo(yearMonth) < 0) {
             long charged = 0L;
-            for (Object obj : buildMonthlyEntries(wl.id, current, kony, dodatki, treatments, jazdy)) {
+            for (Object obj : buildMonthlyEntries(wl.uuid, current, kony, dodatki, treatments, jazdy)) {
                 charged += ((LedgerItem) obj).amount;
             }
             long paid = 0L;
@@ -878,8 +878,8 @@ public abstract class AppUtils implements j_2 {
             // month.
             for (Object obj : payments) {
                 Payment payment = (Payment) obj;
-                if (E3.j_2.a(payment.clientId, wl.id)) {
-                    LocalDate date = Formats.parseDate(payment.date);
+                if (E3.j_2.a(payment.owner, wl.uuid)) {
+                    LocalDate date = Formats.parseDate(payment.data);
                     if (E3.j_2.a(date != null ? YearMonth.from(date) : null, current)) {
                         paid += payment.amount;
                     }
@@ -892,12 +892,12 @@ public abstract class AppUtils implements j_2 {
         }
         // The month's own lines are built here, outside the loop, and go into the statement
         // together with paidThisMonth and the opening balance.
-        ArrayList entries = buildMonthlyEntries(wl.id, yearMonth, kony, dodatki, treatments, jazdy);
+        ArrayList entries = buildMonthlyEntries(wl.uuid, yearMonth, kony, dodatki, treatments, jazdy);
         long paidThisMonth = 0L;
         for (Object obj : payments) {
             Payment payment = (Payment) obj;
-            if (E3.j_2.a(payment.clientId, wl.id)) {
-                LocalDate date = Formats.parseDate(payment.date);
+            if (E3.j_2.a(payment.owner, wl.uuid)) {
+                LocalDate date = Formats.parseDate(payment.data);
                 if (E3.j_2.a(date != null ? YearMonth.from(date) : null, yearMonth)) {
                     paidThisMonth += payment.amount;
                 }
@@ -942,14 +942,14 @@ public abstract class AppUtils implements j_2 {
         // position in iteration order.
         LinkedHashMap horsesMap = new LinkedHashMap(capacity1);
         for (Object horseObj : activeKony) {
-            horsesMap.put(((Kon) horseObj).id, horseObj);
+            horsesMap.put(((Kon) horseObj).horseUuid, horseObj);
         }
 
         // Filter treatments for only listed active horses
         List filteredTreatments = new ArrayList();
         for (Object treat : dodatki) {
             // Each entry is cast to Treatment, so the list must contain only Treatment objects.
-            if (horsesMap.containsKey(((Treatment) treat).horseId)) {
+            if (horsesMap.containsKey(((Treatment) treat).horse)) {
                 filteredTreatments.add(treat);
             }
         }
@@ -960,7 +960,7 @@ public abstract class AppUtils implements j_2 {
             Treatment t = (Treatment) treat;
             // The key includes the type itself, so one horse can get a separate reminder for each
             // treatment type.
-            q3.f_2 k2 = new q3.f_2(t.horseId, t.type);
+            q3.f_2 k2 = new q3.f_2(t.horse, t.kind);
             Object listVal = groupedMap.get(k2);
             if (listVal == null) {
                 listVal = new ArrayList();
@@ -979,11 +979,11 @@ public abstract class AppUtils implements j_2 {
             if (it.hasNext()) {
                 maxTreat = (Treatment) it.next();
                 if (it.hasNext()) {
-                    String maxDate = maxTreat.date;
+                    String maxDate = maxTreat.data;
                     do {
                         Object next = it.next();
                         Treatment t = (Treatment) next;
-                        String nextDate = t.date;
+                        String nextDate = t.data;
                         // Dates are compared as plain strings, so "latest" here means greatest in
                         // string order. When two date strings are equal, the first entry is kept.
                         if (maxDate.compareTo(nextDate) < 0) {
@@ -1003,7 +1003,7 @@ public abstract class AppUtils implements j_2 {
         Iterator treatIter = latestTreatments.iterator();
         while (treatIter.hasNext()) {
             Treatment t = (Treatment) treatIter.next();
-            LocalDate nextDate = Formats.parseDate(t.nextDate);
+            LocalDate nextDate = Formats.parseDate(t.next);
             // A treatment without a readable nextDate produces no reminder.
             if (nextDate == null) continue;
             // Below 0 is handled as overdue, 0 as today, and 1 to 14 as upcoming; anything above
@@ -1012,12 +1012,12 @@ public abstract class AppUtils implements j_2 {
             long daysUntil = Formats.daysBetween(nextDate, localDate);
             if (daysUntil > 14) continue;
 
-            Object horseObj = horsesMap.get(t.horseId);
+            Object horseObj = horsesMap.get(t.horse);
             E3.j_2.b(horseObj);
             Kon horse = (Kon) horseObj;
             // The label is lowercased with Locale.ROOT, so the result does not depend on the
             // device locale.
-            String treatKind = t.type.label();
+            String treatKind = t.kind.label();
             String lowerKind = treatKind.toLowerCase(Locale.ROOT);
 
             String msgPl;
@@ -1036,7 +1036,7 @@ public abstract class AppUtils implements j_2 {
             String msg = horse.name + ": " + lowerKind + daysMsg;
             // Due today counts as flagged too, so both today and past dates set the flag to true.
             boolean isOverdue = daysUntil <= 0;
-            reminders.add(new Reminder(nextDate, msg, isOverdue, t.horseId));
+            reminders.add(new Reminder(nextDate, msg, isOverdue, t.horse));
         }
 
         // Farrier reminders for horses whose last farrier visit has no follow-up date
@@ -1048,7 +1048,7 @@ public abstract class AppUtils implements j_2 {
             // comes from horsesMap, so only active horses are covered.
             for (Object obj : dodatki) {
                 Treatment t = (Treatment) obj;
-                if (E3.j_2.a(t.horseId, horse.id) && t.type == TreatmentType.KOWAL) {
+                if (E3.j_2.a(t.horse, horse.horseUuid) && t.kind == TreatmentType.KOWAL) {
                     farrierTreats.add(obj);
                 }
             }
@@ -1058,11 +1058,11 @@ public abstract class AppUtils implements j_2 {
             if (farrierIt.hasNext()) {
                 latestFarrier = (Treatment) farrierIt.next();
                 if (farrierIt.hasNext()) {
-                    String maxDate = latestFarrier.date;
+                    String maxDate = latestFarrier.data;
                     do {
                         Object next = farrierIt.next();
                         Treatment t = (Treatment) next;
-                        String nextDate = t.date;
+                        String nextDate = t.data;
                         if (maxDate.compareTo(nextDate) < 0) {
                             latestFarrier = (Treatment) next;
                             maxDate = nextDate;
@@ -1074,8 +1074,8 @@ public abstract class AppUtils implements j_2 {
             Treatment farrierTreat = latestFarrier;
             // Applies only when M3.h.d0 holds for the latest farrier visit's nextDate. A latest
             // visit that does have a next date was already handled by the due check above.
-            if (farrierTreat != null && M3.h.d0(farrierTreat.nextDate)) {
-                LocalDate lastVisit = Formats.parseDate(farrierTreat.date);
+            if (farrierTreat != null && M3.h.d0(farrierTreat.next)) {
+                LocalDate lastVisit = Formats.parseDate(farrierTreat.data);
                 // A date that cannot be read gives 0 days, which never reaches the limit. For
                 // example, 63 days gives 63 / 7 = 9 weeks, and integer division drops the
                 // remainder, so 62 days gives 8.
@@ -1086,7 +1086,7 @@ public abstract class AppUtils implements j_2 {
                     String farrierMsgEn = horse.name + ": farrier — " + weeks + " weeks";
                     String msg = Formats.localized(farrierMsgPl, farrierMsgEn);
                     // Dated localDate rather than a due date, and always flagged true.
-                    reminders.add(new Reminder(localDate, msg, true, horse.id));
+                    reminders.add(new Reminder(localDate, msg, true, horse.horseUuid));
                 }
             }
         }
