@@ -19,7 +19,7 @@ import java.util.List;
 import app.payment.PaymentInfo;
 import app.payment.PaymentRepository;
 import app.screens.PaymentComponents;
-import app.stable.BalanceInfo;
+import app.stable.PriceItem;
 import app.stable.Dane;
 import app.stable.Formats;
 import app.stable.Jazda;
@@ -126,7 +126,7 @@ public final class PaymentFlowAction implements D3.a_2 {
                     // becomes 0, so the draft can always be built.
                     String name = (String) r3.m_2.t(((Dane) scope).instructorNames());
                     String instructor = name == null ? "" : name;
-                    BalanceInfo balanceInfo = (BalanceInfo) r3.m_2.t(((StableRepository) this.context).loadPriceList());
+                    PriceItem balanceInfo = (PriceItem) r3.m_2.t(((StableRepository) this.context).loadPriceList());
                     long amount = balanceInfo != null ? balanceInfo.amount : 0L;
                     // The draft uses the selected date's ISO text, the derived start, the
                     // instructor and the amount. Here it is only written into the state held in

@@ -8,7 +8,7 @@
  */
 package app.horse;
 
-import app.stable.BalanceInfo;
+import app.stable.PriceItem;
 import app.stable.Client;
 import app.stable.Dane;
 import app.stable.Dodatek;
@@ -178,7 +178,7 @@ public final class StableActions implements D3.a_2 {
                     int defaultIndex = StableScreensKt.NO_FLAGS;
                     MutableState state = (MutableState) holder;
                     Dodatek value = (Dodatek) state.getValue();
-                    BalanceInfo balance = (BalanceInfo) owner;
+                    PriceItem balance = (PriceItem) owner;
                     // Copies the current extra with balance.name, then writes the formatted
                     // balance amount into the target text state.
                     state.setValue(Dodatek.copy(value, null, null, null, balance.name, 0.0, 0L, 55));

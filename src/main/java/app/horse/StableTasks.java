@@ -20,6 +20,7 @@ import app.stable.Jazda;
 import app.stable.Kon;
 import app.stable.Payment;
 import app.stable.SortComparator;
+import app.stable.Reminder;
 import app.stable.StableRepository;
 import app.stable.StableScreensKt;
 import app.stable.Treatment;
@@ -282,8 +283,8 @@ public final class StableTasks implements D3.a_2 {
                 break;
             }
             case 11: {
-                // Passes the chosen Choice's value string to the callback.
-                String value = ((Choice) this.arg).value;
+                // Passes the chosen Reminder's value string to the callback.
+                String value = ((Reminder) this.arg).horseId;
                 ((Function1) this.owner).invoke(value);
                 break;
             }

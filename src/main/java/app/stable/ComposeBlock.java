@@ -78,7 +78,7 @@ public final class ComposeBlock implements D3.f_2 {
                     V.Y_2 formState = (V.Y_2) this.first;
                     // The form's priceId is the receiver of equals, so it must not be null here;
                     // exactly one chip is selected when ids are unique.
-                    boolean selected = ((FormState) formState.getValue()).priceId.equals(priceItem.name);
+                    boolean selected = ((Dodatek) formState.getValue()).priceId.equals(priceItem.name);
                     $composer.R(1071635971);
                     // The callback from $composer.H() is reused unless $composer.f(priceItem)
                     // returns true or the value equals V.l_2.a; only then is a new StableActions
@@ -107,10 +107,10 @@ public final class ComposeBlock implements D3.f_2 {
                     return q3.l_2.a;
                 }
                 Iterable<?> horses = ((Dane) this.items).horses;
-                ArrayList<Horse> filteredHorses = new ArrayList<>();
+                ArrayList<Kon> filteredHorses = new ArrayList<>();
                 // Only horses that have an owner; when an owner filter is set, only that owner's horses
                 for (Object element : horses) {
-                    Horse horse = (Horse) element;
+                    Kon horse = (Kon) element;
                     // With a filter for which M3.h.d0 holds, every owned horse is kept; otherwise
                     // the horse's ownerId must match the filter through E3.j_2.a.
                     if (!M3.h.d0(horse.ownerId)) {
@@ -123,9 +123,9 @@ public final class ComposeBlock implements D3.f_2 {
                 }
                 // Filtering finishes before any chip is emitted, so chips appear in the order of
                 // Dane.horses.
-                for (Horse horse : filteredHorses) {
+                for (Kon horse : filteredHorses) {
                     V.Y_2 formState = (V.Y_2) this.first;
-                    boolean selected = E3.j_2.a(((FormState) formState.getValue()).horseId, horse.id);
+                    boolean selected = E3.j_2.a(((Dodatek) formState.getValue()).horseId, horse.id);
                     $composer.R(1071651910);
                     boolean horseChanged = $composer.f(horse);
                     Object remembered = $composer.H();
@@ -234,7 +234,7 @@ public final class ComposeBlock implements D3.f_2 {
                 Iterator<?> rideIterator = rides.iterator();
                 long total = 0L;
                 while (rideIterator.hasNext()) {
-                    total += ((LessonState) rideIterator.next()).amount;
+                    total += ((Jazda) rideIterator.next()).amount;
                 }
                 String summaryText = PaymentParser.localized(L1.a_2.e(countText, " · ", PaymentParser.formatAmount(total)), rides.size() + " rides");
                 O0.I_2 summaryStyle = ((Q3_2) $composer.k(R3_2.a)).n;
@@ -264,7 +264,7 @@ public final class ComposeBlock implements D3.f_2 {
                 V.Y_2 horse = (V.Y_2) this.first;
                 // The "no owner" chip is selected when M3.h.d0 holds for the current horse's
                 // ownerId.
-                boolean noOwner = M3.h.d0(((Horse) horse.getValue()).ownerId);
+                boolean noOwner = M3.h.d0(((Kon) horse.getValue()).ownerId);
                 $composer.R(248228546);
                 boolean horseChanged = $composer.f(horse);
                 Object remembered = $composer.H();
@@ -278,11 +278,11 @@ public final class ComposeBlock implements D3.f_2 {
                 $composer.p(false);
                 S.f0_2.c(noOwner, onNoOwner, HorseLambdas.noOwnerLabel, null, false, null, null, null, null, null, null, null, $composer, 384, 0);
                 $composer.R(248232206);
-                for (Owner owner : (List<Owner>) ((Dane) this.items).owners) {
+                for (Client owner : (List<Client>) ((Dane) this.items).owners) {
                     // Each owner chip is selected when the horse's ownerId matches that owner's
                     // id, so at most the matching owner chips and the no-owner chip compete for
                     // selection.
-                    boolean selected = E3.j_2.a(((Horse) horse.getValue()).ownerId, owner.id);
+                    boolean selected = E3.j_2.a(((Kon) horse.getValue()).ownerId, owner.id);
                     $composer.R(-197110651);
                     // The non-short-circuit | makes both $composer.f calls run every time,
                     // whatever the first returns, so the same calls happen on every pass.
@@ -342,7 +342,7 @@ public final class ComposeBlock implements D3.f_2 {
                 F0.h setModifier = F0.j_2.d;
                 V.d_2.S(setModifier, $composer, rowModifier);
                 h0.o_2 badgeShape = e4.d_2.n(androidx.compose.foundation.layout.c_2.k(h0.l_2.a, 44), H.e_2.a(10));
-                Horse horse = (Horse) this.first;
+                Kon horse = (Kon) this.first;
                 // Active horses get StableScreensKt.activeColor as badge background; inactive ones
                 // get the fixed color from o0.K_2.d.
                 h0.o_2 badgeModifier = androidx.compose.foundation.a_2.a(badgeShape, horse.active ? StableScreensKt.ACCENT_COLOR : o0.K_2.d(4287931320L), o0.K_2.a);
@@ -388,7 +388,7 @@ public final class ComposeBlock implements D3.f_2 {
                 J3_2.b(horse.name, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 196608, 3120, 120798);
                 Dane dane = (Dane) this.items;
                 // A missing owner, or an owner whose name is null, is shown as "szkółka"/"school".
-                Owner owner = dane.findOwner(horse.ownerId);
+                Client owner = dane.findOwner(horse.ownerId);
                 String ownerName;
                 if (owner == null || (ownerName = owner.name) == null) {
                     ownerName = PaymentParser.localized("szkółka", "school");
@@ -428,14 +428,14 @@ public final class ComposeBlock implements D3.f_2 {
                 $composer.p(true);
                 $composer.p(true);
                 // Latest farrier (KOWAL) entry of this horse
-                ArrayList<Ride> farrierRides = new ArrayList<>();
+                ArrayList<Treatment> farrierRides = new ArrayList<>();
                 // Scans all of dane.rides, keeping only entries for this horse whose kind is
                 // KOWAL.
                 Iterator<?> rideIterator = dane.rides.iterator();
                 while (rideIterator.hasNext()) {
-                    Ride ride = (Ride) rideIterator.next();
+                    Treatment ride = (Treatment) rideIterator.next();
                     if (E3.j_2.a(ride.horseId, horse.id)) {
-                        if (ride.kind == TreatmentKind.KOWAL) {
+                        if (ride.kind == TreatmentType.KOWAL) {
                             farrierRides.add(ride);
                         }
                     }
@@ -443,14 +443,14 @@ public final class ComposeBlock implements D3.f_2 {
                 // Finds the entry with the greatest date string by String.compareTo, which orders
                 // dates character by character; a later entry wins only when strictly greater, so
                 // equal dates keep the first found, and no matching entries leave null.
-                Iterator<Ride> farrierIterator = farrierRides.iterator();
-                Ride lastFarrierRide = null;
+                Iterator<Treatment> farrierIterator = farrierRides.iterator();
+                Treatment lastFarrierRide = null;
                 if (farrierIterator.hasNext()) {
                     lastFarrierRide = farrierIterator.next();
                     if (farrierIterator.hasNext()) {
                         String latestDate = lastFarrierRide.date;
                         do {
-                            Ride next = farrierIterator.next();
+                            Treatment next = farrierIterator.next();
                             String nextDate = next.date;
                             if (latestDate.compareTo(nextDate) < 0) {
                                 lastFarrierRide = next;

@@ -8,9 +8,9 @@ import S.J3_2;
 public final class ItemLabel implements D3.e_2 {
 
     public final int mode;
-    public final Horse person;
+    public final Kon person;
 
-    public ItemLabel(Horse horse, int mode) {
+    public ItemLabel(Kon horse, int mode) {
         this.mode = mode;
         this.person = horse;
     }

@@ -14,11 +14,11 @@ import q3.Unit;
 import java.util.List;
 
 public final class ListActionScreen implements D3.e_2 {
-    public final FormState owner;
-    public final ClassGroup navigator; public final List items; public final Function0 primaryAction;
+    public final Dodatek owner;
+    public final Dane navigator; public final List items; public final Function0 primaryAction;
     public final Function0 secondaryAction;
     public final Function1 content; public final int flags;
-    public ListActionScreen(FormState z, ClassGroup a, List pozycje, Function0 kryteria, Function0 secondaryAction, Function1 c, int f) {
+    public ListActionScreen(Dodatek z, Dane a, List pozycje, Function0 kryteria, Function0 secondaryAction, Function1 c, int f) {
         this.owner = z; this.navigator = a; this.items = pozycje; this.primaryAction = kryteria; this.secondaryAction = secondaryAction;
         this.content = c; this.flags = f;
     }

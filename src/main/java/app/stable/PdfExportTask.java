@@ -34,30 +34,30 @@ public final class PdfExportTask implements D3.a_2 {
      * store supplies every collection both reports read: owners, horses, treatments, rides, extras
      * and payments.
      */
-    public final Context context; public final ClassGroup store; public final MutableState state;
+    public final Context context; public final Dane store; public final MutableState state;
 
-    public PdfExportTask(Context x, ClassGroup d, MutableState s, int i) { this.kind = i;this.context = x; this.store = d; this.state = s; }
+    public PdfExportTask(Context x, Dane d, MutableState s, int i) { this.kind = i;this.context = x; this.store = d; this.state = s; }
 
     @Override public Object invoke() {
         int i = this.kind;
         Unit unitValue = Unit.a;
         Context context = this.context;
-        ClassGroup classGroup = this.store;
+        Dane classGroup = this.store;
         State readableState = this.state;
         switch (i) {
             case 0:
             {
-                String string = G3.a_2.y(Formats.localized(E6.t("kon-", ((Horse)readableState.getValue()).name), "horse-" + ((Horse)readableState.getValue()).name), "pdf");
-                Horse horse = (Horse)readableState.getValue();
+                String string = G3.a_2.y(Formats.localized(E6.t("kon-", ((Kon)readableState.getValue()).name), "horse-" + ((Kon)readableState.getValue()).name), "pdf");
+                Kon horse = (Kon)readableState.getValue();
                 E3.Intrinsics.e(horse, "k");
                 E3.Intrinsics.e(classGroup, "d");
                 PdfReportWriter pdfReportWriter = new PdfReportWriter(G3.a_2.u());
                 String str2 = horse.name;
-                pdfReportWriter.addText(Formats.localized("Karta konia — " + str2, "Horse record — " + str2), pdfReportWriter.titlePaint);
-                String ownerLabel = Formats.localized("Właściciel", "Owner");
+                pdfReportWriter.addText(Formats.localized("Karta konia — " + str2, "Kon record — " + str2), pdfReportWriter.titlePaint);
+                String ownerLabel = Formats.localized("Właściciel", "Client");
                 // The owner is looked up by the horse's ownerName; if none is found, or its name
                 // is null, the row shows the localized stable label instead.
-                Owner owner = classGroup.findOwner(horse.ownerName);
+                Client owner = classGroup.findOwner(horse.ownerName);
                 String ownerName;
                 if (owner == null || (ownerName = owner.name) == null) { ownerName = Formats.localized("stajnia (szkółka)", "stable"); }
                 Pair rowPair = new Pair(ownerLabel, ownerName);
@@ -70,9 +70,9 @@ public final class PdfExportTask implements D3.a_2 {
                 if (!M3.h.d0(str4)) { pdfReportWriter.addText(str4, pdfReportWriter.bodyPaint); }
                 // One section per TreatmentKind, in the order of its entries; every treatment in
                 // the store is scanned once per kind.
-                Iterator rIt = ((Iterable)TreatmentKind.entries).iterator();
+                Iterator rIt = ((Iterable)TreatmentType.entries).iterator();
                 while (rIt.hasNext()) {
-                    TreatmentKind t = (TreatmentKind)rIt.next();
+                    TreatmentType t = (TreatmentType)rIt.next();
                     ArrayList mine = new ArrayList();
                     Iterator it2 = classGroup.treatments.iterator();
                     // A treatment belongs to this horse when its endTime equals horse.horseUuid
@@ -125,7 +125,7 @@ public final class PdfExportTask implements D3.a_2 {
                 while (it5.hasNext()) {
                     Object next4 = it5.next();
                     // One BillingStatement per owner, in store order, for the selected month.
-                    arrayList.add(AppUtils.computeBalance((Owner)next4, yearMonth, classGroup.horses, classGroup.extras, classGroup.treatments, classGroup.rides, classGroup.payments, yearMonth2));
+                    arrayList.add(AppUtils.computeBalance((Client)next4, yearMonth, classGroup.horses, classGroup.extras, classGroup.treatments, classGroup.rides, classGroup.payments, yearMonth2));
                 }
                 Iterable iterable2 = classGroup.rides;
                 ArrayList rr2 = new ArrayList(r3.o_2.m(arrayList));
@@ -151,7 +151,7 @@ public final class PdfExportTask implements D3.a_2 {
                 Iterator it7 = iterable2.iterator();
                 // A ride is kept only when it is completed and its parsed date falls in the
                 // selected month; an unparseable date gives null, which never equals the month.
-                while (it7.hasNext()) { Object next6 = it7.next(); LessonState lessonState = (LessonState)next6; LocalDate lessonDate = Formats.parseDate(lessonState.date); if (E3.Intrinsics.a(lessonDate != null ? YearMonth.from(lessonDate) : null, yearMonth) && lessonState.completed) { mine2.add(next6); } }
+                while (it7.hasNext()) { Object next6 = it7.next(); Jazda lessonState = (Jazda)next6; LocalDate lessonDate = Formats.parseDate(lessonState.date); if (E3.Intrinsics.a(lessonDate != null ? YearMonth.from(lessonDate) : null, yearMonth) && lessonState.completed) { mine2.add(next6); } }
                 // The rides section is left out entirely when no completed rides fall in that
                 // month.
                 if (!mine2.isEmpty()) {
@@ -161,7 +161,7 @@ public final class PdfExportTask implements D3.a_2 {
                     Iterator it8 = iterable3.iterator();
                     // Rides are grouped by instructor in first-seen order; names accepted by
                     // M3.h.d0 are collected under "—" rather than dropped.
-                    while (it8.hasNext()) { Object next7 = it8.next(); String instructor = ((LessonState)next7).instructorOf; if (M3.h.d0(instructor)) { instructor = "—"; } Object arrayList2 = linkedHashMap2.get(instructor); if (arrayList2 == null) { arrayList2 = new ArrayList(); linkedHashMap2.put(instructor, arrayList2); } ((List)arrayList2).add(next7); }
+                    while (it8.hasNext()) { Object next7 = it8.next(); String instructor = ((Jazda)next7).instructorOf; if (M3.h.d0(instructor)) { instructor = "—"; } Object arrayList2 = linkedHashMap2.get(instructor); if (arrayList2 == null) { arrayList2 = new ArrayList(); linkedHashMap2.put(instructor, arrayList2); } ((List)arrayList2).add(next7); }
                     ArrayList rr3 = new ArrayList(linkedHashMap2.size());
                     Iterator it9 = linkedHashMap2.entrySet().iterator();
                     while (it9.hasNext()) {
@@ -171,17 +171,17 @@ public final class PdfExportTask implements D3.a_2 {
                         String countText = Formats.formatRides(list.size());
                         int minutes = 0;
                         Iterator minutesIt = list.iterator();
-                        while (minutesIt.hasNext()) { minutes += ((LessonState)minutesIt.next()).durationMinutes; }
+                        while (minutesIt.hasNext()) { minutes += ((Jazda)minutesIt.next()).durationMinutes; }
                         // Integer division truncates, so 150 minutes prints as 2 h.
                         int hours = minutes / 60;
                         long amount = 0L;
                         Iterator amountIt = list.iterator();
-                        while (amountIt.hasNext()) { amount += ((LessonState)amountIt.next()).price; }
+                        while (amountIt.hasNext()) { amount += ((Jazda)amountIt.next()).price; }
                         String str6 = countText + " · " + hours + " h · " + Formats.formatMoney(amount);
                         int size = list.size();
                         long amountEn = 0L;
                         Iterator amountEnIt = list.iterator();
-                        while (amountEnIt.hasNext()) { amountEn += ((LessonState)amountEnIt.next()).price; }
+                        while (amountEnIt.hasNext()) { amountEn += ((Jazda)amountEnIt.next()).price; }
                         // The Polish text carries count, hours and amount, while the English text
                         // carries only count and amount.
                         rr3.add(new Pair(key, Formats.localized(str6, size + " rides · " + Formats.formatMoney(amountEn))));
@@ -190,7 +190,7 @@ public final class PdfExportTask implements D3.a_2 {
                     long ridesTotal = 0L;
                     Iterator totalIt = mine2.iterator();
                     // The final row totals prices across every instructor group.
-                    while (totalIt.hasNext()) { ridesTotal += ((LessonState)totalIt.next()).price; }
+                    while (totalIt.hasNext()) { ridesTotal += ((Jazda)totalIt.next()).price; }
                     pdfReportWriter2.drawRows(r3.m_2.C(rr3, new Pair(totalLabel, Formats.formatMoney(ridesTotal))));
                 }
                 G3.a_2.E(context, string2, "application/pdf", pdfReportWriter2.toBytes());

@@ -8,10 +8,10 @@ package app.stable;
 public final class PersonSelectAction implements D3.a_2 {
 
     public final int mode;
-    public final Horse person;
+    public final Kon person;
     public final V.Y_2 state;
 
-    public PersonSelectAction(Horse horse, V.Y_2 state, int mode) {
+    public PersonSelectAction(Kon horse, V.Y_2 state, int mode) {
         this.mode = mode;
         this.person = horse;
         this.state = state;
@@ -19,16 +19,16 @@ public final class PersonSelectAction implements D3.a_2 {
 
     @Override
     public final Object a() {
-        Horse horse = this.person;
+        Kon horse = this.person;
         V.Y_2 state = this.state;
         switch (mode) {
             case 0: {
                 // The state must hold a FormState here, or the cast throws.
-                state.setValue(FormState.copy((FormState) state.getValue(), null, horse.id, null, null, 0.0d, 0L, 61));
+                state.setValue(Dodatek.copy((Dodatek) state.getValue(), null, horse.id, null, null, 0.0d, 0L, 61));
                 return q3.l_2.a;
             }
             default: {
-                state.setValue(LessonState.copy((LessonState) state.getValue(), null, null, null, horse.id, null, null, 0, 0L, false, null, 1015));
+                state.setValue(Jazda.copy((Jazda) state.getValue(), null, null, null, horse.id, null, null, 0, 0L, false, null, 1015));
                 return q3.l_2.a;
             }
         }

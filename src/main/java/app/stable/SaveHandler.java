@@ -104,17 +104,17 @@ public final class SaveHandler implements D3.c_2 {
                     ((D3.c_2) this.target).e(Formats.localized("Zapisano", "Saved"));
                     return q3.l_2.a;
                 default:
-                    Owner owner = (Owner) obj;
+                    Client owner = (Client) obj;
                     E3.j_2.e(owner, "w");
                     // There is no M3.h.d0 check here, so every call stores the owner under a fresh
                     // value from l4.b_2.Q().
-                    Owner owner2 = Owner.copy$default(owner, l4.b_2.Q(), null, null, null, null, 30);
+                    Client owner2 = Client.copy$default(owner, l4.b_2.Q(), null, null, null, null, 30);
                     this.repository.saveOwner(owner2);
                     V.Y_2 mutableState = this.state;
                     // The horse in state is replaced by a copy whose owner field is owner2.uuid,
                     // so it points at the record just saved. A ClassCastException occurs if state
                     // holds anything other than a Horse.
-                    mutableState.setValue(Horse.copy$default((Horse) mutableState.getValue(), null, owner2.uuid, null, 0L, null, 0, null, null, false, null, 2043));
+                    mutableState.setValue(Kon.copy$default((Kon) mutableState.getValue(), null, owner2.uuid, null, 0L, null, 0, null, null, false, null, 2043));
                     ((V.Y_2) this.target).setValue(Boolean.FALSE);
                     return q3.l_2.a;
             }

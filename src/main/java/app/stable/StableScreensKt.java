@@ -1096,7 +1096,7 @@ public abstract class StableScreensKt {
                         HorseLambdas.deactivateNote, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.p(false);
-            Measure measure = (Measure) measureState.getValue();
+            Treatment measure = (Treatment) measureState.getValue();
             composer.R(1661404270);
             if (measure != null) {
                 // hasOwner is true when M3.h.d0 returns false for the owner of the horse being
@@ -1311,7 +1311,7 @@ public abstract class StableScreensKt {
                     composer, 24576, 234);
             a.a_2.a(0, 1, composer, null);
             composer.p(true);
-            Entry entry = (Entry) entryState.getValue();
+            Dodatek entry = (Dodatek) entryState.getValue();
             composer.R(156229676);
             if (entry != null) {
                 // The price list is fetched from store on every call while an entry is open and is
@@ -1350,7 +1350,7 @@ public abstract class StableScreensKt {
                 showEntryEditor(entry, data, priceList, onClose, onDelete, onSave, composer, dirty2 & 0x70 | 0xc00);
             }
             composer.p(false);
-            StableEvent event = (StableEvent) eventState.getValue();
+            Payment event = (Payment) eventState.getValue();
             composer.R(156237604);
             if (event != null) {
                 composer.R(736590481);

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.ads.E6;
 
 import app.actions.HorseActions;
 import app.horse.HorseComposables;
-import app.horse.ScreenState;
+import app.horse.PaymentViewModel;
 import app.horse.StableActions;
 import app.horse.StateUpdater;
 import app.ui.PaymentComponents;
@@ -29,14 +29,14 @@ public final class TabContent implements D3.g_2 {
     public final StableRepository $data;
     public final D3.c_2 $onSelect;
     public final V.Y_2 $selectedOwner;
-    public final ScreenState $tab;
+    public final PaymentViewModel $tab;
     /**
      * Tab key; an unknown value falls through to the horse list.
      */
     public final String $model;
     public final Dane $store;
 
-    public TabContent(String str, ScreenState screenState, StableRepository stableRepository, Dane dane, V.Y_2 mutableState, V.Y_2 mutableState2, D3.c_2 function1, Context context) {
+    public TabContent(String str, PaymentViewModel screenState, StableRepository stableRepository, Dane dane, V.Y_2 mutableState, V.Y_2 mutableState2, D3.c_2 function1, Context context) {
         this.$model = str;
         this.$tab = screenState;
         this.$data = stableRepository;

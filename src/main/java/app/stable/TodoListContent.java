@@ -59,7 +59,7 @@ public final class TodoListContent implements D3.f_2 {
                         // Only the first 8 items are listed
                         Iterable visibleTodos = r3.m_2.F(list, 8);
                         LocalDate today = this.$date;
-                        for (TodoItem todoItem : (Iterable<TodoItem>) visibleTodos) {
+                        for (Reminder todoItem : (Iterable<Reminder>) visibleTodos) {
                             h0.l_2 companion = h0.l_2.a;
                             composer.R(-1039996156);
                             boolean zChangedInstance = composer.f(function1) | composer.h(todoItem);
