@@ -58,7 +58,7 @@ public final class HorseScreens implements D3.e_2 {
                     // value H returned is used, so later passes construct no new handler.
                     Object cached = composer.H();
                     if (cached == V.l_2.a) {
-                        cached = new StateAction(this.state, 6);
+                        cached = new DismissAction(this.state, 6);
                         composer.b0(cached);
                     }
                     D3.a_2 onClick = (D3.a_2) cached;
@@ -100,7 +100,7 @@ public final class HorseScreens implements D3.e_2 {
                     if (cached2 == V.l_2.a) {
                         // StateAction kind 13 on this holder backs the confirm button, while kind
                         // 14 below backs the dismiss button.
-                        cached2 = new StateAction(this.state, 13);
+                        cached2 = new DismissAction(this.state, 13);
                         composer.b0(cached2);
                     }
                     D3.a_2 onConfirm = (D3.a_2) cached2;
@@ -116,7 +116,7 @@ public final class HorseScreens implements D3.e_2 {
                     composer.R(2004876720);
                     Object cached3 = composer.H();
                     if (cached3 == V.l_2.a) {
-                        cached3 = new StateAction(this.state, 14);
+                        cached3 = new DismissAction(this.state, 14);
                         composer.b0(cached3);
                     }
                     D3.a_2 onDismiss = (D3.a_2) cached3;
@@ -217,7 +217,7 @@ public final class HorseScreens implements D3.e_2 {
                     composer.R(-1171261480);
                     Object cached8 = composer.H();
                     if (cached8 == V.l_2.a) {
-                        cached8 = new StateAction(this.state, 27);
+                        cached8 = new DismissAction(this.state, 27);
                         composer.b0(cached8);
                     }
                     D3.a_2 onClick2 = (D3.a_2) cached8;

@@ -127,7 +127,7 @@ public final class PaymentFlowAction implements D3.a_2 {
                     String name = (String) r3.m_2.t(((Dane) scope).instructorNames());
                     String instructor = name == null ? "" : name;
                     PriceItem balanceInfo = (PriceItem) r3.m_2.t(((StableRepository) this.context).loadPriceList());
-                    long amount = balanceInfo != null ? balanceInfo.amount : 0L;
+                    long amount = balanceInfo != null ? balanceInfo.price : 0L;
                     // The draft uses the selected date's ISO text, the derived start, the
                     // instructor and the amount. Here it is only written into the state held in
                     // repository.

@@ -182,7 +182,7 @@ public final class StableActions implements D3.a_2 {
                     // Copies the current extra with balance.name, then writes the formatted
                     // balance amount into the target text state.
                     state.setValue(Dodatek.copy(value, null, null, null, balance.name, 0.0, 0L, 55));
-                    String s = Formats.formatAmount(balance.amount);
+                    String s = Formats.formatAmount(balance.price);
                     ((MutableState) target).setValue(s);
                     return unit;
                 }

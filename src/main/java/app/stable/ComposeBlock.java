@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.horse.ActionCallback;
+import app.horse.DismissAction;
 import app.horse.StableActions;
 
 public final class ComposeBlock implements D3.f_2 {
@@ -78,7 +78,7 @@ public final class ComposeBlock implements D3.f_2 {
                     V.Y_2 formState = (V.Y_2) this.first;
                     // The form's priceId is the receiver of equals, so it must not be null here;
                     // exactly one chip is selected when ids are unique.
-                    boolean selected = ((Dodatek) formState.getValue()).priceId.equals(priceItem.name);
+                    boolean selected = ((Dodatek) formState.getValue()).name.equals(priceItem.name);
                     $composer.R(1071635971);
                     // The callback from $composer.H() is reused unless $composer.f(priceItem)
                     // returns true or the value equals V.l_2.a; only then is a new StableActions
@@ -113,9 +113,9 @@ public final class ComposeBlock implements D3.f_2 {
                     Kon horse = (Kon) element;
                     // With a filter for which M3.h.d0 holds, every owned horse is kept; otherwise
                     // the horse's ownerId must match the filter through E3.j_2.a.
-                    if (!M3.h.d0(horse.ownerId)) {
+                    if (!M3.h.d0(horse.ownerName)) {
                         String ownerFilter = (String) this.second;
-                        if (!M3.h.d0(ownerFilter) && !E3.j_2.a(horse.ownerId, ownerFilter)) {
+                        if (!M3.h.d0(ownerFilter) && !E3.j_2.a(horse.ownerName, ownerFilter)) {
                             continue;
                         }
                         filteredHorses.add(horse);
@@ -125,7 +125,7 @@ public final class ComposeBlock implements D3.f_2 {
                 // Dane.horses.
                 for (Kon horse : filteredHorses) {
                     V.Y_2 formState = (V.Y_2) this.first;
-                    boolean selected = E3.j_2.a(((Dodatek) formState.getValue()).horseId, horse.id);
+                    boolean selected = E3.j_2.a(((Dodatek) formState.getValue()).horseUuid, horse.horseUuid);
                     $composer.R(1071651910);
                     boolean horseChanged = $composer.f(horse);
                     Object remembered = $composer.H();
@@ -184,7 +184,7 @@ public final class ComposeBlock implements D3.f_2 {
                 // afterwards; it holds the selectedDate state itself, so each click works on the
                 // current date.
                 if (remembered == V.l_2.a) {
-                    remembered = new ActionCallback(selectedDate, 23);
+                    remembered = new DismissAction(selectedDate, 23);
                     $composer.b0(remembered);
                 }
                 D3.a_2 onPreviousDay = (D3.a_2) remembered;
@@ -234,7 +234,7 @@ public final class ComposeBlock implements D3.f_2 {
                 Iterator<?> rideIterator = rides.iterator();
                 long total = 0L;
                 while (rideIterator.hasNext()) {
-                    total += ((Jazda) rideIterator.next()).amount;
+                    total += ((Jazda) rideIterator.next()).price;
                 }
                 String summaryText = PaymentParser.localized(L1.a_2.e(countText, " · ", PaymentParser.formatAmount(total)), rides.size() + " rides");
                 O0.I_2 summaryStyle = ((Q3_2) $composer.k(R3_2.a)).n;
@@ -243,7 +243,7 @@ public final class ComposeBlock implements D3.f_2 {
                 // selectedDate state with ActionCallback code 24.
                 Object rememberedNext = L1.a_2.b($composer, true, -1631079327);
                 if (rememberedNext == V.l_2.a) {
-                    rememberedNext = new ActionCallback(selectedDate, 24);
+                    rememberedNext = new DismissAction(selectedDate, 24);
                     $composer.b0(rememberedNext);
                 }
                 D3.a_2 onNextDay = (D3.a_2) rememberedNext;
@@ -264,14 +264,14 @@ public final class ComposeBlock implements D3.f_2 {
                 V.Y_2 horse = (V.Y_2) this.first;
                 // The "no owner" chip is selected when M3.h.d0 holds for the current horse's
                 // ownerId.
-                boolean noOwner = M3.h.d0(((Kon) horse.getValue()).ownerId);
+                boolean noOwner = M3.h.d0(((Kon) horse.getValue()).ownerName);
                 $composer.R(248228546);
                 boolean horseChanged = $composer.f(horse);
                 Object remembered = $composer.H();
                 // The no-owner callback is keyed on the horse state object, not on its value, so
                 // editing the horse keeps the cached callback.
                 if (horseChanged || remembered == V.l_2.a) {
-                    remembered = new ActionCallback(horse, 25);
+                    remembered = new DismissAction(horse, 25);
                     $composer.b0(remembered);
                 }
                 D3.a_2 onNoOwner = (D3.a_2) remembered;
@@ -282,7 +282,7 @@ public final class ComposeBlock implements D3.f_2 {
                     // Each owner chip is selected when the horse's ownerId matches that owner's
                     // id, so at most the matching owner chips and the no-owner chip compete for
                     // selection.
-                    boolean selected = E3.j_2.a(((Kon) horse.getValue()).ownerId, owner.id);
+                    boolean selected = E3.j_2.a(((Kon) horse.getValue()).ownerName, owner.uuid);
                     $composer.R(-197110651);
                     // The non-short-circuit | makes both $composer.f calls run every time,
                     // whatever the first returns, so the same calls happen on every pass.
@@ -300,7 +300,7 @@ public final class ComposeBlock implements D3.f_2 {
                 // state is built and then reused.
                 Object rememberedAdd = L1.a_2.b($composer, false, 248236564);
                 if (rememberedAdd == V.l_2.a) {
-                    rememberedAdd = new ActionCallback((V.Y_2) this.second, 26);
+                    rememberedAdd = new DismissAction((V.Y_2) this.second, 26);
                     $composer.b0(rememberedAdd);
                 }
                 D3.a_2 onAdd = (D3.a_2) rememberedAdd;
@@ -362,7 +362,7 @@ public final class ComposeBlock implements D3.f_2 {
                     E6.p(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
                 }
                 V.d_2.S(setModifier, $composer, boxModifier);
-                String symbol = horse.symbol;
+                String symbol = horse.stall;
                 // A dash stands in for the symbol when M3.h.d0 holds for it; the symbol is limited
                 // to one line.
                 J3_2.b(M3.h.d0(symbol) ? "—" : symbol, null, o0.t_2.c, 0L, null, T0.k.r, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Q3_2) $composer.k(R3_2.a)).h, $composer, 196992, 3072, 57306);
@@ -388,7 +388,7 @@ public final class ComposeBlock implements D3.f_2 {
                 J3_2.b(horse.name, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 196608, 3120, 120798);
                 Dane dane = (Dane) this.items;
                 // A missing owner, or an owner whose name is null, is shown as "szkółka"/"school".
-                Client owner = dane.findOwner(horse.ownerId);
+                Client owner = dane.findOwner(horse.ownerName);
                 String ownerName;
                 if (owner == null || (ownerName = owner.name) == null) {
                     ownerName = PaymentParser.localized("szkółka", "school");
@@ -415,7 +415,7 @@ public final class ComposeBlock implements D3.f_2 {
                 // Owner, detail, age and inactive marker are kept in that order, parts for which
                 // M3.h.d0 holds are dropped, and the rest are joined with " · " into at most two
                 // lines.
-                Iterable<?> parts = r3.n_2.j(new String[]{ownerName, horse.detail, ageText, inactiveText});
+                Iterable<?> parts = r3.n_2.j(new String[]{ownerName, horse.breed, ageText, inactiveText});
                 ArrayList<Object> nonBlankParts = new ArrayList<>();
                 for (Object part : parts) {
                     if (!M3.h.d0((String) part)) {
@@ -434,7 +434,7 @@ public final class ComposeBlock implements D3.f_2 {
                 Iterator<?> rideIterator = dane.rides.iterator();
                 while (rideIterator.hasNext()) {
                     Treatment ride = (Treatment) rideIterator.next();
-                    if (E3.j_2.a(ride.horseId, horse.id)) {
+                    if (E3.j_2.a(ride.horse, horse.horseUuid)) {
                         if (ride.kind == TreatmentType.KOWAL) {
                             farrierRides.add(ride);
                         }
@@ -448,10 +448,10 @@ public final class ComposeBlock implements D3.f_2 {
                 if (farrierIterator.hasNext()) {
                     lastFarrierRide = farrierIterator.next();
                     if (farrierIterator.hasNext()) {
-                        String latestDate = lastFarrierRide.date;
+                        String latestDate = lastFarrierRide.data;
                         do {
                             Treatment next = farrierIterator.next();
-                            String nextDate = next.date;
+                            String nextDate = next.data;
                             if (latestDate.compareTo(nextDate) < 0) {
                                 lastFarrierRide = next;
                                 latestDate = nextDate;

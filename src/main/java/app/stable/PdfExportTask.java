@@ -70,7 +70,7 @@ public final class PdfExportTask implements D3.a_2 {
                 if (!M3.h.d0(str4)) { pdfReportWriter.addText(str4, pdfReportWriter.bodyPaint); }
                 // One section per TreatmentKind, in the order of its entries; every treatment in
                 // the store is scanned once per kind.
-                Iterator rIt = ((Iterable)TreatmentType.entries).iterator();
+                Iterator rIt = ((Iterable)TreatmentType.values).iterator();
                 while (rIt.hasNext()) {
                     TreatmentType t = (TreatmentType)rIt.next();
                     ArrayList mine = new ArrayList();
@@ -161,7 +161,7 @@ public final class PdfExportTask implements D3.a_2 {
                     Iterator it8 = iterable3.iterator();
                     // Rides are grouped by instructor in first-seen order; names accepted by
                     // M3.h.d0 are collected under "—" rather than dropped.
-                    while (it8.hasNext()) { Object next7 = it8.next(); String instructor = ((Jazda)next7).instructorOf; if (M3.h.d0(instructor)) { instructor = "—"; } Object arrayList2 = linkedHashMap2.get(instructor); if (arrayList2 == null) { arrayList2 = new ArrayList(); linkedHashMap2.put(instructor, arrayList2); } ((List)arrayList2).add(next7); }
+                    while (it8.hasNext()) { Object next7 = it8.next(); String instructor = ((Jazda)next7).instructor; if (M3.h.d0(instructor)) { instructor = "—"; } Object arrayList2 = linkedHashMap2.get(instructor); if (arrayList2 == null) { arrayList2 = new ArrayList(); linkedHashMap2.put(instructor, arrayList2); } ((List)arrayList2).add(next7); }
                     ArrayList rr3 = new ArrayList(linkedHashMap2.size());
                     Iterator it9 = linkedHashMap2.entrySet().iterator();
                     while (it9.hasNext()) {
@@ -171,7 +171,7 @@ public final class PdfExportTask implements D3.a_2 {
                         String countText = Formats.formatRides(list.size());
                         int minutes = 0;
                         Iterator minutesIt = list.iterator();
-                        while (minutesIt.hasNext()) { minutes += ((Jazda)minutesIt.next()).durationMinutes; }
+                        while (minutesIt.hasNext()) { minutes += ((Jazda)minutesIt.next()).minutes; }
                         // Integer division truncates, so 150 minutes prints as 2 h.
                         int hours = minutes / 60;
                         long amount = 0L;

@@ -13,7 +13,7 @@ import D3.Function3;
 import E3.Intrinsics;
 import q3.Unit;
 import app.horse.StableTasks;
-import app.horse.StateUpdater;
+import app.horse.DismissAction;
 
 import com.google.android.gms.internal.ads.E6;
 
@@ -185,9 +185,9 @@ public final class PickerContent implements D3.f_2 {
                     // The previous and next handlers depend only on the state, so each is built
                     // once, while its slot is empty, and never rebuilt.
                     if (previousAction == emptyMarker) {
-                        // StateUpdater code 28 goes on the previous-month button and code 29 on
+                        // DismissAction code 28 goes on the previous-month button and code 29 on
                         // the next-month one.
-                        previousAction = new StateUpdater(mutableState, 28);
+                        previousAction = new DismissAction(mutableState, 28);
                         composer.b0(previousAction);
                     }
                     composer.p(false);
@@ -203,7 +203,7 @@ public final class PickerContent implements D3.f_2 {
                     composer.R(876078931);
                     Object nextAction = composer.H();
                     if (nextAction == emptyMarker) {
-                        nextAction = new StateUpdater(mutableState, 29);
+                        nextAction = new DismissAction(mutableState, 29);
                         composer.b0(nextAction);
                     }
                     Function0 onNext = (Function0) nextAction;

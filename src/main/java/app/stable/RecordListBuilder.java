@@ -57,7 +57,7 @@ public final class RecordListBuilder implements D3.c_2 {
         // Records are bucketed in a LinkedHashMap keyed by instructorOf, so groups keep the order
         // in which each instructor first appears; records by A, B, A give A=[first, third] and
         // B=[second].
-        while (rit.hasNext()) { Object group = rit.next(); String instructor = ((Jazda)group).instructorOf; Object arrayList = groups.get(instructor); if (arrayList == null) { arrayList = new ArrayList(); groups.put(instructor, arrayList); } ((List)arrayList).add(group); }
+        while (rit.hasNext()) { Object group = rit.next(); String instructor = ((Jazda)group).instructor; Object arrayList = groups.get(instructor); if (arrayList == null) { arrayList = new ArrayList(); groups.put(instructor, arrayList); } ((List)arrayList).add(group); }
         LinkedHashMap byInstructor = new LinkedHashMap();
         Iterator bit = groups.entrySet().iterator();
         // Kept groups go into a second map, so the first map is never changed while its entry set

@@ -92,7 +92,7 @@ public final class ScheduleItemContent implements D3.e_2 {
             // same pattern.
             Object remembered2 = composer.H();
             if (remembered2 == empty) {
-                remembered2 = new StateUpdater(itemState, 6);
+                remembered2 = new FieldUpdater(itemState, 6);
                 composer.b0(remembered2);
             }
             D3.c_2 onDescriptionChange = (D3.c_2) remembered2;
@@ -102,7 +102,7 @@ public final class ScheduleItemContent implements D3.e_2 {
             composer.R(-581735976);
             Object remembered3 = composer.H();
             if (remembered3 == empty) {
-                remembered3 = new StateUpdater(itemState, 7);
+                remembered3 = new FieldUpdater(itemState, 7);
                 composer.b0(remembered3);
             }
             D3.c_2 onNextDateChange = (D3.c_2) remembered3;
@@ -117,12 +117,12 @@ public final class ScheduleItemContent implements D3.e_2 {
             composer.p(false);
             V.Y_2 costState = this.$costState$delegate;
             // Cost lives as a String in its own delegate rather than in the Treatment.
-            // StateUpdater id 8 therefore writes to costState, not itemState.
+            // FieldUpdater id 8 therefore writes to costState, not itemState.
             String cost = (String) costState.getValue();
             composer.R(-581722775);
             Object remembered4 = composer.H();
             if (remembered4 == empty) {
-                remembered4 = new StateUpdater(costState, 8);
+                remembered4 = new FieldUpdater(costState, 8);
                 composer.b0(remembered4);
             }
             D3.c_2 onCostChange = (D3.c_2) remembered4;
@@ -158,7 +158,7 @@ public final class ScheduleItemContent implements D3.e_2 {
                 composer.R(-579389732);
                 Object remembered5 = composer.H();
                 if (remembered5 == empty) {
-                    remembered5 = new StateUpdater(itemState, 9);
+                    remembered5 = new FieldUpdater(itemState, 9);
                     composer.b0(remembered5);
                 }
                 D3.c_2 onOwnerPaysChange = (D3.c_2) remembered5;

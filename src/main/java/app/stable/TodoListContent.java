@@ -101,7 +101,7 @@ public final class TodoListContent implements D3.f_2 {
                             // Finished items take e4.l_2.D(). Every pending item shares the single
                             // instance in the static b3.f_2.q, so the path below runs only while
                             // that field is still null.
-                            if (todoItem.done) {
+                            if (todoItem.urgent) {
                                 checkIcon = e4.l_2.D();
                             } else {
                                 // Build the outlined schedule icon once and cache it
@@ -137,7 +137,7 @@ public final class TodoListContent implements D3.f_2 {
                             }
                             h0.o_2 modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.k(companion,
                                     18), 0.0F, 2, 0.0F, 0.0F, 13);
-                            boolean done = todoItem.done;
+                            boolean done = todoItem.urgent;
                             // The tint follows done: SearchComponents.activeTint for finished items,
                             // SearchComponents.inactiveTint otherwise.
                             R1_2.a(checkIcon, null, modifierK, done ? SearchComponents.activeTint : SearchComponents.inactiveTint, composer, 432, 0);
@@ -146,7 +146,7 @@ public final class TodoListContent implements D3.f_2 {
                             // followed by the formatted date in parentheses. Done items, and items
                             // dated $date, show the bare title.
                             String strConcat = !todoItem.date.equals(today) && !done ? L1.a_2.r(" (", Formats.formatDate(todoItem.date), ")") : "";
-                            J3_2.b(E6.n(new StringBuilder(), todoItem.title, strConcat),
+                            J3_2.b(E6.n(new StringBuilder(), todoItem.text, strConcat),
                                     androidx.compose.foundation.layout.a_2.k(rowScope.a(companion, 1.0F, true), 6, 0.0F, 0.0F, 0.0F,
                                     14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((Q3_2) composer.k(R3_2.a)).l, composer, 0, 0, 65532);

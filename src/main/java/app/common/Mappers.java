@@ -1,0 +1,17 @@
+/* Maps a value to its text: kind 7 gives a horse's name. */
+package app.common;
+
+import app.stable.Kon;
+
+public final class Mappers implements D3.c_2 {
+    public final int kind;
+
+    public Mappers(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object horse) {
+        return ((Kon) horse).name;
+    }
+}

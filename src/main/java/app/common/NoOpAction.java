@@ -1,0 +1,15 @@
+/* An action that does nothing (a dialog with nothing to delete). */
+package app.common;
+
+public final class NoOpAction implements D3.a_2 {
+    public final int kind;
+
+    public NoOpAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return q3.l_2.a;
+    }
+}

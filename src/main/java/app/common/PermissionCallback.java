@@ -1,0 +1,15 @@
+/* Receives a permission answer that nothing needs: the reminder switch works either way. */
+package app.common;
+
+public final class PermissionCallback implements D3.c_2 {
+    public final int kind;
+
+    public PermissionCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object granted) {
+        return q3.l_2.a;
+    }
+}

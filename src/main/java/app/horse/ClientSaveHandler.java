@@ -1,0 +1,28 @@
+/* Saves an owner from the owner editor (a new one gets an id) and closes the editor. */
+package app.horse;
+
+import app.stable.Client;
+import app.stable.StableRepository;
+
+public final class ClientSaveHandler implements D3.c_2 {
+    public final StableRepository store;
+    public final int kind;
+    public final V.Y_2 clientState;
+
+    public ClientSaveHandler(StableRepository store, int kind, V.Y_2 clientState) {
+        this.store = store;
+        this.kind = kind;
+        this.clientState = clientState;
+    }
+
+    @Override
+    public Object e(Object value) {
+        Client client = (Client) value;
+        if (M3.h.d0(client.uuid)) {
+            client = Client.copy(client, l4.IdGenerator.newId(), null, null, null, null, 30);
+        }
+        store.saveOwner(client);
+        clientState.setValue(null);
+        return q3.l_2.a;
+    }
+}

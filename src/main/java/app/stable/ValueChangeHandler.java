@@ -1,0 +1,17 @@
+/* Edits of a decimal field: keeps digits, comma and point, then hands the text on. */
+package app.stable;
+
+public final class ValueChangeHandler implements D3.c_2 {
+    public final int kind;
+    public final D3.c_2 on;
+
+    public ValueChangeHandler(int kind, D3.c_2 on) {
+        this.kind = kind;
+        this.on = on;
+    }
+
+    @Override
+    public Object e(Object text) {
+        return on.e(((String) text).replaceAll("[^0-9,.]", ""));
+    }
+}
