@@ -107,7 +107,7 @@ public final class ComposableSlot implements D3.e_2 {
                         // mutableState, is rebuilt only when onConfirm changes or the slot is
                         // empty.
                         if (isChanged || rememberedValue == V.l_2.a) {
-                            rememberedValue = new OnboardingToggleLambda(onConfirm, 9, mutableState);
+                            rememberedValue = new StableTasks(onConfirm, 9, mutableState);
                             composer.b0(rememberedValue);
                         }
                         D3.a_2 zeroArgAction = (D3.a_2) rememberedValue;

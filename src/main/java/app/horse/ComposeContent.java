@@ -466,7 +466,7 @@ public final class ComposeContent implements D3.e_2 {
                     Object objH4 = composer5.rememberedValue();
                     EmptyMarker emptyMarker2 = ComposerEmpty.empty;
                     if (objH4 == emptyMarker2) {
-                        objH4 = new StateSetterLambda(stateState, 23);
+                        objH4 = new StateUpdater(stateState, 23);
                         composer5.updateRememberedValue(objH4);
                     }
                     Function1 function1As5 = (Function1) objH4;
@@ -478,7 +478,7 @@ public final class ComposeContent implements D3.e_2 {
                     composer5.startReplaceGroup(73689114);
                     Object objH5 = composer5.rememberedValue();
                     if (objH5 == emptyMarker2) {
-                        objH5 = new StateSetterLambda(stateState, 24);
+                        objH5 = new StateUpdater(stateState, 24);
                         composer5.updateRememberedValue(objH5);
                     }
                     Function1 function1As6 = (Function1) objH5;
@@ -491,7 +491,7 @@ public final class ComposeContent implements D3.e_2 {
                     composer5.startReplaceGroup(1887392178);
                     Object objH6 = composer5.rememberedValue();
                     if (objH6 == emptyMarker2) {
-                        objH6 = new StateSetterLambda(stateState, 25);
+                        objH6 = new StateUpdater(stateState, 25);
                         composer5.updateRememberedValue(objH6);
                     }
                     Function1 function1As7 = (Function1) objH6;
@@ -524,7 +524,7 @@ public final class ComposeContent implements D3.e_2 {
                     composer5.startReplaceGroup(1887420278);
                     Object objH7 = composer5.rememberedValue();
                     if (objH7 == emptyMarker2) {
-                        objH7 = new StateSetterLambda(stateState, 26);
+                        objH7 = new StateUpdater(stateState, 26);
                         composer5.updateRememberedValue(objH7);
                     }
                     Function1 function1As8 = (Function1) objH7;
@@ -541,7 +541,7 @@ public final class ComposeContent implements D3.e_2 {
                     composer5.startReplaceGroup(1887434523);
                     Object objH8 = composer5.rememberedValue();
                     if (objH8 == emptyMarker2) {
-                        objH8 = new StateSetterLambda(mutableState, 27);
+                        objH8 = new StateUpdater(mutableState, 27);
                         composer5.updateRememberedValue(objH8);
                     }
                     Function1 function1As9 = (Function1) objH8;
@@ -573,7 +573,7 @@ public final class ComposeContent implements D3.e_2 {
                     composer5.startReplaceGroup(73743304);
                     Object objH9 = composer5.rememberedValue();
                     if (objH9 == emptyMarker2) {
-                        objH9 = new StateSetterLambda(stateState, 28);
+                        objH9 = new StateUpdater(stateState, 28);
                         composer5.updateRememberedValue(objH9);
                     }
                     composer5.end(false);

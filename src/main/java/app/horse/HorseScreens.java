@@ -167,7 +167,7 @@ public final class HorseScreens implements D3.e_2 {
                     Object cached4 = composer.H();
                     V.S_2 empty = V.l_2.a;
                     if (cached4 == empty) {
-                        cached4 = new StateValueSetter(clientState, 29);
+                        cached4 = new StateUpdater(clientState, 29);
                         composer.b0(cached4);
                     }
                     D3.c_2 onNameChange = (D3.c_2) cached4;

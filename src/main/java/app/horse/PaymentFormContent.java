@@ -89,7 +89,7 @@ public final class PaymentFormContent implements D3.e_2 {
                         Object rememberedValue = composer.H();
                         V.S_2 empty = V.l_2.a;
                         if (rememberedValue == empty) {
-                            rememberedValue = new StateSetterLambda(titleState, 7);
+                            rememberedValue = new StateUpdater(titleState, 7);
                             composer.b0(rememberedValue);
                         }
                         D3.c_2 function1 = (D3.c_2) rememberedValue;
@@ -105,7 +105,7 @@ public final class PaymentFormContent implements D3.e_2 {
                         composer.R(899584524);
                         Object value7 = composer.H();
                         if (value7 == empty) {
-                            value7 = new StateSetterLambda(descriptionState, 8);
+                            value7 = new StateUpdater(descriptionState, 8);
                             composer.b0(value7);
                         }
                         D3.c_2 function2 = (D3.c_2) value7;
@@ -166,7 +166,7 @@ public final class PaymentFormContent implements D3.e_2 {
                         if (rememberedValue2 == empty) {
                             // Setter kinds 10 and 11 differ from the 7 and 8 that kind 0 uses, so
                             // each layout has its own StateSetterLambda variants.
-                            rememberedValue2 = new StateSetterLambda(mutableState2, 10);
+                            rememberedValue2 = new StateUpdater(mutableState2, 10);
                             composer.b0(rememberedValue2);
                         }
                         D3.c_2 function3 = (D3.c_2) rememberedValue2;
@@ -179,7 +179,7 @@ public final class PaymentFormContent implements D3.e_2 {
                         composer.R(-1417966136);
                         Object rememberedValue3 = composer.H();
                         if (rememberedValue3 == empty) {
-                            rememberedValue3 = new StateSetterLambda(mutableState3, 11);
+                            rememberedValue3 = new StateUpdater(mutableState3, 11);
                             composer.b0(rememberedValue3);
                         }
                         D3.c_2 function4 = (D3.c_2) rememberedValue3;

@@ -5,14 +5,20 @@
 package app.stable
 
 import V.Y_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 class DelayedSettingsRefresh(
     private val settings: Kon,
     private val repository: StableRepository,
     private val settingsFlow: Y_2<Kon>,
     private val priceFlow: Y_2<String>,
-) {
+    continuation: u3.d_2?,
+) : D3.e_2 {
+    // Run as the LaunchedEffect's block: the refresh runs in the effect's scope and is cancelled with it.
+    override fun d(scope: Any?, continuation: Any?): Any = (scope as CoroutineScope).launch { refresh() }
+
     suspend fun refresh() {
         // Let edits settle before saving.
         delay(500)

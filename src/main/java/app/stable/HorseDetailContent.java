@@ -135,7 +135,7 @@ public final class HorseDetailContent implements D3.f_2 {
                     A.j_2 ownerSpacing = A.m_2.g(6);
                     // The owner row is built in OwnerRowContent, which receives horseState,
                     // extraState and navigator. ownerState is not passed to it.
-                    A.Q.a(null, ownerSpacing, null, 0, 0, null, d0.f_2.b(1741089163, new OwnerRowContent(mutableState, this.extraState, this.navigator), composer), composer, 1572912);
+                    A.Q.a(null, ownerSpacing, null, 0, 0, null, d0.f_2.b(1741089163, new ComposeBlock(mutableState, this.extraState, this.navigator), composer), composer, 1572912);
                     composer.R(-649447591);
                     // The livery fee field is shown only once an owner is set.
                     if (!M3.h.d0(((Kon) mutableState.getValue()).ownerName)) {

@@ -69,7 +69,7 @@ public final class ScheduleItemContent implements D3.e_2 {
             F0.h setModifier = F0.j_2.d;
             V.d_2.S(setModifier, composer, materialized);
             V.Y_2 itemState = this.$itemState$delegate;
-            A.Q.a(null, A.m_2.g(spacing), null, 0, 0, null, d0.f_2.b(2018734588, new TreatmentOptionsContent(itemState, 1), composer), composer, 1572912);
+            A.Q.a(null, A.m_2.g(spacing), null, 0, 0, null, d0.f_2.b(2018734588, new PickerContent(itemState, 1), composer), composer, 1572912);
             String date = ((Treatment) itemState.getValue()).data;
             composer.R(-581746968);
             Treatment state = this.$state;
@@ -112,7 +112,7 @@ public final class ScheduleItemContent implements D3.e_2 {
             // pair, which is closed whether or not the block is drawn.
             composer.R(-581732456);
             if (((Treatment) itemState.getValue()).kind == TreatmentType.KOWAL) {
-                A.Q.a(null, A.m_2.g(spacing), null, 0, 0, null, d0.f_2.b(862528663, new TreatmentOptionsContent(itemState, 2), composer), composer, 1572912);
+                A.Q.a(null, A.m_2.g(spacing), null, 0, 0, null, d0.f_2.b(862528663, new PickerContent(itemState, 2), composer), composer, 1572912);
             }
             composer.p(false);
             V.Y_2 costState = this.$costState$delegate;

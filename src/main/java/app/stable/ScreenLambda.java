@@ -45,17 +45,17 @@ public final class ScreenLambda implements D3.c_2 {
                 // The list block is added only when the list has entries; the header and horse
                 // items are always added.
                 if (!empty) {
-                    B.j_2.S(scope, new d0.a_2(-1447283321, new ListLambda(list, callback, date, 1), true));
+                    B.j_2.S(scope, new d0.a_2(-1447283321, new TodoListContent(list, callback, date, 1), true));
                 }
                 Dane dane = (Dane) this.second;
-                B.j_2.S(scope, new d0.a_2(-961269182, new app.horse.I0_2(dane, 3), true));
+                B.j_2.S(scope, new d0.a_2(-961269182, new app.horse.HorseComposables(dane, 3), true));
                 List list2 = dane.horses;
                 m4.a_2 keyFactory = new m4.a_2(5);
                 // The item count equals the number of horses; d1.b_2 with m4.a_2(5) supplies each
                 // item's key, and DateItemContent draws it.
                 int size = list2.size();
                 d1.b_2 keys = new d1.b_2(keyFactory, 5, list2);
-                B.g_2 content = new B.g_2(keys, new IntLambda(1, list2), new d0.a_2(-632812321, new DateItemContent(list2, dane, date, callback), true));
+                B.g_2 content = new B.g_2(keys, new IndexLambda(1, list2), new d0.a_2(-632812321, new DateItemContent(list2, dane, date, callback), true));
                 scope.n.b(size, content);
                 return q3.l_2.a;
             default:
