@@ -1,4 +1,4 @@
-/* Sort keys of the snapshot: kinds 8 to 10 order horses, 11 and 12 order rides. */
+/* Keys of horses and rides: 5 and 6 key list items by uuid; 8 to 10 order horses, 11 and 12 order rides. */
 package m4;
 
 import app.stable.Jazda;
@@ -14,6 +14,10 @@ public final class KeySelector implements D3.c_2 {
     @Override
     public Object e(Object item) {
         switch (kind) {
+            case 5:
+                return ((Kon) item).horseUuid;
+            case 6:
+                return ((Jazda) item).rideUuid;
             case 8:
                 return !((Kon) item).active;
             case 9:

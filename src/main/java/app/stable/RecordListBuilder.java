@@ -44,7 +44,7 @@ public final class RecordListBuilder implements D3.c_2 {
         B.j_2.S(scope, new d0.a_2(-565296124, new ComposeBlock(filterState, today, items), true));
         if (items.isEmpty()) B.j_2.S(scope, HorseLambdas.calendarRow);
 
-        m4.a_2 key = new m4.a_2(6);
+        m4.KeySelector key = new m4.KeySelector(6);
         int nRides = items.size();
         // The count and the per-item lambdas both come from the same items list, so each index
         // from 0 to nRides-1 maps to exactly one record.

@@ -1,0 +1,21 @@
+/* Order of the care reminders (kind 2): urgent ones first, then by the given comparator (soonest first). */
+package G0;
+
+import app.stable.Reminder;
+import java.util.Comparator;
+
+public final class L_2 implements Comparator<Object> {
+    public final Comparator comparator;
+    public final int kind;
+
+    public L_2(Comparator comparator, int kind) {
+        this.comparator = comparator;
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object first, Object second) {
+        int urgency = Boolean.compare(!((Reminder) first).urgent, !((Reminder) second).urgent);
+        return urgency != 0 ? urgency : comparator.compare(first, second);
+    }
+}
