@@ -58,7 +58,7 @@ public final class ComposableSlot implements D3.e_2 {
                         String text = (String) state;
                         // The text goes into a TextLambda of kind 3, wrapped by d0.f_2.b with a
                         // fixed key.
-                        d0.a_2 composableBlock = d0.f_2.b(315649261, new TextLambda(text, 3), composer);
+                        d0.a_2 composableBlock = d0.f_2.b(315649261, new LabelContent(text, 3), composer);
                         float elevation = P3_2.a;
                         V.Q0_2 colorSchemeLocal = i0_2.a;
                         long p = ((S.g0_2) composer.k(colorSchemeLocal)).p;

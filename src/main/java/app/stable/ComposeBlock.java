@@ -93,7 +93,7 @@ public final class ComposeBlock implements D3.f_2 {
                     $composer.p(false);
                     // Selected flag, cached callback and PriceItemContent for this item, wrapped
                     // by d0.f_2.b under a fixed key, are passed to S.f0_2.c.
-                    S.f0_2.c(selected, onClick, d0.f_2.b(-1594965874, new PriceItemContent(priceItem, 0), $composer), null, false, null, null, null, null, null, null, null, $composer, 384, 0);
+                    S.f0_2.c(selected, onClick, d0.f_2.b(-1594965874, new app.horse.LabelContent(priceItem, 0), $composer), null, false, null, null, null, null, null, null, null, $composer, 384, 0);
                 }
                 return q3.l_2.a;
             }

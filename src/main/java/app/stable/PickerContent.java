@@ -109,7 +109,7 @@ public final class PickerContent implements D3.f_2 {
                         Function0 onClick = (Function0) cached;
                         composer.p(false);
                         // The label comes from TypeLabel with kind 1.
-                        d0.a_2 content = d0.f_2.b(1110939492, new TypeLabel(treatmentType, 1), composer);
+                        d0.a_2 content = d0.f_2.b(1110939492, new app.horse.LabelContent(treatmentType, 1), composer);
                         S.f0_2.c(isSelected, onClick, content, null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
                 }

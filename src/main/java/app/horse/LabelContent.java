@@ -1,0 +1,36 @@
+/* A chip's or field's label as text: kind 0 a price-list item, kind 1 a treatment type, others the text itself. */
+package app.horse;
+
+import app.stable.Formats;
+import app.stable.PriceItem;
+import app.stable.TreatmentType;
+
+public final class LabelContent implements D3.e_2 {
+    public final Object value;
+    public final int kind;
+
+    public LabelContent(Object value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object composerObject, Object changedObject) {
+        V.p_2 composer = (V.p_2) composerObject;
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+            return q3.l_2.a;
+        }
+        String text;
+        if (kind == 0) {
+            PriceItem item = (PriceItem) value;
+            text = item.name + " · " + Formats.formatMoney(item.price) + "/" + item.unit;
+        } else if (kind == 1) {
+            text = ((TreatmentType) value).label();
+        } else {
+            text = (String) value;
+        }
+        S.J3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return q3.l_2.a;
+    }
+}
