@@ -18,7 +18,7 @@ import app.stable.Client;
 import app.stable.Dane;
 import app.stable.Formats;
 import app.stable.Payment;
-import app.stable.StablePlaceholders;
+import app.stable.HorseLambdas;
 
 public final class ComposableSlot implements D3.e_2 {
     public final int kind;
@@ -113,7 +113,7 @@ public final class ComposableSlot implements D3.e_2 {
                         D3.a_2 zeroArgAction = (D3.a_2) rememberedValue;
                         composer.p(false);
                         T2_2.b(zeroArgAction, null, notBlank, null, null, null, null, null, null,
-                                StablePlaceholders.buttonContent, composer, 805306368, 506);
+                                HorseLambdas.footerThree, composer, 805306368, 506);
                     }
                     return instance;
                 }

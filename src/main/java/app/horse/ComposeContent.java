@@ -60,7 +60,6 @@ import ui.ComposeModifier;
 import ui.LayoutHelper;
 import ui.ModifierCompanion;
 
-import app.screens.CommonLambdas;
 import app.stable.Dane;
 import app.stable.Dodatek;
 import app.screens.DetailLambda;
@@ -353,11 +352,11 @@ public final class ComposeContent implements D3.e_2 {
                     // already has a non-blank identifier. The content action button is always
                     // shown, so a new record has exactly one button.
                     if (!StringUtils.isBlank(((Dodatek) this.state).extraUuid)) {
-                        ComposableBlock horseLambdasM = HorseLambdas.extraExistingAction;
+                        ComposableBlock horseLambdasM = HorseLambdas.listItem;
                         Button.show((ZeroArgAction) this.items, null, false, null, null, null, null, null, null, horseLambdasM, composer3, 805306368, 510);
                     }
                     composer3.end(false);
-                    ComposableBlock horseLambdasN = HorseLambdas.extraAction;
+                    ComposableBlock horseLambdasN = HorseLambdas.listHeader;
                     Button.show((ZeroArgAction) this.content, null, false, null, null, null, null, null, null, horseLambdasN, composer3, 805306368, 510);
                     // Closes the row node. Both buttons must be emitted before this call.
                     composer3.end(true);
@@ -394,11 +393,11 @@ public final class ComposeContent implements D3.e_2 {
                     composer4.startReplaceGroup(1887449739);
                     // A blank rideUuid hides the first button and leaves only the content action.
                     if (!StringUtils.isBlank(((Jazda) this.state).rideUuid)) {
-                        ComposableBlock horseLambdasV = HorseLambdas.rideExistingAction;
+                        ComposableBlock horseLambdasV = HorseLambdas.stableRowAlt;
                         Button.show((ZeroArgAction) this.items, null, false, null, null, null, null, null, null, horseLambdasV, composer4, 805306368, 510);
                     }
                     composer4.end(false);
-                    ComposableBlock horseLambdasW = HorseLambdas.rideAction;
+                    ComposableBlock horseLambdasW = HorseLambdas.horseRow;
                     Button.show((ZeroArgAction) this.content, null, false, null, null, null, null, null, null, horseLambdasW, composer4, 805306368, 510);
                     composer4.end(true);
                 }
@@ -614,11 +613,11 @@ public final class ComposeContent implements D3.e_2 {
                     composer6.startReplaceGroup(-2018829894);
                     // A non-blank client uuid adds the first button, wired to the items action.
                     if (!StringUtils.isBlank(((Client) this.state).uuid)) {
-                        ComposableBlock horseLambdasO = HorseLambdas.clientExistingAction;
+                        ComposableBlock horseLambdasO = HorseLambdas.dayRow;
                         Button.show((ZeroArgAction) this.items, null, false, null, null, null, null, null, null, horseLambdasO, composer6, 805306368, 510);
                     }
                     composer6.end(false);
-                    ComposableBlock horseLambdasP = HorseLambdas.clientAction;
+                    ComposableBlock horseLambdasP = HorseLambdas.monthRow;
                     Button.show((ZeroArgAction) this.content, null, false, null, null, null, null, null, null, horseLambdasP, composer6, 805306368, 510);
                     composer6.end(true);
                 }
@@ -653,11 +652,11 @@ public final class ComposeContent implements D3.e_2 {
                     composer7.startReplaceGroup(-811226698);
                     // Only a payment with a non-blank uuid gets the first button.
                     if (!StringUtils.isBlank(((Payment) this.state).uuid)) {
-                        ComposableBlock paymentA = HorseLambdas.paymentExistingAction;
+                        ComposableBlock paymentA = HorseLambdas.rowExtra;
                         Button.show((ZeroArgAction) this.items, null, false, null, null, null, null, null, null, paymentA, composer7, 805306368, 510);
                     }
                     composer7.end(false);
-                    ComposableBlock paymentB = HorseLambdas.paymentAction;
+                    ComposableBlock paymentB = HorseLambdas.cellOne;
                     Button.show((ZeroArgAction) this.content, null, false, null, null, null, null, null, null, paymentB, composer7, 805306368, 510);
                     composer7.end(true);
                 }
@@ -692,11 +691,11 @@ public final class ComposeContent implements D3.e_2 {
                     composer8.startReplaceGroup(-581706408);
                     // A blank treatment uuid leaves only the content action button.
                     if (!StringUtils.isBlank(((Treatment) this.state).uuid)) {
-                        ComposableBlock horseLambdasK = HorseLambdas.treatmentExistingAction;
+                        ComposableBlock horseLambdasK = HorseLambdas.cellTwo;
                         Button.show((ZeroArgAction) this.items, null, false, null, null, null, null, null, null, horseLambdasK, composer8, 805306368, 510);
                     }
                     composer8.end(false);
-                    ComposableBlock horseLambdasL = HorseLambdas.treatmentAction;
+                    ComposableBlock horseLambdasL = HorseLambdas.headerRow;
                     Button.show((ZeroArgAction) this.content, null, false, null, null, null, null, null, null, horseLambdasL, composer8, 805306368, 510);
                     composer8.end(true);
                 }
@@ -726,7 +725,7 @@ public final class ComposeContent implements D3.e_2 {
                     ZeroArgAction zeroArgAction = (ZeroArgAction) objH10;
                     // The single button runs the remembered action and draws the shared button
                     // content.
-                    Button.show(zeroArgAction, null, false, null, null, null, null, null, null, CommonLambdas.buttonContent, composer9, 805306368, 510);
+                    Button.show(zeroArgAction, null, false, null, null, null, null, null, null, HorseLambdas.footerFive, composer9, 805306368, 510);
                 }
                 return UnitValue.instance;
             }

@@ -189,7 +189,7 @@ public final class ComposeBlock implements D3.f_2 {
                 }
                 D3.a_2 onPreviousDay = (D3.a_2) remembered;
                 $composer.p(false);
-                T2_2.g(onPreviousDay, null, false, null, null, HorseLambdas.previousDayIcon, $composer, 196614, 30);
+                T2_2.g(onPreviousDay, null, false, null, null, HorseLambdas.prevDayButton, $composer, 196614, 30);
                 h0.o_2 modifierWeight = A.t0.a.a(h0.l_2.a, 1.0F, true);
                 // Nested column, weighted 1.0 to take the width left between the two buttons, set
                 // up with the same node steps as the row.
@@ -248,7 +248,7 @@ public final class ComposeBlock implements D3.f_2 {
                 }
                 D3.a_2 onNextDay = (D3.a_2) rememberedNext;
                 $composer.p(false);
-                T2_2.g(onNextDay, null, false, null, null, HorseLambdas.nextDayIcon, $composer, 196614, 30);
+                T2_2.g(onNextDay, null, false, null, null, HorseLambdas.nextDayButton, $composer, 196614, 30);
                 $composer.p(true);
                 return q3.l_2.a;
             }
@@ -276,7 +276,7 @@ public final class ComposeBlock implements D3.f_2 {
                 }
                 D3.a_2 onNoOwner = (D3.a_2) remembered;
                 $composer.p(false);
-                S.f0_2.c(noOwner, onNoOwner, HorseLambdas.noOwnerLabel, null, false, null, null, null, null, null, null, null, $composer, 384, 0);
+                S.f0_2.c(noOwner, onNoOwner, HorseLambdas.stableRow, null, false, null, null, null, null, null, null, null, $composer, 384, 0);
                 $composer.R(248232206);
                 for (Client owner : (List<Client>) ((Dane) this.items).owners) {
                     // Each owner chip is selected when the horse's ownerId matches that owner's
@@ -305,7 +305,7 @@ public final class ComposeBlock implements D3.f_2 {
                 }
                 D3.a_2 onAdd = (D3.a_2) rememberedAdd;
                 $composer.p(false);
-                S.f0_2.a(onAdd, HorseLambdas.addLabel, null, false, null, null, null, null, null, null, null, $composer, 54, 0, 2044);
+                S.f0_2.a(onAdd, HorseLambdas.newItemButton, null, false, null, null, null, null, null, null, null, $composer, 54, 0, 2044);
                 return q3.l_2.a;
             }
             case 4: {
@@ -478,9 +478,9 @@ public final class ComposeBlock implements D3.f_2 {
                 D3.a_2 onSubscreenNav = (D3.a_2) this.items;
                 D3.a_2 onOtherPayments = (D3.a_2) this.first;
                 D3.a_2 onCopyAmount = (D3.a_2) this.second;
-                S.f0_2.a(onSubscreenNav, HorseLambdas.firstActionLabel, null, false, HorseLambdas.firstActionIcon, null, null, null, null, null, null, $composer, 24624, 0, 2028);
-                S.f0_2.a(onOtherPayments, HorseLambdas.secondActionLabel, null, false, HorseLambdas.secondActionIcon, null, null, null, null, null, null, $composer, 24624, 0, 2028);
-                S.f0_2.a(onCopyAmount, HorseLambdas.thirdActionLabel, null, false, HorseLambdas.thirdActionIcon, null, null, null, null, null, null, $composer, 24624, 0, 2028);
+                S.f0_2.a(onSubscreenNav, HorseLambdas.extraButton, null, false, HorseLambdas.optionTrailButton, null, null, null, null, null, null, $composer, 24624, 0, 2028);
+                S.f0_2.a(onOtherPayments, HorseLambdas.paymentButton, null, false, HorseLambdas.paymentsButton, null, null, null, null, null, null, $composer, 24624, 0, 2028);
+                S.f0_2.a(onCopyAmount, HorseLambdas.pdfButton, null, false, HorseLambdas.horsePdfTrailButton, null, null, null, null, null, null, $composer, 24624, 0, 2028);
                 return q3.l_2.a;
             }
         }

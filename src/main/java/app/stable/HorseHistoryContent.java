@@ -103,7 +103,7 @@ public final class HorseHistoryContent implements D3.f_2 {
                     }
                     D3.a_2 onAdd = (D3.a_2) cachedAdd;
                     composer.p(false);
-                    T2_2.j(onAdd, null, false, null, null, null, null, null, null, HorseLambdas.addEntryButton, composer, 805306368, 510);
+                    T2_2.j(onAdd, null, false, null, null, null, null, null, null, HorseLambdas.addButton, composer, 805306368, 510);
                     // Closes the header group opened by V().
                     composer.p(true);
                     Iterable iterable = this.dataStore.treatments;
