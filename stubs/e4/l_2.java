@@ -29,4 +29,23 @@ public class l_2 {
     public static int l(android.content.Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
+
+    private static u0.e_2 warning;
+    private static u0.e_2 personAdd;
+
+    /** Icons.Filled.Warning (the urgent / finished mark). */
+    public static u0.e_2 D() {
+        if (warning == null) {
+            warning = d_2.icon("Filled.Warning");
+        }
+        return warning;
+    }
+
+    /** An Icons.Filled vector (slot 10 of ComposeSlot; likely PersonAdd). */
+    public static u0.e_2 z() {
+        if (personAdd == null) {
+            personAdd = d_2.icon("Filled.PersonAdd");
+        }
+        return personAdd;
+    }
 }

@@ -1,0 +1,19 @@
+/* Stand-in for Compose's TextLayoutResult (obfuscated O0.F_2); only text-selection code no job reaches uses it. */
+package O0;
+
+public class F_2 {
+    /** getLineForOffset */
+    public int e(int offset) {
+        return 0;
+    }
+
+    /** getWordBoundary, packed as a TextRange */
+    public long k(int offset) {
+        return H_2.a(offset, offset);
+    }
+
+    /** getLineStart */
+    public int a(int line) {
+        return 0;
+    }
+}

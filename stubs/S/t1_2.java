@@ -1,0 +1,14 @@
+/* Stand-in for material3's DisplayMode (obfuscated S.t1_2): a its value (0 picker, 1 input), a(x, y) equality. */
+package S;
+
+public class t1_2 {
+    public final int a;
+
+    public t1_2(int value) {
+        this.a = value;
+    }
+
+    public static boolean a(int x, int y) {
+        return x == y;
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in: the readable name fonts.TextWeight of Compose's FontWeight (T0.k); emphasis is T0.k.p. */
+package fonts;
+
+public class TextWeight {
+    public static final TextWeight emphasis = T0.k.p;
+    public final int weight;
+
+    public TextWeight(int weight) {
+        this.weight = weight;
+    }
+}
