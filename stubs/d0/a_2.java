@@ -21,7 +21,11 @@ public class a_2 implements D3.e_2, D3.f_2, D3.g_2 {
     public Object d(Object composer, Object changed) {
         V.p_2 c = (V.p_2) composer;
         c.T(key);
-        ((D3.e_2) block).d(c, changed);
+        if (block instanceof D3.e_2) {
+            ((D3.e_2) block).d(c, changed);
+        } else {
+            ((D3.f_2) block).c(null, c, changed);
+        }
         c.s();
         return q3.l_2.a;
     }
@@ -30,7 +34,12 @@ public class a_2 implements D3.e_2, D3.f_2, D3.g_2 {
     public Object c(Object p1, Object composer, Object changed) {
         V.p_2 c = (V.p_2) composer;
         c.T(key);
-        ((D3.f_2) block).c(p1, c, changed);
+        if (block instanceof D3.f_2) {
+            ((D3.f_2) block).c(p1, c, changed);
+        } else {
+            // Content without a scope (a label) placed in a scoped slot.
+            ((D3.e_2) block).d(c, changed);
+        }
         c.s();
         return q3.l_2.a;
     }
