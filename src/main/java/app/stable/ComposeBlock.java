@@ -213,30 +213,30 @@ public final class ComposeBlock implements D3.f_2 {
                 String dateLabel;
                 // Today is checked first: a date equal to today gives "Dziś"/"Today", one equal to
                 // o0.w_2.l(today) gives "Jutro"/"Tomorrow", and any other date is formatted by
-                // PaymentParser.formatDate.
+                // Formats.formatDate.
                 if (E3.j_2.a(committedDate, today)) {
-                    dateLabel = PaymentParser.localized("Dziś", "Today");
+                    dateLabel = Formats.localized("Dziś", "Today");
                 } else if (!E3.j_2.a(committedDate, o0.w_2.l(today))) {
                     LocalDate shownDate = (LocalDate) selectedDate.getValue();
                     E3.j_2.d(shownDate, "access$EkranGrafiku$lambda$79(...)");
-                    dateLabel = PaymentParser.formatDate(shownDate);
+                    dateLabel = Formats.formatDate(shownDate);
                 } else {
-                    dateLabel = PaymentParser.localized("Jutro", "Tomorrow");
+                    dateLabel = Formats.localized("Jutro", "Tomorrow");
                 }
                 O0.I_2 titleStyle = ((Q3_2) $composer.k(R3_2.a)).h;
                 J3_2.b(dateLabel, null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 196608, 0, 65502);
                 List<?> rides = (List<?>) this.items;
                 // Every ride must be a LessonState or the cast in the loop throws. For example,
                 // amounts 50 and 70 give total 120, so the first text is the formatted count, " ·
-                // ", then the formatted 120, and the second is "2 rides"; PaymentParser.localized
+                // ", then the formatted 120, and the second is "2 rides"; Formats.localized
                 // picks between them.
-                String countText = PaymentParser.formatCount(rides.size());
+                String countText = Formats.formatRides(rides.size());
                 Iterator<?> rideIterator = rides.iterator();
                 long total = 0L;
                 while (rideIterator.hasNext()) {
                     total += ((Jazda) rideIterator.next()).price;
                 }
-                String summaryText = PaymentParser.localized(L1.a_2.e(countText, " · ", PaymentParser.formatAmount(total)), rides.size() + " rides");
+                String summaryText = Formats.localized(L1.a_2.e(countText, " · ", Formats.formatAmount(total)), rides.size() + " rides");
                 O0.I_2 summaryStyle = ((Q3_2) $composer.k(R3_2.a)).n;
                 J3_2.b(summaryText, null, ((S.g0_2) $composer.k(S.i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, $composer, 0, 0, 65530);
                 // The next-day callback is cached once like the previous-day one, holding the same
@@ -391,7 +391,7 @@ public final class ComposeBlock implements D3.f_2 {
                 Client owner = dane.findOwner(horse.ownerName);
                 String ownerName;
                 if (owner == null || (ownerName = owner.name) == null) {
-                    ownerName = PaymentParser.localized("szkółka", "school");
+                    ownerName = Formats.localized("szkółka", "school");
                 }
                 int year = today.getYear();
                 int birthYear = horse.birthYear;
@@ -407,11 +407,11 @@ public final class ComposeBlock implements D3.f_2 {
                 String ageText;
                 if (age != null) {
                     int years = age.intValue();
-                    ageText = PaymentParser.localized(years + " l.", years + " y");
+                    ageText = Formats.localized(years + " l.", years + " y");
                 } else {
                     ageText = "";
                 }
-                String inactiveText = !horse.active ? PaymentParser.localized("nieaktywny", "inactive") : "";
+                String inactiveText = !horse.active ? Formats.localized("nieaktywny", "inactive") : "";
                 // Owner, detail, age and inactive marker are kept in that order, parts for which
                 // M3.h.d0 holds are dropped, and the rest are joined with " · " into at most two
                 // lines.
@@ -429,9 +429,9 @@ public final class ComposeBlock implements D3.f_2 {
                 $composer.p(true);
                 // Latest farrier (KOWAL) entry of this horse
                 ArrayList<Treatment> farrierRides = new ArrayList<>();
-                // Scans all of dane.rides, keeping only entries for this horse whose kind is
+                // Scans all of dane.treatments, keeping only entries for this horse whose kind is
                 // KOWAL.
-                Iterator<?> rideIterator = dane.rides.iterator();
+                Iterator<?> rideIterator = dane.treatments.iterator();
                 while (rideIterator.hasNext()) {
                     Treatment ride = (Treatment) rideIterator.next();
                     if (E3.j_2.a(ride.horse, horse.horseUuid)) {

@@ -61,7 +61,7 @@ public final class HorseSectionsContent implements D3.f_2 {
                     }
                     D3.a_2 zeroArgAction2 = (D3.a_2) cachedExport;
                     composer.p(false);
-                    S.f0_2.a(zeroArgAction2, HorseLambdas.summaryPdfButton, null, false, HorseLambdas.summaryPdfButton2, null, null, null, null, null, null, composer, 24624, 0, 2028);
+                    S.f0_2.a(zeroArgAction2, HorseLambdas.summaryPdfButton, null, false, HorseLambdas.calendarFabButton, null, null, null, null, null, null, composer, 24624, 0, 2028);
                 }
                 return unitValue;
             default:

@@ -1,0 +1,18 @@
+/* The main frame's snackbar slot (kind 0 wide, 1 narrow): shows the message the screens send. */
+package app.horse;
+
+public final class Ride implements D3.e_2 {
+    public final K.v_2 snackState;
+    public final int kind;
+
+    public Ride(K.v_2 snackState, int kind) {
+        this.snackState = snackState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object composer, Object changed) {
+        K.v_2.host(snackState, null, (V.p_2) composer, 0);
+        return q3.l_2.a;
+    }
+}
