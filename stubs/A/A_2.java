@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public class A_2 implements D0.F_2, V.p_2.ViewPolicy {
+public class A_2 implements D0.F_2, V.p_2.ViewPolicy, layout.MeasurePolicy, layout.ColumnPolicy, layouts.AlignmentValue {
     @Override
     public ViewGroup createView(Context context) {
         LinearLayout layout = new LinearLayout(context);

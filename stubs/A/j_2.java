@@ -1,7 +1,7 @@
 /* Stand-in for Compose's Arrangement (obfuscated A.j_2; Horizontal and Vertical, spacedBy). */
 package A;
 
-public class j_2 {
+public class j_2 implements h, k, layout.ColumnSpec {
     public final float spacing;
 
     public j_2(float spacing) {

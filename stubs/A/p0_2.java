@@ -2,7 +2,7 @@
 package A;
 
 public class p0_2 {
-    public static r0_2 b(j_2 horizontalArrangement, h0.f_2 verticalAlignment, V.p_2 composer, int changed) {
+    public static r0_2 b(h horizontalArrangement, h0.f_2 verticalAlignment, V.p_2 composer, int changed) {
         return new r0_2();
     }
 }

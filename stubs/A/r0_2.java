@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public class r0_2 implements D0.F_2, V.p_2.ViewPolicy {
+public class r0_2 implements D0.F_2, V.p_2.ViewPolicy, layout.RowMeasurePolicy, layout.RowPolicy, layouts.RowPolicy {
     @Override
     public ViewGroup createView(Context context) {
         LinearLayout layout = new LinearLayout(context);

@@ -2,7 +2,7 @@
 package A;
 
 public class y_2 {
-    public static A_2 a(j_2 verticalArrangement, h0.e_2 horizontalAlignment, V.p_2 composer, int changed) {
+    public static A_2 a(k verticalArrangement, h0.e_2 horizontalAlignment, V.p_2 composer, int changed) {
         return new A_2();
     }
 }

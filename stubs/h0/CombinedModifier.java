@@ -1,7 +1,7 @@
 /* Stand-in for Compose's CombinedModifier: two modifiers chained with then. */
 package h0;
 
-public final class CombinedModifier implements o_2 {
+public final class CombinedModifier implements AnyModifier {
     public final o_2 outer;
     public final o_2 inner;
 

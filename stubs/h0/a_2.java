@@ -2,7 +2,7 @@
 package h0;
 
 public class a_2 {
-    public static o_2 d(V.p_2 composer, o_2 modifier) {
-        return modifier;
+    public static AnyModifier d(V.p_2 composer, o_2 modifier) {
+        return AnyModifier.of(modifier);
     }
 }

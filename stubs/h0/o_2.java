@@ -3,12 +3,12 @@ package h0;
 
 public interface o_2 {
     /** then */
-    default o_2 h(o_2 other) {
-        if (other == null || other == l_2.a) {
-            return this;
+    default AnyModifier h(o_2 other) {
+        if (other == null || other instanceof ui.EmptyModifier) {
+            return AnyModifier.of(this);
         }
-        if (this == l_2.a) {
-            return other;
+        if (this instanceof ui.EmptyModifier) {
+            return AnyModifier.of(other);
         }
         return new CombinedModifier(this, other);
     }

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's Arrangement.Horizontal (obfuscated A.h). */
+package A;
+
+public interface h extends layout.HorizontalArrangement {
+}

@@ -1,0 +1,15 @@
+/* Stand-in for a dialog update effect (obfuscated I.C_2): updates the dialog layout's parameters; nothing to update here. */
+package I;
+
+public class C_2 implements D3.a_2 {
+    public final Object[] args;
+
+    public C_2(Object... args) {
+        this.args = args;
+    }
+
+    @Override
+    public Object a() {
+        return q3.l_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for compose-ui's IntOffset (obfuscated a1.h), a packed long. */
+package a1;
+
+public class h {
+    public final long packed;
+
+    public h(long packed) {
+        this.packed = packed;
+    }
+}

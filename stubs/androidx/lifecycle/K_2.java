@@ -1,0 +1,10 @@
+/* Stand-in for a small AndroidX helper object made with an int (obfuscated androidx.lifecycle.K_2); only named by merged library internals. */
+package androidx.lifecycle;
+
+public class K_2 {
+    public final int value;
+
+    public K_2(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in: a readable name of Compose's columnMeasurePolicy (A.y_2.a). */
+package layout;
+
+public class ColumnPolicies {
+    public static A.A_2 columnPolicy(A.k verticalArrangement, h0.e_2 horizontalAlignment, V.p_2 composer, int changed) {
+        return A.y_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

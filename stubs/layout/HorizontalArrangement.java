@@ -1,0 +1,5 @@
+/* Stand-in: a readable name of Compose's Arrangement.Horizontal (A.h). */
+package layout;
+
+public interface HorizontalArrangement {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: a readable name of Compose's column MeasurePolicy (A.A_2). */
+package layout;
+
+public interface MeasurePolicy extends D0.F_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: a readable name of Compose's row MeasurePolicy (A.r0_2). */
+package layouts;
+
+public interface RowPolicy extends D0.F_2 {
+}
