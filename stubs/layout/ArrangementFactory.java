@@ -2,7 +2,7 @@
 package layout;
 
 public class ArrangementFactory {
-    public static A.A_2 columnPolicy(A.k verticalArrangement, h0.e_2 horizontalAlignment, V.p_2 composer, int changed) {
-        return A.y_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    public static A.A_2 columnPolicy(A.k verticalArrangement, ui.Alignment horizontalAlignment, V.p_2 composer, int changed) {
+        return A.y_2.a(verticalArrangement, (h0.e_2) horizontalAlignment, composer, changed);
     }
 }

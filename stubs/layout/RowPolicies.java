@@ -2,7 +2,7 @@
 package layout;
 
 public class RowPolicies {
-    public static A.r0_2 rowPolicy(A.h horizontalArrangement, h0.f_2 verticalAlignment, V.p_2 composer, int changed) {
-        return A.p0_2.b(horizontalArrangement, verticalAlignment, composer, changed);
+    public static A.r0_2 rowPolicy(HorizontalArrangement horizontalArrangement, ui.Alignment verticalAlignment, V.p_2 composer, int changed) {
+        return A.p0_2.b((A.h) horizontalArrangement, (h0.f_2) verticalAlignment, composer, changed);
     }
 }
