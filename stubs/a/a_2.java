@@ -6,7 +6,6 @@ package a;
 
 import android.content.Context;
 import android.content.res.Resources;
-import android.widget.LinearLayout;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -22,44 +21,16 @@ public class a_2 {
      * The lazy list's scope, as the foundation stand-in makes it: the content lambda fills it (item, items),
      * then composeItems composes every item into the current container.
      */
-    public interface ItemsScope {
-        void composeItems(V.p_2 composer);
-    }
-
-    /** Makes a fresh ItemsScope; set by the foundation stand-in of LazyListScope (B.j_2), which this class loads. */
-    public static D3.a_2 scopeFactory;
-
     /**
      * LazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled,
      * beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement,
-     * content, composer, changed, changed1, changed2): a LinearLayout in the list's direction holding every item.
+     * content, composer, changed, changed1, changed2): the foundation list (B.j_2.compose) holding every item.
      */
     public static void b(h0.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout, boolean isVertical,
             Object flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, h0.e_2 horizontalAlignment,
             Object verticalArrangement, h0.f_2 verticalAlignment, Object horizontalArrangement, D3.c_2 content,
             V.p_2 composer, int changed, int changed1, int changed2) {
-        composer.T(-1);
-        LinearLayout view = new LinearLayout(composer.getContext());
-        view.setOrientation(isVertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
-        composer.startView(view, modifier);
-        Object scope = newScope();
-        if (scope != null) {
-            content.e(scope);
-            ((ItemsScope) scope).composeItems(composer);
-        }
-        composer.endView();
-        composer.s();
-    }
-
-    private static Object newScope() {
-        if (scopeFactory == null) {
-            try {
-                Class.forName("B.j_2");
-            } catch (ClassNotFoundException e) {
-                return null;
-            }
-        }
-        return scopeFactory == null ? null : scopeFactory.a();
+        B.j_2.compose(composer, modifier, isVertical, content);
     }
 
     /** Emitted below a list column (changed, defaults, composer, modifier); it shows nothing here. */

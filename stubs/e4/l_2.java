@@ -48,4 +48,14 @@ public class l_2 {
         }
         return personAdd;
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult): one launcher per place, on the host activity. */
+    public static e.i_2 N(Object contract, D3.c_2 onResult, V.p_2 composer, int changed) {
+        Object launcher = composer.H();
+        if (launcher == V.l_2.a) {
+            launcher = e.ResultRegistry.launcher((android.app.Activity) composer.getContext(), onResult);
+            composer.b0(launcher);
+        }
+        return (e.i_2) launcher;
+    }
 }

@@ -1,0 +1,10 @@
+/* Stand-in for AndroidX activity's result contracts (obfuscated D1.B_2); kind 4 is RequestPermission. */
+package D1;
+
+public class B_2 {
+    public final int kind;
+
+    public B_2(int kind) {
+        this.kind = kind;
+    }
+}
