@@ -18,7 +18,7 @@ import com.google.android.gms.internal.ads.E6;
 import app.stable.Client;
 import app.stable.ColumnSpecs;
 import app.stable.FieldUpdater;
-import app.stable.FormFieldsKt;
+import app.stable.SearchComponents;
 import app.stable.Formats;
 import app.stable.HorseLambdas;
 import app.stable.Kon;
@@ -58,7 +58,7 @@ public final class HorseScreens implements D3.e_2 {
                     // value H returned is used, so later passes construct no new handler.
                     Object cached = composer.H();
                     if (cached == V.l_2.a) {
-                        cached = new StateAction(this.state, 6);
+                        cached = new DismissAction(this.state, 6);
                         composer.b0(cached);
                     }
                     D3.a_2 onClick = (D3.a_2) cached;
@@ -100,7 +100,7 @@ public final class HorseScreens implements D3.e_2 {
                     if (cached2 == V.l_2.a) {
                         // StateAction kind 13 on this holder backs the confirm button, while kind
                         // 14 below backs the dismiss button.
-                        cached2 = new StateAction(this.state, 13);
+                        cached2 = new DismissAction(this.state, 13);
                         composer.b0(cached2);
                     }
                     D3.a_2 onConfirm = (D3.a_2) cached2;
@@ -116,7 +116,7 @@ public final class HorseScreens implements D3.e_2 {
                     composer.R(2004876720);
                     Object cached3 = composer.H();
                     if (cached3 == V.l_2.a) {
-                        cached3 = new StateAction(this.state, 14);
+                        cached3 = new DismissAction(this.state, 14);
                         composer.b0(cached3);
                     }
                     D3.a_2 onDismiss = (D3.a_2) cached3;
@@ -167,12 +167,12 @@ public final class HorseScreens implements D3.e_2 {
                     Object cached4 = composer.H();
                     V.S_2 empty = V.l_2.a;
                     if (cached4 == empty) {
-                        cached4 = new StateValueSetter(clientState, 29);
+                        cached4 = new StateUpdater(clientState, 29);
                         composer.b0(cached4);
                     }
                     D3.c_2 onNameChange = (D3.c_2) cached4;
                     composer.p(false);
-                    FormFieldsKt.LabeledField(str, onNameChange, Formats.localized("Imię i nazwisko", "Name"), null, 0, 0, composer, 48, 56);
+                    SearchComponents.searchBar(str, onNameChange, Formats.localized("Imię i nazwisko", "Name"), null, 0, 0, composer, 48, 56);
                     String str2 = ((Client) clientState.getValue()).phone;
                     composer.R(-2018844766);
                     Object cached5 = composer.H();
@@ -182,7 +182,7 @@ public final class HorseScreens implements D3.e_2 {
                     }
                     D3.c_2 onPhoneChange = (D3.c_2) cached5;
                     composer.p(false);
-                    FormFieldsKt.LabeledField(str2, onPhoneChange, Formats.localized("Telefon", "Phone"), null, 0, 4, composer, 196656, 24);
+                    SearchComponents.searchBar(str2, onPhoneChange, Formats.localized("Telefon", "Phone"), null, 0, 4, composer, 196656, 24);
                     String str3 = ((Client) clientState.getValue()).email;
                     composer.R(-2018840992);
                     Object cached6 = composer.H();
@@ -194,7 +194,7 @@ public final class HorseScreens implements D3.e_2 {
                     composer.p(false);
                     // The email label is a plain string, not routed through Formats.localized like
                     // the other three labels.
-                    FormFieldsKt.LabeledField(str3, onEmailChange, "E-mail", null, 0, 6, composer, 197040, 24);
+                    SearchComponents.searchBar(str3, onEmailChange, "E-mail", null, 0, 6, composer, 197040, 24);
                     String str4 = ((Client) clientState.getValue()).notes;
                     composer.R(-2018837661);
                     Object cached7 = composer.H();
@@ -204,7 +204,7 @@ public final class HorseScreens implements D3.e_2 {
                     }
                     D3.c_2 onNotesChange = (D3.c_2) cached7;
                     composer.p(false);
-                    FormFieldsKt.LabeledField(str4, onNotesChange, Formats.localized("Notatki (dane do faktury)", "Notes"), null, 0, 0, composer, 48, 56);
+                    SearchComponents.searchBar(str4, onNotesChange, Formats.localized("Notatki (dane do faktury)", "Notes"), null, 0, 0, composer, 48, 56);
                     // Matches the composer.V() call that opened the block above.
                     composer.p(true);
                 }
@@ -217,7 +217,7 @@ public final class HorseScreens implements D3.e_2 {
                     composer.R(-1171261480);
                     Object cached8 = composer.H();
                     if (cached8 == V.l_2.a) {
-                        cached8 = new StateAction(this.state, 27);
+                        cached8 = new DismissAction(this.state, 27);
                         composer.b0(cached8);
                     }
                     D3.a_2 onClick2 = (D3.a_2) cached8;

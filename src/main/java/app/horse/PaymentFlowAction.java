@@ -19,7 +19,7 @@ import java.util.List;
 import app.payment.PaymentInfo;
 import app.payment.PaymentRepository;
 import app.screens.PaymentComponents;
-import app.stable.BalanceInfo;
+import app.stable.PriceItem;
 import app.stable.Dane;
 import app.stable.Formats;
 import app.stable.Jazda;
@@ -115,7 +115,7 @@ public final class PaymentFlowAction implements D3.a_2 {
                     Jazda jazda = (Jazda) r3.m_2.z((List) this.state);
                     String time;
                     String start;
-                    if (jazda != null && (time = jazda.startTime) != null) {
+                    if (jazda != null && (time = jazda.time) != null) {
                         Integer hour = M3.o_2.U(M3.h.p0(time, 2));
                         int nextHour = (hour != null ? hour.intValue() : 9) + 1;
                         start = String.format("%02d:00", Arrays.copyOf(new Object[]{Integer.valueOf(nextHour > 21 ? 21 : nextHour)}, 1));
@@ -126,8 +126,8 @@ public final class PaymentFlowAction implements D3.a_2 {
                     // becomes 0, so the draft can always be built.
                     String name = (String) r3.m_2.t(((Dane) scope).instructorNames());
                     String instructor = name == null ? "" : name;
-                    BalanceInfo balanceInfo = (BalanceInfo) r3.m_2.t(((StableRepository) this.context).loadPriceList());
-                    long amount = balanceInfo != null ? balanceInfo.amount : 0L;
+                    PriceItem balanceInfo = (PriceItem) r3.m_2.t(((StableRepository) this.context).loadPriceList());
+                    long amount = balanceInfo != null ? balanceInfo.price : 0L;
                     // The draft uses the selected date's ISO text, the derived start, the
                     // instructor and the amount. Here it is only written into the state held in
                     // repository.

@@ -13,7 +13,7 @@ import D3.Function3;
 import E3.Intrinsics;
 import q3.Unit;
 import app.horse.StableTasks;
-import app.horse.StateUpdater;
+import app.horse.DismissAction;
 
 import com.google.android.gms.internal.ads.E6;
 
@@ -55,7 +55,7 @@ public final class PickerContent implements D3.f_2 {
                     Iterator iterator = r3.n_2.j(new Integer[]{30, 45, 60, 90}).iterator();
                     while (iterator.hasNext()) {
                         int minutes = ((Number) iterator.next()).intValue();
-                        int index = StableScreensKt.defaultIndex;
+                        int index = StableScreensKt.NO_FLAGS;
                         // One chip is marked when the state's minutes equals one of these values;
                         // any other value leaves all four unmarked.
                         boolean isSelected = ((Jazda) mutableState.getValue()).minutes == minutes;
@@ -92,10 +92,10 @@ public final class PickerContent implements D3.f_2 {
                     composer.M();
                 } else {
                     // One chip per TreatmentType entry, in entries order.
-                    Iterator it = TreatmentType.entries.iterator();
+                    Iterator it = TreatmentType.values.iterator();
                     while (it.hasNext()) {
                         TreatmentType treatmentType = (TreatmentType) it.next();
-                        int index = StableScreensKt.defaultIndex;
+                        int index = StableScreensKt.NO_FLAGS;
                         boolean isSelected = ((Treatment) mutableState.getValue()).kind == treatmentType;
                         composer.R(-369573268);
                         boolean changed = composer.f(treatmentType);
@@ -185,9 +185,9 @@ public final class PickerContent implements D3.f_2 {
                     // The previous and next handlers depend only on the state, so each is built
                     // once, while its slot is empty, and never rebuilt.
                     if (previousAction == emptyMarker) {
-                        // StateUpdater code 28 goes on the previous-month button and code 29 on
+                        // DismissAction code 28 goes on the previous-month button and code 29 on
                         // the next-month one.
-                        previousAction = new StateUpdater(mutableState, 28);
+                        previousAction = new DismissAction(mutableState, 28);
                         composer.b0(previousAction);
                     }
                     composer.p(false);
@@ -203,7 +203,7 @@ public final class PickerContent implements D3.f_2 {
                     composer.R(876078931);
                     Object nextAction = composer.H();
                     if (nextAction == emptyMarker) {
-                        nextAction = new StateUpdater(mutableState, 29);
+                        nextAction = new DismissAction(mutableState, 29);
                         composer.b0(nextAction);
                     }
                     Function0 onNext = (Function0) nextAction;

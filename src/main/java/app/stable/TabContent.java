@@ -14,7 +14,7 @@ import com.google.android.gms.internal.ads.E6;
 
 import app.actions.HorseActions;
 import app.horse.HorseComposables;
-import app.horse.ScreenState;
+import app.horse.PaymentViewModel;
 import app.horse.StableActions;
 import app.horse.StateUpdater;
 import app.ui.PaymentComponents;
@@ -29,14 +29,14 @@ public final class TabContent implements D3.g_2 {
     public final StableRepository $data;
     public final D3.c_2 $onSelect;
     public final V.Y_2 $selectedOwner;
-    public final ScreenState $tab;
+    public final PaymentViewModel $tab;
     /**
      * Tab key; an unknown value falls through to the horse list.
      */
     public final String $model;
     public final Dane $store;
 
-    public TabContent(String str, ScreenState screenState, StableRepository stableRepository, Dane dane, V.Y_2 mutableState, V.Y_2 mutableState2, D3.c_2 function1, Context context) {
+    public TabContent(String str, PaymentViewModel screenState, StableRepository stableRepository, Dane dane, V.Y_2 mutableState, V.Y_2 mutableState2, D3.c_2 function1, Context context) {
         this.$model = str;
         this.$tab = screenState;
         this.$data = stableRepository;
@@ -138,11 +138,11 @@ public final class TabContent implements D3.g_2 {
                     D3.c_2 function1 = this.$onSelect;
                     if (equals2) {
                         composer.R(-1170374675);
-                        StableScreensKt.scheduleTab(stableRepository, dane, function1, composer, 0);
+                        StableScreensKt.showScheduleScreen(stableRepository, dane, function1, composer, 0);
                         composer.p(false);
                     } else if (str.equals("rozliczenia")) {
                         composer.R(-1170372465);
-                        StableScreensKt.statementsTab(stableRepository, dane, function1, composer, 0);
+                        StableScreensKt.showSettlementsScreen(stableRepository, dane, function1, composer, 0);
                         composer.p(false);
                     } else {
                         composer.R(-1170370683);
@@ -160,7 +160,7 @@ public final class TabContent implements D3.g_2 {
                         }
                         D3.c_2 function12 = (D3.c_2) remembered3;
                         composer.p(false);
-                        StableScreensKt.horseListTab(stableRepository, dane, str2, function12, function1, composer, 0);
+                        StableScreensKt.showHorseScreen(stableRepository, dane, str2, function12, function1, composer, 0);
                         composer.p(false);
                     }
                 }

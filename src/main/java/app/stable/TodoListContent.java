@@ -59,7 +59,7 @@ public final class TodoListContent implements D3.f_2 {
                         // Only the first 8 items are listed
                         Iterable visibleTodos = r3.m_2.F(list, 8);
                         LocalDate today = this.$date;
-                        for (TodoItem todoItem : (Iterable<TodoItem>) visibleTodos) {
+                        for (Reminder todoItem : (Iterable<Reminder>) visibleTodos) {
                             h0.l_2 companion = h0.l_2.a;
                             composer.R(-1039996156);
                             boolean zChangedInstance = composer.f(function1) | composer.h(todoItem);
@@ -101,7 +101,7 @@ public final class TodoListContent implements D3.f_2 {
                             // Finished items take e4.l_2.D(). Every pending item shares the single
                             // instance in the static b3.f_2.q, so the path below runs only while
                             // that field is still null.
-                            if (todoItem.done) {
+                            if (todoItem.urgent) {
                                 checkIcon = e4.l_2.D();
                             } else {
                                 // Build the outlined schedule icon once and cache it
@@ -137,16 +137,16 @@ public final class TodoListContent implements D3.f_2 {
                             }
                             h0.o_2 modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.k(companion,
                                     18), 0.0F, 2, 0.0F, 0.0F, 13);
-                            boolean done = todoItem.done;
-                            // The tint follows done: FormFields.activeTint for finished items,
-                            // FormFields.inactiveTint otherwise.
-                            R1_2.a(checkIcon, null, modifierK, done ? FormFields.activeTint : FormFields.inactiveTint, composer, 432, 0);
+                            boolean done = todoItem.urgent;
+                            // The tint follows done: SearchComponents.activeTint for finished items,
+                            // SearchComponents.inactiveTint otherwise.
+                            R1_2.a(checkIcon, null, modifierK, done ? SearchComponents.activeTint : SearchComponents.inactiveTint, composer, 432, 0);
                             // A date suffix is added only for unfinished items whose date differs
                             // from $date. A pending task dated the day after $date shows its title
                             // followed by the formatted date in parentheses. Done items, and items
                             // dated $date, show the bare title.
                             String strConcat = !todoItem.date.equals(today) && !done ? L1.a_2.r(" (", Formats.formatDate(todoItem.date), ")") : "";
-                            J3_2.b(E6.n(new StringBuilder(), todoItem.title, strConcat),
+                            J3_2.b(E6.n(new StringBuilder(), todoItem.text, strConcat),
                                     androidx.compose.foundation.layout.a_2.k(rowScope.a(companion, 1.0F, true), 6, 0.0F, 0.0F, 0.0F,
                                     14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((Q3_2) composer.k(R3_2.a)).l, composer, 0, 0, 65532);
@@ -176,7 +176,7 @@ public final class TodoListContent implements D3.f_2 {
                     } else {
                         // Builds a classId 0 instance over the same list, callback and date and
                         // passes it to FormFields.itemHost, so the card body is drawn by case 0.
-                        FormFields.itemHost(null, d0.f_2.b(-1804692038, new TodoListContent(list, function1, this.$date, 0), composer2), composer2, 48, 1);
+                        SearchComponents.searchBarWithFilter(null, d0.f_2.b(-1804692038, new TodoListContent(list, function1, this.$date, 0), composer2), composer2, 48, 1);
                     }
                     return unit;
                 }
