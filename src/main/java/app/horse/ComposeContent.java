@@ -151,7 +151,7 @@ public final class ComposeContent implements D3.e_2 {
                     // the fallback content block renders instead, so an empty list never reaches
                     // ItemList.show.
                     ScreenState screenState = (ScreenState) this.state;
-                    boolean checked = (Boolean) screenState.checked.getValue();
+                    boolean checked = (Boolean) screenState.onboardingShown.getValue();
                     EmptyMarker emptyMarker = ComposerEmpty.empty;
                     List list;
                     if (checked && !(list = (List) this.items).isEmpty()) {
@@ -185,7 +185,7 @@ public final class ComposeContent implements D3.e_2 {
                     // The payment host is drawn on top of either branch above, and only while
                     // paymentData holds a non-null value. Clearing that state removes the host on
                     // the next recomposition.
-                    PaymentRepository paymentRepository = (PaymentRepository) screenState.paymentData.getValue();
+                    PaymentRepository paymentRepository = (PaymentRepository) screenState.errorMessage.getValue();
                     if (paymentRepository != null) {
                         // This group is opened only when a payment exists and closes before
                         // ScreenHost.show, so it wraps just the remembered callback.

@@ -73,7 +73,7 @@ public final class HorseScreens implements D3.e_2 {
                 } else {
                     // Only the first three ScreenMode ordinals have a title; any other ordinal
                     // throws D1.m_2 instead of showing a default.
-                    int ordinal = ((ScreenMode) this.state.getValue()).ordinal();
+                    int ordinal = ((AuthMode) this.state.getValue()).ordinal();
                     int titleRes;
                     if (ordinal != 0) {
                         if (ordinal != 1) {

@@ -137,7 +137,7 @@ public final class ItemListContent implements D3.e_2 {
             List list;
             // Each page is drawn by an AppStore built over the same items list that later sizes
             // the indicator row.
-            ComposableLambda block = ComposableLambdas.create(-1761803346, new AppStore(list = this.items), composer);
+            ComposableLambda block = ComposableLambdas.create(-1761803346, new OnboardingPage(list = this.items), composer);
             ListSession listSession = this.session;
             ListSession sessionCopy = listSession;
             // The pager receives the session, the same object whose currentPage the dot loop

@@ -18,7 +18,6 @@ import java.util.List;
 
 import app.payment.PaymentInfo;
 import app.payment.PaymentRepository;
-import app.screens.PaymentComponents;
 import app.stable.PriceItem;
 import app.stable.Dane;
 import app.stable.Formats;
@@ -68,7 +67,7 @@ public final class PaymentFlowAction implements D3.a_2 {
                             context.startActivity(new Intent("android.intent.action.VIEW", uri));
                             launchResult = unit;
                         } catch (Throwable e) {
-                            launchResult = PaymentComponents.toFailure(e);
+                            launchResult = e4.l_2.t(e);
                         }
                         // Without a store app the web store page is opened instead
                         if (q3.i_2.a(launchResult) != null) {
@@ -78,7 +77,7 @@ public final class PaymentFlowAction implements D3.a_2 {
                             } catch (Throwable e) {
                                 // A failure of the web fallback is converted and dropped, so the
                                 // action never throws from here.
-                                PaymentComponents.toFailure(e);
+                                e4.l_2.t(e);
                             }
                         }
                     } else {
@@ -141,7 +140,7 @@ public final class PaymentFlowAction implements D3.a_2 {
                     // Amount text that Formats.parseMoneyCents returns null for is stored as 0
                     // cents.
                     Long parseMoneyCents = Formats.parseMoneyCents((String) ((V.Y_2) this.repository).getValue());
-                    Kon updated = Kon.copy$default(value3, null, null, null,
+                    Kon updated = Kon.copy(value3, null, null, null,
                             parseMoneyCents != null ? parseMoneyCents.longValue() : 0L, null, 0, null, null, false,
                             null, 2031);
                     // The Kon is saved only when the copy differs from the original held in state.

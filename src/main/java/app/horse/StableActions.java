@@ -32,7 +32,7 @@ import java.util.Iterator;
 import layout.PaddingSpec;
 import material.DatePickState;
 import runtime.MutableState;
-import settings.PaymentEvent;
+import app.payment.PaymentEvent;
 import settings.ThemeSettings;
 import text.IntegerParser;
 import tools.AppHelpers;

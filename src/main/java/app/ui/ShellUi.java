@@ -53,17 +53,28 @@ public final class ShellUi {
         S.T2_2.j(onClick, null, false, null, null, null, null, null, null, new Label(label), composer, 805306368, 510);
     }
 
-    /** A button's content: Text(label). */
+    /** A button's content: Text(label), or the Polish/English pair chosen when it is drawn. */
     public static final class Label implements D3.f_2 {
         public final String label;
+        public final String english;
 
         public Label(String label) {
-            this.label = label;
+            this(label, null);
+        }
+
+        public Label(String polish, String english) {
+            this.label = polish;
+            this.english = english;
+        }
+
+        /** A label singleton: a composable lambda drawing Text(polish / english). */
+        public static d0.a_2 of(int key, String polish, String english) {
+            return new d0.a_2(key, new Label(polish, english), false);
         }
 
         @Override
         public Object c(Object scope, Object composer, Object changed) {
-            text((V.p_2) composer, label);
+            text((V.p_2) composer, english == null ? label : app.stable.Formats.localized(label, english));
             return q3.l_2.a;
         }
     }
