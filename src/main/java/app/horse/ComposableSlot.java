@@ -18,7 +18,7 @@ import app.stable.Client;
 import app.stable.Dane;
 import app.stable.Formats;
 import app.stable.Payment;
-import app.stable.StablePlaceholders;
+import app.stable.HorseLambdas;
 
 public final class ComposableSlot implements D3.e_2 {
     public final int kind;
@@ -58,7 +58,7 @@ public final class ComposableSlot implements D3.e_2 {
                         String text = (String) state;
                         // The text goes into a TextLambda of kind 3, wrapped by d0.f_2.b with a
                         // fixed key.
-                        d0.a_2 composableBlock = d0.f_2.b(315649261, new TextLambda(text, 3), composer);
+                        d0.a_2 composableBlock = d0.f_2.b(315649261, new LabelContent(text, 3), composer);
                         float elevation = P3_2.a;
                         V.Q0_2 colorSchemeLocal = i0_2.a;
                         long p = ((S.g0_2) composer.k(colorSchemeLocal)).p;
@@ -113,7 +113,7 @@ public final class ComposableSlot implements D3.e_2 {
                         D3.a_2 zeroArgAction = (D3.a_2) rememberedValue;
                         composer.p(false);
                         T2_2.b(zeroArgAction, null, notBlank, null, null, null, null, null, null,
-                                StablePlaceholders.buttonContent, composer, 805306368, 506);
+                                HorseLambdas.footerThree, composer, 805306368, 506);
                     }
                     return instance;
                 }
