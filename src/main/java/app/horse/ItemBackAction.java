@@ -1,0 +1,30 @@
+/* The onboarding pager's main button: the next page, or, on the last page, finish (onFinish). */
+package app.horse;
+
+import functions.ZeroArgAction;
+import paging.ListSession;
+import scope.CoroutineScope;
+
+public final class ItemBackAction implements D3.a_2 {
+    public final boolean isLast;
+    public final ZeroArgAction onFinish;
+    public final CoroutineScope scope;
+    public final ListSession session;
+
+    public ItemBackAction(boolean isLast, ZeroArgAction onFinish, CoroutineScope scope, ListSession session) {
+        this.isLast = isLast;
+        this.onFinish = onFinish;
+        this.scope = scope;
+        this.session = session;
+    }
+
+    @Override
+    public Object a() {
+        if (isLast) {
+            onFinish.run();
+        } else {
+            session.scrollToPage(session.currentPage() + 1);
+        }
+        return q3.l_2.a;
+    }
+}
