@@ -51,7 +51,7 @@ public final class StableRepository {
      * "cennik".
      */
     public final SharedPreferences prefs;
-    public final l0.Scheduler scheduler;
+    public final l0.Scheduler state;
 
     /**
      * The store path is relative to getFilesDir(), so the data file sits in app-private storage.
@@ -64,7 +64,7 @@ public final class StableRepository {
         Intrinsics.e(katalog, "katalog");
         this.store = new JsonStore(new File(katalog, "stajnia/dane.json"));
         this.prefs = ctx.getApplicationContext().getSharedPreferences("stajnia", 0);
-        this.scheduler = new Scheduler(this);
+        this.state = new Scheduler(this);
     }
 
     /**

@@ -1,0 +1,10 @@
+/* Whether an export is running; StableTasks kind 3 starts its action only when it is not. */
+package settings;
+
+public final class PaymentRepository {
+    public final boolean busy;
+
+    public PaymentRepository(boolean busy) {
+        this.busy = busy;
+    }
+}
