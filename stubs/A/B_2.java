@@ -1,10 +1,10 @@
-/* Stand-in for Compose's ColumnScopeInstance (obfuscated A.B_2): a is the instance; b() is Modifier.weight(1f), which the stand-in does not lay out. */
+/* Stand-in for Compose's ColumnScopeInstance (obfuscated A.B_2); a is its instance, b() a weight(1f) modifier (changes no view). */
 package A;
 
-public class B_2 {
+public class B_2 implements layouts.CardScope {
     public static final B_2 a = new B_2();
 
-    public static h0.o_2 b() {
+    public static h0.AnyModifier b() {
         return h0.l_2.a;
     }
 }

@@ -17,7 +17,7 @@ public final class ScreenHost {
     private ScreenHost() {
     }
 
-    public static void show(PaymentRepository item, D3.a_2 onDismiss, V.p_2 composer, int changed) {
+    public static void show(PaymentRepository item, functions.ZeroArgAction onDismiss, V.p_2 composer, int changed) {
         composer.T(211506572);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         N3.w_2 rememberedScope = V.d_2.rememberCoroutineScope(composer);
@@ -36,7 +36,7 @@ public final class ScreenHost {
                 ? d0.f_2.b(-1937335900, new PaymentButtonContent(scope, progress, message, context, item), composer)
                 : d0.f_2.b(-1937335899, new ComposableSlot(item, 0, onDismiss), composer);
         d0.a_2 card = d0.f_2.b(775797328, new ComposeContent(item, progress, message, 1), composer);
-        S.T2_2.a(onDismiss, confirm, null, null, null, null, card, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16316);
+        S.T2_2.a((D3.a_2) onDismiss, confirm, null, null, null, null, card, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16316);
         V.m0_2 restart = composer.s();
         if (restart != null) {
             restart.d = new ScreenHostRestart(item, onDismiss, changed);
@@ -46,10 +46,10 @@ public final class ScreenHost {
     /** Recomposes the dialog with the same arguments. */
     public static final class ScreenHostRestart implements D3.e_2 {
         public final PaymentRepository item;
-        public final D3.a_2 onDismiss;
+        public final functions.ZeroArgAction onDismiss;
         public final int changed;
 
-        public ScreenHostRestart(PaymentRepository item, D3.a_2 onDismiss, int changed) {
+        public ScreenHostRestart(PaymentRepository item, functions.ZeroArgAction onDismiss, int changed) {
             this.item = item;
             this.onDismiss = onDismiss;
             this.changed = changed;
