@@ -50,7 +50,7 @@ public final class ScreenWrapper implements D3.e_2 {
                     int updateChangedFlags = V.d_2.W(changedFlags | 1);
                     D3.f_2 handler = (D3.f_2) this.handler;
                     h0.o_2 modifier = (h0.o_2) this.modifier;
-                    PaymentComponents.PaymentScaffold((PaymentViewModel) owner, (l0.Scheduler) this.payload,
+                    PaymentComponents.PaymentScaffold((PaymentViewModel) owner, (l0.f_2) this.payload,
                             (D3.f_2) this.extra, handler, modifier, composer, updateChangedFlags);
                     return q3.l_2.a;
                 }
