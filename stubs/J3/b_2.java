@@ -1,17 +1,17 @@
-/* Stand-in for kotlin.ranges.IntRange (obfuscated J3.b_2): first..last, iterated by J3.c_2. */
+/* Stand-in for kotlin.ranges.IntRange (obfuscated J3.b_2): l..m (first..last), iterated by J3.c_2. */
 package J3;
 
 public class b_2 implements Iterable<Integer> {
-    public final int first;
-    public final int last;
+    public final int l;
+    public final int m;
 
     public b_2(int first, int last) {
-        this.first = first;
-        this.last = last;
+        this.l = first;
+        this.m = last;
     }
 
     @Override
     public c_2 iterator() {
-        return new c_2(first, last);
+        return new c_2(l, m);
     }
 }

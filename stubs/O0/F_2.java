@@ -12,8 +12,8 @@ public class F_2 {
         return H_2.a(offset, offset);
     }
 
-    /** getLineStart */
-    public int a(int line) {
-        return 0;
+    /** getParagraphDirection */
+    public Z0.h a(int offset) {
+        return Z0.h.Ltr;
     }
 }

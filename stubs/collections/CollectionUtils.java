@@ -15,7 +15,7 @@ public class CollectionUtils extends r3.m_2 {
         return E(items, comparator);
     }
 
-    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, D3.c_2 transform, int mask) {
-        return x(items, separator, prefix, postfix, transform, mask);
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, D3.Function1 transform, int mask) {
+        return x(items, separator, prefix, postfix, (D3.c_2) transform, mask);
     }
 }

@@ -10,6 +10,15 @@ public class ListSession {
         this.pageCount = pageCount;
     }
 
+    public ListSession(int currentPage, int pageCount) {
+        this(currentPage, new D3.a_2() {
+            @Override
+            public Object a() {
+                return pageCount;
+            }
+        });
+    }
+
     public int currentPage() {
         return page.getValue();
     }

@@ -6,7 +6,7 @@ import java.util.List;
 
 public class k {
     /** listOfNotNull(vararg) */
-    public static List t(Object[] elements) {
+    public static ArrayList t(Object[] elements) {
         ArrayList result = new ArrayList();
         for (Object element : elements) {
             if (element != null) {

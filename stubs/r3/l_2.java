@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.comparisons.ComparisonsKt (obfuscated r3.l_2): compareBy over key selectors. */
+/* Stand-in for helpers R8 merged under r3.l_2: kotlin's compareBy over key selectors; Compose's rememberScrollState (g) and verticalScroll (h), which change nothing here. */
 package r3;
 
 import java.util.Comparator;
@@ -15,5 +15,20 @@ public class l_2 {
             }
             return 0;
         };
+    }
+
+    /** rememberScrollState: the list shows all its content, so the state only marks the place. */
+    public static Object g(V.p_2 composer) {
+        Object state = composer.H();
+        if (state == V.l_2.a) {
+            state = new Object();
+            composer.b0(state);
+        }
+        return state;
+    }
+
+    /** Modifier.verticalScroll(state): changes nothing here. */
+    public static h0.o_2 h(h0.o_2 modifier, Object state) {
+        return modifier;
     }
 }

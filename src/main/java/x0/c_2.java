@@ -14,8 +14,8 @@ import app.stable.Formats;
 import app.ui.ShellUi;
 
 public final class c_2 {
-    private static final Object PREVIOUS_ICON = "\u25c0";
-    private static final Object PDF_ICON = "PDF";
+    private static final u0.e_2 PREVIOUS_ICON = new u0.e_2("AutoMirrored.Outlined.ArrowBack", new java.util.ArrayList<>());
+    private static final u0.e_2 PDF_ICON = new u0.e_2("Outlined.PictureAsPdf", new java.util.ArrayList<>());
 
     private c_2() {
     }
@@ -57,12 +57,12 @@ public final class c_2 {
     }
 
     /** Icon ◀ (previous). */
-    public static Object L() {
+    public static u0.e_2 L() {
         return PREVIOUS_ICON;
     }
 
     /** Icon of a PDF document. */
-    public static Object M() {
+    public static u0.e_2 M() {
         return PDF_ICON;
     }
 

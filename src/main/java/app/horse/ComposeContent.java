@@ -352,11 +352,11 @@ public final class ComposeContent implements D3.e_2 {
                     // already has a non-blank identifier. The content action button is always
                     // shown, so a new record has exactly one button.
                     if (!StringUtils.isBlank(((Dodatek) this.state).extraUuid)) {
-                        ComposableBlock horseLambdasM = HorseLambdas.listItem;
+                        d0.a_2 horseLambdasM = HorseLambdas.listItem;
                         Button.show((ZeroArgAction) this.items, null, false, null, null, null, null, null, null, horseLambdasM, composer3, 805306368, 510);
                     }
                     composer3.end(false);
-                    ComposableBlock horseLambdasN = HorseLambdas.listHeader;
+                    d0.a_2 horseLambdasN = HorseLambdas.listHeader;
                     Button.show((ZeroArgAction) this.content, null, false, null, null, null, null, null, null, horseLambdasN, composer3, 805306368, 510);
                     // Closes the row node. Both buttons must be emitted before this call.
                     composer3.end(true);
@@ -393,11 +393,11 @@ public final class ComposeContent implements D3.e_2 {
                     composer4.startReplaceGroup(1887449739);
                     // A blank rideUuid hides the first button and leaves only the content action.
                     if (!StringUtils.isBlank(((Jazda) this.state).rideUuid)) {
-                        ComposableBlock horseLambdasV = HorseLambdas.stableRowAlt;
+                        d0.a_2 horseLambdasV = HorseLambdas.stableRowAlt;
                         Button.show((ZeroArgAction) this.items, null, false, null, null, null, null, null, null, horseLambdasV, composer4, 805306368, 510);
                     }
                     composer4.end(false);
-                    ComposableBlock horseLambdasW = HorseLambdas.horseRow;
+                    d0.a_2 horseLambdasW = HorseLambdas.horseRow;
                     Button.show((ZeroArgAction) this.content, null, false, null, null, null, null, null, null, horseLambdasW, composer4, 805306368, 510);
                     composer4.end(true);
                 }
@@ -454,7 +454,7 @@ public final class ComposeContent implements D3.e_2 {
                     }
                     ComposeUtils.update(setModifier, composer5, composeModifier6);
                     RowScopeInstance rowScopeInstance = RowScopeInstance.instance;
-                    MutableState stateState = (MutableState) this.items;
+                    V.Y_2 stateState = (V.Y_2) this.items;
                     // Every field reads the current record from the same MutableState. Each edit
                     // goes through its setter, which the next recomposition sees as a new value.
                     String str2 = ((Jazda) stateState.getValue()).date;
@@ -535,7 +535,7 @@ public final class ComposeContent implements D3.e_2 {
                     Card.show(null, Arrangement.spacedBy(fDpValue2), null, 0, 0, null, ComposableLambdaFactory.create(1960607029, new PickerContent(stateState, 0), composer5), composer5, 1572912);
                     // The price is kept in its own MutableState from content, separate from the
                     // record state, and is edited through a number field.
-                    MutableState mutableState = (MutableState) this.content;
+                    V.Y_2 mutableState = (V.Y_2) this.content;
                     String str7 = (String) mutableState.getValue();
                     composer5.startReplaceGroup(1887434523);
                     Object objH8 = composer5.rememberedValue();
@@ -613,11 +613,11 @@ public final class ComposeContent implements D3.e_2 {
                     composer6.startReplaceGroup(-2018829894);
                     // A non-blank client uuid adds the first button, wired to the items action.
                     if (!StringUtils.isBlank(((Client) this.state).uuid)) {
-                        ComposableBlock horseLambdasO = HorseLambdas.dayRow;
+                        d0.a_2 horseLambdasO = HorseLambdas.dayRow;
                         Button.show((ZeroArgAction) this.items, null, false, null, null, null, null, null, null, horseLambdasO, composer6, 805306368, 510);
                     }
                     composer6.end(false);
-                    ComposableBlock horseLambdasP = HorseLambdas.monthRow;
+                    d0.a_2 horseLambdasP = HorseLambdas.monthRow;
                     Button.show((ZeroArgAction) this.content, null, false, null, null, null, null, null, null, horseLambdasP, composer6, 805306368, 510);
                     composer6.end(true);
                 }
@@ -652,11 +652,11 @@ public final class ComposeContent implements D3.e_2 {
                     composer7.startReplaceGroup(-811226698);
                     // Only a payment with a non-blank uuid gets the first button.
                     if (!StringUtils.isBlank(((Payment) this.state).uuid)) {
-                        ComposableBlock paymentA = HorseLambdas.rowExtra;
+                        d0.a_2 paymentA = HorseLambdas.rowExtra;
                         Button.show((ZeroArgAction) this.items, null, false, null, null, null, null, null, null, paymentA, composer7, 805306368, 510);
                     }
                     composer7.end(false);
-                    ComposableBlock paymentB = HorseLambdas.cellOne;
+                    d0.a_2 paymentB = HorseLambdas.cellOne;
                     Button.show((ZeroArgAction) this.content, null, false, null, null, null, null, null, null, paymentB, composer7, 805306368, 510);
                     composer7.end(true);
                 }
@@ -691,11 +691,11 @@ public final class ComposeContent implements D3.e_2 {
                     composer8.startReplaceGroup(-581706408);
                     // A blank treatment uuid leaves only the content action button.
                     if (!StringUtils.isBlank(((Treatment) this.state).uuid)) {
-                        ComposableBlock horseLambdasK = HorseLambdas.cellTwo;
+                        d0.a_2 horseLambdasK = HorseLambdas.cellTwo;
                         Button.show((ZeroArgAction) this.items, null, false, null, null, null, null, null, null, horseLambdasK, composer8, 805306368, 510);
                     }
                     composer8.end(false);
-                    ComposableBlock horseLambdasL = HorseLambdas.headerRow;
+                    d0.a_2 horseLambdasL = HorseLambdas.headerRow;
                     Button.show((ZeroArgAction) this.content, null, false, null, null, null, null, null, null, horseLambdasL, composer8, 805306368, 510);
                     composer8.end(true);
                 }

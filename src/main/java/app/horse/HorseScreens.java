@@ -87,7 +87,7 @@ public final class HorseScreens implements D3.e_2 {
                     } else {
                         titleRes = 2131558545;
                     }
-                    J3_2.b(Z2.a_2.N(titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    J3_2.b(app.util.AppUtils.getStringResource(titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return q3.l_2.a;
 

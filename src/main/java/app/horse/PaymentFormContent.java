@@ -76,7 +76,7 @@ public final class PaymentFormContent implements D3.e_2 {
                             E6.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         V.d_2.S(F0.j_2.d, composer, modifier);
-                        J3_2.b(Z2.a_2.N(2131558554, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        J3_2.b(app.util.AppUtils.getStringResource(2131558554, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((Q3_2) composer.k(R3_2.a)).l, composer, 0, 0, 65534);
                         V.Y_2 titleState = this.titleState;
                         String text = (String) titleState.getValue();
@@ -173,7 +173,7 @@ public final class PaymentFormContent implements D3.e_2 {
                         composer.p(false);
                         // Labels come from string resources resolved through Z2.a_2.N with the
                         // composer.
-                        FormFields.LabeledInput(text2, function3, Z2.a_2.N(2131558444, composer), composer, 48);
+                        FormFields.LabeledInput(text2, function3, app.util.AppUtils.getStringResource(2131558444, composer), composer, 48);
                         V.Y_2 mutableState3 = this.descriptionState;
                         String description2 = (String) mutableState3.getValue();
                         composer.R(-1417966136);
@@ -184,7 +184,7 @@ public final class PaymentFormContent implements D3.e_2 {
                         }
                         D3.c_2 function4 = (D3.c_2) rememberedValue3;
                         composer.p(false);
-                        FormFields.LabeledInput(description2, function4, Z2.a_2.N(2131558443, composer), composer, 48);
+                        FormFields.LabeledInput(description2, function4, app.util.AppUtils.getStringResource(2131558443, composer), composer, 48);
                         String errorText2 = (String) this.errorState.getValue();
                         composer.R(-1417963596);
                         // Draws the same optional error line as kind 0, inside this layout's own

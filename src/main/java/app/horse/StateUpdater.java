@@ -139,25 +139,25 @@ public final class StateUpdater implements D3.c_2 {
                     // Mask 30 is binary 11110, so only bit 0 is clear and only the first field is
                     // replaced. Masks 29, 27 and 23 in the next cases clear bits 1, 2 and 3,
                     // replacing the second, third and fourth fields.
-                    state.setValue(Firma.copy$default((Firma) state.getValue(), M3.h.p0(s, 50), null, null, null, 0, 30));
+                    state.setValue(Firma.copy((Firma) state.getValue(), M3.h.p0(s, 50), null, null, null, 0, 30));
                     return unit;
                 }
                 case 15: {
                     String s = (String) data;
                     E3.j_2.e(s, "it");
-                    state.setValue(Firma.copy$default((Firma) state.getValue(), null, M3.h.p0(s, 80), null, null, 0, 29));
+                    state.setValue(Firma.copy((Firma) state.getValue(), null, M3.h.p0(s, 80), null, null, 0, 29));
                     return unit;
                 }
                 case 16: {
                     String s = (String) data;
                     E3.j_2.e(s, "it");
-                    state.setValue(Firma.copy$default((Firma) state.getValue(), null, null, M3.h.p0(s, 40), null, 0, 27));
+                    state.setValue(Firma.copy((Firma) state.getValue(), null, null, M3.h.p0(s, 40), null, 0, 27));
                     return unit;
                 }
                 case 17: {
                     String s = (String) data;
                     E3.j_2.e(s, "it");
-                    state.setValue(Firma.copy$default((Firma) state.getValue(), null, null, null, M3.h.p0(s, 20), 0, 23));
+                    state.setValue(Firma.copy((Firma) state.getValue(), null, null, null, M3.h.p0(s, 20), 0, 23));
                     return unit;
                 }
                 case 18: {
@@ -165,7 +165,7 @@ public final class StateUpdater implements D3.c_2 {
                     // becomes 28 and 12 stays 12, while negative values pass unchanged. Mask 15
                     // (01111) clears bit 4, so only the int field changes.
                     int intValue = (Integer) data;
-                    state.setValue(Firma.copy$default((Firma) state.getValue(), null, null, null, null, intValue > 28 ? 28 : intValue, 15));
+                    state.setValue(Firma.copy((Firma) state.getValue(), null, null, null, null, intValue > 28 ? 28 : intValue, 15));
                     return unit;
                 }
                 case 19: {
@@ -174,7 +174,7 @@ public final class StateUpdater implements D3.c_2 {
                     int defaultIndex = StableScreensKt.NO_FLAGS;
                     // Mask 55 is binary 110111 and clears bit 3, so only the fourth field takes
                     // M3.h.p0(s, 40). Mask 59 in case 22 clears bit 2, replacing the third field.
-                    state.setValue(Dodatek.copy$default((Dodatek) state.getValue(), null, null, null, M3.h.p0(s, 40), 0.0, 0L, 55));
+                    state.setValue(Dodatek.copy((Dodatek) state.getValue(), null, null, null, M3.h.p0(s, 40), 0.0, 0L, 55));
                     return unit;
                 }
                 case 20: {
@@ -195,7 +195,7 @@ public final class StateUpdater implements D3.c_2 {
                     String s = (String) data;
                     E3.j_2.e(s, "it");
                     int defaultIndex = StableScreensKt.NO_FLAGS;
-                    state.setValue(Dodatek.copy$default((Dodatek) state.getValue(), null, null, s, null, 0.0, 0L, 59));
+                    state.setValue(Dodatek.copy((Dodatek) state.getValue(), null, null, s, null, 0.0, 0L, 59));
                     return unit;
                 }
                 case 23: {
@@ -204,7 +204,7 @@ public final class StateUpdater implements D3.c_2 {
                     int defaultIndex = StableScreensKt.NO_FLAGS;
                     // Mask 1021 is binary 1111111101 and clears only bit 1, so only the second
                     // field of the Jazda is set to s.
-                    state.setValue(Jazda.copy$default((Jazda) state.getValue(), null, s, null, null, null, null, 0, 0L, false, null, 1021));
+                    state.setValue(Jazda.copy((Jazda) state.getValue(), null, s, null, null, null, null, 0, 0L, false, null, 1021));
                     return unit;
                 }
                 case 24: {
@@ -226,7 +226,7 @@ public final class StateUpdater implements D3.c_2 {
                     }
                     String digits = sb.toString();
                     E3.j_2.d(digits, "toString(...)");
-                    state.setValue(Jazda.copy$default(book, null, null, M3.h.p0(digits, 5), null, null, null, 0, 0L, false, null, 1019));
+                    state.setValue(Jazda.copy(book, null, null, M3.h.p0(digits, 5), null, null, null, 0, 0L, false, null, 1019));
                     return unit;
                 }
                 case 25: {
@@ -235,14 +235,14 @@ public final class StateUpdater implements D3.c_2 {
                     int defaultIndex = StableScreensKt.NO_FLAGS;
                     // Mask 991 (1111011111) clears bit 5 and mask 1007 in case 26 clears bit 4, so
                     // they replace the sixth and fifth fields respectively.
-                    state.setValue(Jazda.copy$default((Jazda) state.getValue(), null, null, null, null, null, M3.h.p0(s, 40), 0, 0L, false, null, 991));
+                    state.setValue(Jazda.copy((Jazda) state.getValue(), null, null, null, null, null, M3.h.p0(s, 40), 0, 0L, false, null, 991));
                     return unit;
                 }
                 case 26: {
                     String s = (String) data;
                     E3.j_2.e(s, "it");
                     int defaultIndex = StableScreensKt.NO_FLAGS;
-                    state.setValue(Jazda.copy$default((Jazda) state.getValue(), null, null, null, null, M3.h.p0(s, 30), null, 0, 0L, false, null, 1007));
+                    state.setValue(Jazda.copy((Jazda) state.getValue(), null, null, null, null, M3.h.p0(s, 30), null, 0, 0L, false, null, 1007));
                     return unit;
                 }
                 case 27: {
@@ -257,7 +257,7 @@ public final class StateUpdater implements D3.c_2 {
                     // only the ninth field takes the flag.
                     boolean booleanValue = (Boolean) data;
                     int defaultIndex = StableScreensKt.NO_FLAGS;
-                    state.setValue(Jazda.copy$default((Jazda) state.getValue(), null, null, null, null, null, null, 0, 0L, booleanValue, null, 767));
+                    state.setValue(Jazda.copy((Jazda) state.getValue(), null, null, null, null, null, null, 0, 0L, booleanValue, null, 767));
                     return unit;
                 }
                 default: {
@@ -266,7 +266,7 @@ public final class StateUpdater implements D3.c_2 {
                     String s = (String) data;
                     E3.j_2.e(s, "it");
                     int defaultIndex = StableScreensKt.NO_FLAGS;
-                    state.setValue(Client.copy$default((Client) state.getValue(), null, M3.h.p0(s, 50), null, null, null, 29));
+                    state.setValue(Client.copy((Client) state.getValue(), null, M3.h.p0(s, 50), null, null, null, 29));
                     return unit;
                 }
             }

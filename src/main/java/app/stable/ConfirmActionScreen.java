@@ -20,7 +20,7 @@ public final class ConfirmActionScreen implements D3.e_2 {
     @Override public Object invoke(Object a, Object b) {
         int flags = ((Integer)b).intValue();
         Treatment treatment = this.treatment; boolean confirmed = this.confirmed; Function0 onConfirm = this.onConfirm; Function0 onCancel = this.onCancel; Function1 content = this.content;
-        StableScreensKt.showMeasureEditor(treatment, confirmed, onConfirm, onCancel, content, (Composer)a, V.d_2.W(this.flags | 1));
+        StableScreensKt.showMeasureEditor(treatment, confirmed, (D3.a_2) onConfirm, (D3.a_2) onCancel, (D3.c_2) content, (Composer)a, V.d_2.W(this.flags | 1));
         return Unit.a;
     }
 }

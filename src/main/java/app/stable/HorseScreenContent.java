@@ -392,7 +392,7 @@ public final class HorseScreenContent implements D3.f_2 {
 
             ComposeUtils.set(setModifier, composer, paymentModifier);
             // The label pairs the payment's formatted date with a Polish or an English prefix.
-            String paymentLabel = Formats.localized("Wpłata ".concat(Formats.formatDate(payment.data)), "Payment ".concat(Formats.formatDate(payment.data)));
+            String paymentLabel = Formats.localized("Wpłata ".concat(Formats.normalizeDate(payment.data)), "Payment ".concat(Formats.normalizeDate(payment.data)));
             // The weighted label fills the remaining width, so the amount text follows it at the
             // end of the row.
             ComposeModifier labelModifier = weights.weight(base, 1.0F, true);

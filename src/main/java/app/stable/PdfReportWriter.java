@@ -162,7 +162,7 @@ public final class PdfReportWriter {
      * uses bold labelPaint. Of the 515-point width, the left column gets 42% (216.3) and the right
      * 298.7. Each cell wraps to its column width minus 8.
      */
-    public final void drawRows(ArrayList arrayList) {
+    public final void drawRows(java.util.List arrayList) {
         float f = 40.0f;
         float f2 = 595 - (2 * 40.0f);
         float f3 = f2 * 0.42f;

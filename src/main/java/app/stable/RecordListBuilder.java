@@ -41,7 +41,7 @@ public final class RecordListBuilder implements D3.c_2 {
         List items = this.items;
         // The header is added before the emptiness check, so it appears even when there are no
         // records.
-        B.j_2.S(scope, new d0.a_2(-565296124, new ComposeBlock(filterState, today, items), true));
+        B.j_2.S(scope, new d0.a_2(-565296124, new ComposeBlock((V.Y_2) filterState, today, items), true));
         if (items.isEmpty()) B.j_2.S(scope, HorseLambdas.calendarRow);
 
         m4.KeySelector key = new m4.KeySelector(6);
@@ -49,7 +49,7 @@ public final class RecordListBuilder implements D3.c_2 {
         // The count and the per-item lambdas both come from the same items list, so each index
         // from 0 to nRides-1 maps to exactly one record.
         B.g_2 rides = new B.g_2(new d1.b_2(key, 4, items), new IndexLambda(0, items),
-            new d0.a_2(-632812321, new RideItemContent(items, this.selectedMonth, this.expandedKeys, this.viewModel, this.navigator), true));
+            new d0.a_2(-632812321, new RideItemContent(items, (V.Y_2) this.selectedMonth, this.expandedKeys, this.viewModel, this.navigator), true));
         scope.n.b(nRides, rides);
         // Grupowanie jazd według instruktora; puste nazwy są pomijane.
         LinkedHashMap groups = new LinkedHashMap();

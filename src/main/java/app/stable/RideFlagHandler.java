@@ -16,7 +16,7 @@ public final class RideFlagHandler implements D3.c_2 {
     @Override
     public final Object e(Object obj) {
         boolean booleanValue = (Boolean) obj;
-        Jazda jazdaCopy = Jazda.copy$default(this.ride, null, null, null, null, null, null, 0, 0L, booleanValue, null, 767);
+        Jazda jazdaCopy = Jazda.copy(this.ride, null, null, null, null, null, null, 0, 0L, booleanValue, null, 767);
         this.repository.saveRide(jazdaCopy);
         return q3.l_2.a;
     }

@@ -44,7 +44,7 @@ public final class SaveHandler implements D3.c_2 {
                     E3.j_2.e(dodatek, "it");
                     Dodatek dodatek2 = dodatek;
                     if (M3.h.d0(dodatek2.extraUuid)) {
-                        dodatek2 = Dodatek.copy$default(dodatek2, l4.b_2.Q(), null, null, null, 0.0d, 0L, 62);
+                        dodatek2 = Dodatek.copy(dodatek2, l4.b_2.Q(), null, null, null, 0.0d, 0L, 62);
                     }
                     StableRepository stableRepository = this.repository;
                     stableRepository.getClass();
@@ -61,7 +61,7 @@ public final class SaveHandler implements D3.c_2 {
                     E3.j_2.e(payment, "it");
                     Payment payment2 = payment;
                     if (M3.h.d0(payment2.uuid)) {
-                        payment2 = Payment.copy$default(payment2, l4.b_2.Q(), null, 0L, null, 30);
+                        payment2 = Payment.copy(payment2, l4.b_2.Q(), null, 0L, null, 30);
                     }
                     StableRepository stableRepository2 = this.repository;
                     stableRepository2.getClass();
@@ -78,7 +78,7 @@ public final class SaveHandler implements D3.c_2 {
                     E3.j_2.e(jazda, "it");
                     Jazda jazda2 = jazda;
                     if (M3.h.d0(jazda2.rideUuid)) {
-                        jazda2 = Jazda.copy$default(jazda2, l4.b_2.Q(), null, null, null, null, null, 0, 0L, false, null, 1022);
+                        jazda2 = Jazda.copy(jazda2, l4.b_2.Q(), null, null, null, null, null, 0, 0L, false, null, 1022);
                     }
                     // Rides are not turned into JSON here; saveRide receives the whole record,
                     // including any new id assigned just above.
@@ -108,13 +108,13 @@ public final class SaveHandler implements D3.c_2 {
                     E3.j_2.e(owner, "w");
                     // There is no M3.h.d0 check here, so every call stores the owner under a fresh
                     // value from l4.b_2.Q().
-                    Client owner2 = Client.copy$default(owner, l4.b_2.Q(), null, null, null, null, 30);
+                    Client owner2 = Client.copy(owner, l4.b_2.Q(), null, null, null, null, 30);
                     this.repository.saveOwner(owner2);
                     V.Y_2 mutableState = this.state;
                     // The horse in state is replaced by a copy whose owner field is owner2.uuid,
                     // so it points at the record just saved. A ClassCastException occurs if state
                     // holds anything other than a Horse.
-                    mutableState.setValue(Kon.copy$default((Kon) mutableState.getValue(), null, owner2.uuid, null, 0L, null, 0, null, null, false, null, 2043));
+                    mutableState.setValue(Kon.copy((Kon) mutableState.getValue(), null, owner2.uuid, null, 0L, null, 0, null, null, false, null, 2043));
                     ((V.Y_2) this.target).setValue(Boolean.FALSE);
                     return q3.l_2.a;
             }

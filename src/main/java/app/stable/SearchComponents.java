@@ -28,24 +28,24 @@ public abstract class SearchComponents {
     }
 
     /** The text field: its label as hint; lines above 0 make it multi-line; keyboard is the keyboard type. */
-    public static void searchBar(String value, D3.c_2 onValueChange, String label, h0.o_2 modifier, int lines, int keyboard,
+    public static void searchBar(String value, D3.Function1 onValueChange, String label, h0.o_2 modifier, int lines, int keyboard,
             V.p_2 composer, int changed, int defaults) {
         composer.T(-1734950271);
         h0.o_2 fieldModifier = (defaults & 8) != 0 || modifier == null ? androidx.compose.foundation.layout.c_2.c : modifier;
-        S.F2_2.b(value, onValueChange, fieldModifier, true, false, null, d0.f_2.b(-1305683480, new LabelContent(label, 6), composer),
+        S.F2_2.b(value, (D3.c_2) onValueChange, fieldModifier, true, false, null, d0.f_2.b(-1305683480, new LabelContent(label, 6), composer),
                 null, null, null, null, null, null, false, null, new I.W_2(null, keyboard, 0, 123), null, lines == 0, lines == 0 ? 1 : 8,
                 Math.max(lines, 1), null, null, null, composer, 0, 0, 0, 0);
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SearchBarContent(value, onValueChange, label, modifier, lines, keyboard, changed, defaults);
+            scope.d = new SearchBarContent(value, (D3.c_2) onValueChange, label, modifier, lines, keyboard, changed, defaults);
         }
     }
 
     /** The date field: the date as text, and a calendar button that opens the date picker. */
-    public static void searchField(String value, D3.c_2 onValueChange, String label, h0.o_2 modifier, V.p_2 composer,
+    public static void searchField(String value, D3.Function1 onValueChange, String label, h0.o_2 modifier, V.p_2 composer,
             int changed, int defaults) {
         composer.T(-603410297);
-        searchBar(value, onValueChange, label, modifier, 0, 0, composer, 0, 0);
+        searchBar(value, (D3.c_2) onValueChange, label, modifier, 0, 0, composer, 0, 0);
         Object shown = composer.H();
         if (shown == V.l_2.a) {
             shown = V.d_2.K(Boolean.FALSE, V.S_2.q);
@@ -78,19 +78,19 @@ public abstract class SearchComponents {
         composer.p(false);
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SearchFieldContent(value, onValueChange, label, modifier, changed, defaults);
+            scope.d = new SearchFieldContent(value, (D3.c_2) onValueChange, label, modifier, changed, defaults);
         }
     }
 
     /** The money field: the decimal text field. */
-    public static void numberField(String value, D3.c_2 onValueChange, String label, h0.o_2 modifier, V.p_2 composer, int changed) {
-        StableScreensKt.showTextField(value, onValueChange, label, modifier, "", composer, 0);
+    public static void numberField(String value, D3.Function1 onValueChange, String label, h0.o_2 modifier, V.p_2 composer, int changed) {
+        StableScreensKt.showTextField(value, (D3.c_2) onValueChange, label, modifier, "", composer, 0);
     }
 
     /** The floating add button at the given place (bottom end of its box). */
-    public static void addButton(String label, D3.a_2 onClick, h0.o_2 modifier, Object icon, V.p_2 composer, int changed) {
+    public static void addButton(String label, D3.Function0 onClick, h0.o_2 modifier, Object icon, V.p_2 composer, int changed) {
         composer.T(-1957153300);
-        S.T2_2.b(onClick, modifier, true, null, null, null, null, null, null, d0.f_2.b(-1957150113, new LabelContent("+ " + label, 3), composer), composer, 0, 0);
+        S.T2_2.b((D3.a_2) onClick, modifier, true, null, null, null, null, null, null, d0.f_2.b(-1957150113, new LabelContent("+ " + label, 3), composer), composer, 0, 0);
         composer.s();
     }
 

@@ -45,7 +45,7 @@ public final class StableAction implements D3.e_2 {
         Function0 zeroArgAction3 = this.timeSupplier;
         Function0 zeroArgAction4 = this.tickSupplier;
         D3.c_2 factory = this.factory;
-        StableScreensKt.showRecordActions(billingStatement, dane, zeroArgAction, zeroArgAction2, zeroArgAction3, zeroArgAction4, factory, composer, changed);
+        StableScreensKt.showRecordActions(billingStatement, dane, (D3.a_2) zeroArgAction, (D3.a_2) zeroArgAction2, (D3.a_2) zeroArgAction3, (D3.a_2) zeroArgAction4, factory, composer, changed);
         // The composition runs for its effects, so the result is always Unit.INSTANCE.
         return q3.Unit.INSTANCE;
     }

@@ -1213,7 +1213,7 @@ public abstract class StableScreensKt {
                 cachedMonth = V.d_2.K(YearMonth.now(), policy);
                 composer.b0(cachedMonth);
             }
-            P0_2 monthState = (V.Y_2) cachedMonth;
+            V.Y_2 monthState = (V.Y_2) cachedMonth;
             // Entry, event and client selections all start as null and are independent. If more
             // than one is set, their editors are emitted in the order entry, event, client.
             Object cachedEntry = L1.a_2.b(composer, false, 156129420);

@@ -56,7 +56,7 @@ public final class SummaryContent implements D3.f_2 {
                     for (BillingStatement statement : (Iterable<BillingStatement>) items) {
                         paid += statement.payments;
                     }
-                    StableScreensKt.summaryRow(paymentsLabel, Formats.formatMoney(paid), SearchComponents.paidColor, false, composer, 384, 8);
+                    StableScreensKt.showInfoRow(paymentsLabel, Formats.formatMoney(paid), SearchComponents.paidColor, false, composer, 384, 8);
                     // Rozliczenia z dodatnim saldem, czyli klienci z kwotą do zapłaty.
                     ArrayList withBalance = new ArrayList();
                     // Example: balances 300, 0 and -50 leave one statement in withBalance and an

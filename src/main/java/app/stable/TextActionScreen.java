@@ -18,7 +18,7 @@ public final class TextActionScreen implements D3.e_2 {
         Object label = this.label;
         int heightArg = this.heightArg;
         Function1 content = this.content;
-        StableScreensKt.showCounterRow((String)label, widthArg, heightArg, content, (Composer)a, V.d_2.W(this.flags | 1));
+        StableScreensKt.showCounterRow((String)label, widthArg, heightArg, (D3.c_2) content, (Composer)a, V.d_2.W(this.flags | 1));
         return Unit.a;
     }
 }

@@ -823,7 +823,7 @@ public abstract class AppUtils implements j_2 {
         ArrayList treatmentItems = new ArrayList<>(r3.o_2.m(monthTreatments));
         for (Object obj : monthTreatments) {
             Treatment treatment = (Treatment) obj;
-            String label = treatment.kind.label() + " — " + horseNames.get(treatment.horse) + " (" + M3.h.p0(Formats.formatDate(treatment.data), 5) + ")";
+            String label = treatment.kind.label() + " — " + horseNames.get(treatment.horse) + " (" + M3.h.p0(Formats.normalizeDate(treatment.data), 5) + ")";
             treatmentItems.add(new LedgerItem(label, treatment.cost));
         }
         ArrayList withTreatments = r3.m_2.B(withExtras, treatmentItems);

@@ -23,4 +23,8 @@ public class E6 {
         composer.b0(hash);
         setter.apply(composer, value);
     }
+
+    public static String t(String first, String second) {
+        return first + second;
+    }
 }
