@@ -1,0 +1,10 @@
+/* The text being edited in a name field; NameSaveAction hands it on when the name is saved. */
+package app.horse;
+
+public final class TextInputState {
+    public String text;
+
+    public TextInputState(String text) {
+        this.text = text;
+    }
+}
