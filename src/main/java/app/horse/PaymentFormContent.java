@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.E6;
 
-import app.fields.FormFields;
+import app.stable.SearchComponents;
 
 public final class PaymentFormContent implements D3.e_2 {
     /**
@@ -173,7 +173,7 @@ public final class PaymentFormContent implements D3.e_2 {
                         composer.p(false);
                         // Labels come from string resources resolved through Z2.a_2.N with the
                         // composer.
-                        FormFields.LabeledInput(text2, function3, app.util.AppUtils.getStringResource(2131558444, composer), composer, 48);
+                        SearchComponents.searchBar(text2, function3, app.util.AppUtils.getStringResource(2131558444, composer), null, 0, 0, composer, 48, 56);
                         V.Y_2 mutableState3 = this.descriptionState;
                         String description2 = (String) mutableState3.getValue();
                         composer.R(-1417966136);
@@ -184,7 +184,7 @@ public final class PaymentFormContent implements D3.e_2 {
                         }
                         D3.c_2 function4 = (D3.c_2) rememberedValue3;
                         composer.p(false);
-                        FormFields.LabeledInput(description2, function4, app.util.AppUtils.getStringResource(2131558443, composer), composer, 48);
+                        SearchComponents.searchBar(description2, function4, app.util.AppUtils.getStringResource(2131558443, composer), null, 0, 0, composer, 48, 56);
                         String errorText2 = (String) this.errorState.getValue();
                         composer.R(-1417963596);
                         // Draws the same optional error line as kind 0, inside this layout's own

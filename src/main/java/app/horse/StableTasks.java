@@ -212,17 +212,17 @@ public final class StableTasks implements D3.a_2 {
                 ArrayList rows4 = new ArrayList<>(ListFactory.sizeOrDefault(rides = dane.rides));
                 for (Jazda ride : (Iterable<Jazda>) rides) {
                     String date = ride.date;
-                    String label = "jazda " + ride.kind;
+                    String label = "jazda " + ride.time;
                     String horseName = dane.horseNameOf(ride.horseUuid);
                     // Rides not marked done get " (plan)", and the whole description is trimmed.
-                    // An empty note, 45 minutes and not done gives " 45 min (plan)" before
+                    // An empty rider, 45 minutes and not done gives " 45 min (plan)" before
                     // trimming.
                     String planSuffix = ride.completed ? "" : " (plan)";
                     String rodzaj = label;
                     String kon = horseName;
-                    String opis = StringUtils.trim(ride.note + " " + ride.minutes + " min" + planSuffix).toString();
+                    String opis = StringUtils.trim(ride.client + " " + ride.minutes + " min" + planSuffix).toString();
                     Double kwota = ride.price / 100.0;
-                    Object[] row = new Object[]{date, rodzaj, kon, ride.ownerName, opis, kwota};
+                    Object[] row = new Object[]{date, rodzaj, kon, dane.findOwner(ride.owner) != null ? dane.findOwner(ride.owner).name : "", opis, kwota};
                     rows4.add(CsvRows.of(row));
                 }
                 // All four groups are merged and sorted with SortComparator(0). The header is

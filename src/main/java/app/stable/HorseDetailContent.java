@@ -201,7 +201,7 @@ public final class HorseDetailContent implements D3.f_2 {
                     composer.p(false);
                     // Unlike the other inputs, the year goes through StableScreensKt.numberField.
                     // It gets the year text and FieldUpdater number 14.
-                    StableScreensKt.numberField(valueOf, onYearChange, Formats.localized("Rocznik", "Born"), columnScopeInstance.a(modifierCompanion, 1.0f, true), null, composer, 0);
+                    StableScreensKt.showTextField(valueOf, onYearChange, Formats.localized("Rocznik", "Born"), columnScopeInstance.a(modifierCompanion, 1.0f, true), null, composer, 0);
                     composer.p(true);
                     String ueln = ((Kon) mutableState.getValue()).ueln;
                     composer.R(-649430602);

@@ -198,7 +198,7 @@ public final class HorseScreenContent implements D3.f_2 {
          // ownerName is null too.
          while(horseIterator.hasNext()) {
             Object horse = horseIterator.next();
-            if (Intrinsics.areEqual(((Kon)horse).horseUuid, owner.horseUuid)) {
+            if (Intrinsics.areEqual(((Kon)horse).ownerName, owner.uuid)) {
                ownedHorses.add(horse);
             }
          }

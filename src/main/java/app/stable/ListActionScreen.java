@@ -24,7 +24,7 @@ public final class ListActionScreen implements D3.e_2 {
     }
     @Override public Object invoke(Object a, Object b) {
         int flags = ((Integer)b).intValue();
-        StableScreensKt.showEntryEditor(this.owner, this.navigator, this.items, this.primaryAction, this.secondaryAction, this.content, (Composer)a, V.d_2.W(this.flags | 1));
+        StableScreensKt.showEntryEditor(this.owner, this.navigator, this.items, (D3.a_2) this.primaryAction, (D3.a_2) this.secondaryAction, (D3.c_2) this.content, (Composer)a, V.d_2.W(this.flags | 1));
         return Unit.a;
     }
 }

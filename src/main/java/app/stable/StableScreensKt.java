@@ -1068,7 +1068,7 @@ public abstract class StableScreensKt {
             boolean contentChanged = composer.f(horseState) | composer.h(data) | composer.f(priceState) | composer.h(today);
             Object cachedContent = composer.H();
             if (contentChanged || cachedContent == empty) {
-                StableAction content = new StableAction(priceState, horseState, data, newClientState, today, measureState);
+                HorseDetailList content = new HorseDetailList(priceState, horseState, data, newClientState, today, measureState);
                 composer.b0(content);
                 cachedContent = content;
             }

@@ -43,7 +43,6 @@ public final class StatementAction implements D3.a_2 {
         this.variant = 1;
         this.$selectedStatement = context;
         this.$selectedOwner = billingStatement;
-        this.$monthState = mutableState;
         this.$target = stableRepository;
         this.$monthState = mutableState;
     }

@@ -16,17 +16,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The app's start: runs MainActivity under Robolectric, prints the screen as text, then carries out
  * the steps given in -Dsteps (separated by "|"): "tap:TEXT", "type:LABEL=VALUE", "back",
- * "wait:MILLIS", printing the screen after each.
+ * "wait:MILLIS", printing the screen after each. The sign-in and update stand-in server runs on
+ * this machine's port 8089, where the app's setting points.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "pl-rPL")
 public class AppStart {
     @Test
-    public void start() {
+    public void start() throws Exception {
+        service.ShellServer.start(8089);
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle(0);
         print("start", activity);
