@@ -30,7 +30,11 @@ import org.robolectric.shadows.ShadowDialog;
 public class AppStart {
     @Test
     public void start() throws Exception {
-        service.ShellServer.start(8089);
+        try {
+            service.ShellServer.start(8089);
+        } catch (java.net.BindException alreadyRunning) {
+            // another start on this machine already serves the port
+        }
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle(0);
         print("start", activity);
