@@ -73,7 +73,7 @@ public final class c_2 {
             ShellUi.text(composer, Formats.localized("Zalogowano: ", "Signed in: ") + account.email);
             ShellUi.textButton(composer, Formats.localized("Wyloguj", "Sign out"), onSignOut);
         } else {
-            ShellUi.textButton(composer, Formats.localized("Zaloguj się", "Sign in"), new app.ui.ValueAction(onSignIn, null));
+            ShellUi.textButton(composer, Formats.localized("Zaloguj się", "Sign in"), new app.common.CallbackAction(onSignIn, (Object) null));
         }
         composer.s();
     }
@@ -82,7 +82,7 @@ public final class c_2 {
     public static void h(String text, D3.c_2 onClick, String label, V.p_2 composer, int changed) {
         composer.T(-1146070182);
         ShellUi.text(composer, text);
-        ShellUi.textButton(composer, label, new app.ui.ValueAction(onClick, label));
+        ShellUi.textButton(composer, label, new app.common.CallbackAction(onClick, (Object) label));
         composer.s();
     }
 }
