@@ -338,7 +338,7 @@ public final class ComposeSlot implements D3.e_2 {
             // both the description and the third argument, with 48 and 12 last.
             default: { // 27 defaultIcon
                 if ((flags & 3) == 2 && composer.y()) { composer.M(); return ok; }
-                S.R1_2.a(app.util.AppUtils.getReceiptLong(), null, null, 0L, composer, 48, 12);
+                S.R1_2.a(app.util.AppUtils.getCalendarMonth(), null, null, 0L, composer, 48, 12);
                 return ok;
             }
         }

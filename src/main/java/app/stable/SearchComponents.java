@@ -57,7 +57,7 @@ public abstract class SearchComponents {
             open = new ResetFormAction(pickerShown, 1);
             composer.b0(open);
         }
-        S.T2_2.g((D3.a_2) open, null, false, null, null, HorseLambdas.calendarButton, composer, 196608, 30);
+        S.T2_2.g((D3.a_2) open, null, false, null, null, ColumnSpecs.secondColumn, composer, 196608, 30);
         composer.R(-603398124);
         if ((Boolean) pickerShown.getValue()) {
             java.time.LocalDate day = Formats.parseDate(value);
