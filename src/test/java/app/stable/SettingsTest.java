@@ -24,6 +24,7 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.Map;
 import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -200,5 +201,23 @@ public class SettingsTest {
         assertTrue(screen, screen.contains("Dalej (tap)"));
         screen = then("tap:Pomiń");
         assertTrue(screen, screen.contains("Eksport CSV (tap)") && prefs.getBoolean("samouczek", false));
+    }
+
+    @Test
+    public void csvEscapesTheSeparatorAndQuotesEndsRowsInCrLfAndWritesAmountsInZloty() throws Exception {
+        StableRepository repo = new StableRepository(ctx, null);
+        repo.saveOwner(new Client("o1", "Anna \"Ania\" Nowak", "", "", ""));
+        repo.saveHorse(new Kon("h1", "Bursztyn", "o1", "1", 100000L, "", 0, "", "", true, ""));
+        repo.store.upsert("zabieg", "t1", new JSONObject().put("kon", "h1").put("data", "2026-03-02").put("rodzaj", TreatmentType.KOWAL.label)
+                .put("opis", "struganie; przód").put("nast", "").put("koszt", 12345L).put("doRozl", true));
+        repo.store.upsert("dodatek", "e1", new JSONObject().put("kon", "h1").put("data", "2026-03-01").put("nazwa", "Siano").put("ilosc", 2.5).put("cena", 1999L));
+        repo.store.upsert("wplata", "p1", new JSONObject().put("wl", "o1").put("data", "2026-03-04").put("kwota", 5000L).put("opis", "przelew"));
+        repo.saveRide(new Jazda("r1", "2026-03-03", "10:00", "h1", "Ola", "Ola", 45, 7000L, true, "o1"));
+        start("tap:Eksport CSV");
+        assertEquals("\ufeffdata;rodzaj;kon;wlasciciel;opis;kwota_zl\r\n"
+                + "2026-03-01;dodatek;Bursztyn;\"Anna \"\"Ania\"\" Nowak\";Siano × 2,5;49.98\r\n"
+                + "2026-03-02;Kowal;Bursztyn;\"Anna \"\"Ania\"\" Nowak\";\"struganie; przód\";123.45\r\n"
+                + "2026-03-03;jazda 10:00;Bursztyn;\"Anna \"\"Ania\"\" Nowak\";Ola 45 min;70.0\r\n"
+                + "2026-03-04;wpłata;;\"Anna \"\"Ania\"\" Nowak\";przelew;-50.0\r\n", read(saved("stajnia.csv")));
     }
 }
