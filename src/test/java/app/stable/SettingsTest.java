@@ -96,8 +96,8 @@ public class SettingsTest {
     @Test
     public void stableDetailsAreSavedAfterTheEditsSettleAndShowOnTheStatementPdf() throws Exception {
         start("tap:Wczytaj dane przykładowe", "tap:ustawienia", "type:Nazwa stajni=Stajnia Pod Lipami", "type:Adres=Lipowa 1",
-                "type:Nr konta do wpłat=12 3456", "type:Telefon=600100200", "tap:+", "tap:+", "wait:300");
-        assertEquals(10, new StableRepository(ctx, null).loadStableInfo().paymentDay);
+                "type:Nr konta do wpłat=12 3456", "type:Telefon=600100200", "wait:300", "tap:+", "tap:+", "wait:300");
+        assertEquals("Ośrodek „Przykładowy”|10", new StableRepository(ctx, null).loadStableInfo().name + "|" + new StableRepository(ctx, null).loadStableInfo().paymentDay);
         String screen = then("wait:150");
         assertTrue(screen, screen.contains("[Nazwa stajni: Stajnia Pod Lipami]") && screen.contains("\n          12\n"));
         Firma firma = new StableRepository(ctx, null).loadStableInfo();
