@@ -67,8 +67,8 @@ public class DailyReminderTest {
 
     @Test
     public void startArmsTheAlarmAndTheReceiverPostsOneNotificationThenReArms() throws Exception {
-        org.junit.Assume.assumeTrue(today.getDayOfMonth() >= 2 && today.getDayOfMonth() <= 29);
-        stable(today.getDayOfMonth() - 1);
+        boolean owes = today.getDayOfMonth() >= 2 && today.getDayOfMonth() <= 29;
+        stable(Math.max(1, Math.min(28, today.getDayOfMonth() - 1)));
         ShadowBuild.setFingerprint("device");
         Robolectric.buildActivity(MainActivity.class).setup();
         AppStart.idle(0);
@@ -84,10 +84,11 @@ public class DailyReminderTest {
         boolean farrier = today.getDayOfYear() % 3 == 0;
         String owner = "Anna Nowak: nie zapłacono ";
         assertEquals("Bursztyn: szczepienie — po terminie 5 dni", n.extras.getString(Notification.EXTRA_TITLE));
-        assertEquals(farrier ? "i jeszcze 2" : "i jeszcze 1", n.extras.getString(Notification.EXTRA_TEXT));
+        int more = (farrier ? 1 : 0) + (owes ? 1 : 0);
+        assertEquals(more > 0 ? "i jeszcze " + more : "", n.extras.getString(Notification.EXTRA_TEXT));
         String big = n.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString();
-        assertTrue(big, big.startsWith("Bursztyn: szczepienie — po terminie 5 dni\n" + (farrier ? "Bursztyn: kowal za 3 dni\n" : "") + owner));
-        assertTrue(big, big.endsWith(" za " + Formats.formatMonth(java.time.YearMonth.from(today.minusMonths(1)))));
+        assertTrue(big, big.startsWith("Bursztyn: szczepienie — po terminie 5 dni" + (farrier ? "\nBursztyn: kowal za 3 dni" : "") + (owes ? "\n" + owner : "")));
+        assertTrue(big, !owes || big.endsWith(" za " + Formats.formatMonth(java.time.YearMonth.from(today.minusMonths(1)))));
         assertEquals(MainActivity.class.getName(), shadowOf(n.contentIntent).getSavedIntent().getComponent().getClassName());
         assertEquals(next1900(), shadowOf(alarms).getNextScheduledAlarm().triggerAtTime);
     }
