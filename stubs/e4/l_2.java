@@ -41,10 +41,10 @@ public class l_2 {
         return warning;
     }
 
-    /** An Icons.Filled vector (slot 10 of ComposeSlot; likely PersonAdd). */
+    /** The date field's calendar icon, Icons.Filled.DateRange (slot 10 of ComposeSlot, calendarIcon). */
     public static u0.e_2 z() {
         if (personAdd == null) {
-            personAdd = d_2.icon("Filled.PersonAdd");
+            personAdd = d_2.icon("Filled.DateRange");
         }
         return personAdd;
     }

@@ -1,7 +1,7 @@
 /*
  * Renders the treatment history card for the horse held in filterState, and branch chooses between
  * the outer item wrapper (any non-zero value) and the card body (0). The body first shows a header
- * with an add action. It then filters dataStore.treatments to the entries whose endTime equals the
+ * with an add action. It then filters dataStore.treatments to the entries whose horse uuid equals the
  * horse's horseUuid and emits one clickable column per match, or a fixed message when nothing
  * matches. The add action (a StableActions) and every entry's click action (a StableTasks) all
  * receive the same selectedEntry state.

@@ -75,7 +75,7 @@ public final class PdfExportTask implements D3.a_2 {
                     TreatmentType t = (TreatmentType)rIt.next();
                     ArrayList mine = new ArrayList();
                     Iterator it2 = classGroup.treatments.iterator();
-                    // A treatment belongs to this horse when its endTime equals horse.horseUuid
+                    // A treatment belongs to this horse when its horse uuid equals horse.horseUuid
                     // and its kind is the current one.
                     while (it2.hasNext()) { Object next = it2.next(); Treatment treatment = (Treatment)next; if (E3.Intrinsics.a(treatment.horse, horse.horseUuid) && treatment.kind == t) { mine.add(next); } }
                     // Kinds with no matching treatment print neither a label nor rows.

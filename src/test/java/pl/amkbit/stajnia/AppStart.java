@@ -73,10 +73,15 @@ public class AppStart {
         }
     }
 
-    /** The dialog in front, if one shows, else the activity's content. */
+    /** The last shown dialog still in front (a closed one uncovers the one below), else the activity's content. */
     public static View screen(Activity activity) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
+        java.util.List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing()) {
+                return shown.get(i).getWindow().getDecorView();
+            }
+        }
+        return activity.getWindow().getDecorView();
     }
 
     /** The first shown view whose text (or, for a field, label) is the given one. */
