@@ -41,10 +41,10 @@ public class l_2 {
         return warning;
     }
 
-    /** The date field's calendar icon, Icons.Filled.DateRange (slot 10 of ComposeSlot, calendarIcon). */
+    /** Icons.Filled.PersonAdd (slot 10 of ComposeSlot): the "+ owner" chip's icon. */
     public static u0.e_2 z() {
         if (personAdd == null) {
-            personAdd = d_2.icon("Filled.DateRange");
+            personAdd = d_2.icon("Filled.PersonAdd");
         }
         return personAdd;
     }

@@ -168,7 +168,7 @@ public class HorsesTest {
         has(steps("tap:Dodaj konia", "tap:+"), "Kowal (tap)", "[Data: " + today + "]", "[Następny termin (przypomnienie): " + today.plusDays(49) + "]",
                 "za 6 tyg. (tap)", "Zapisz (tap)");
         assertFalse(screen().contains("Doliczyć właścicielowi"));
-        String detail = steps("tap:Filled.DateRange", "type:yyyy-MM-dd=" + today.minusDays(70), "tap:OK", "tap:za 8 tyg.", "type:Opis (np. struganie + podkucie, szczepionka)=podkucie",
+        String detail = steps("tap:Outlined.CalendarMonth", "type:yyyy-MM-dd=" + today.minusDays(70), "tap:OK", "tap:za 8 tyg.", "type:Opis (np. struganie + podkucie, szczepionka)=podkucie",
                 "type:Koszt=150", "tap:Zapisz");
         String next = Formats.formatDate(today.minusDays(14));
         has(detail, "Zapisano", Formats.formatDate(today.minusDays(70)) + " · Kowal (tap)", "150,00 zł (tap)", "podkucie · następny: " + next + " (tap)");
