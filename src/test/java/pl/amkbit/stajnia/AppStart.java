@@ -54,7 +54,17 @@ public class AppStart {
     public static void run(Activity activity, String step) {
         String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
         if (step.startsWith("tap:")) {
-            View view = find(screen(activity), arg, false);
+            View label = find(screen(activity), arg, false);
+            View view = label;
+            if (label != null && !label.isClickable() && label.getParent() instanceof ViewGroup) {
+                // a switch's label: the switch beside it
+                ViewGroup row = (ViewGroup) label.getParent();
+                for (int i = 0; i < row.getChildCount(); i++) {
+                    if (row.getChildAt(i) instanceof CompoundButton && row.getChildAt(i + 1 < row.getChildCount() ? i + 1 : i) == label) {
+                        view = row.getChildAt(i);
+                    }
+                }
+            }
             while (view != null && !view.isClickable()) {
                 view = view.getParent() instanceof View ? (View) view.getParent() : null;
             }
@@ -71,6 +81,12 @@ public class AppStart {
         } else if (step.equals("back")) {
             activity.onBackPressed();
         } else if (step.startsWith("wait:")) {
+            // real time too, for work on background threads (server calls)
+            try {
+                Thread.sleep(Math.min(Long.parseLong(arg), 2000));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             idle(Long.parseLong(arg));
         } else {
             throw new AssertionError("Unknown step: " + step);
