@@ -1,4 +1,7 @@
-/* A chip's or field's label as text: kind 0 a price-list item, kind 1 a treatment type, others the text itself. */
+/*
+ * A chip's, button's or field's label as text: kind 0 a price-list item, kind 1 a treatment type,
+ * kind 4 a Polish and an English text split at "|", others the text itself.
+ */
 package app.horse;
 
 import app.stable.Formats;
@@ -27,6 +30,9 @@ public final class LabelContent implements D3.e_2 {
             text = item.name + " · " + Formats.formatMoney(item.price) + "/" + item.unit;
         } else if (kind == 1) {
             text = ((TreatmentType) value).label();
+        } else if (kind == 4) {
+            String texts = (String) value;
+            text = Formats.localized(texts.substring(0, texts.indexOf('|')), texts.substring(texts.indexOf('|') + 1));
         } else {
             text = (String) value;
         }

@@ -46,36 +46,20 @@ public final class ShellUi {
     }
 
     public static void button(V.p_2 composer, String label, D3.a_2 onClick, boolean enabled) {
-        S.T2_2.b(onClick, null, enabled, null, null, null, null, null, null, new Label(label), composer, 805306368, 506);
+        S.T2_2.b(onClick, null, enabled, null, null, null, null, null, null, new d0.a_2(-1, new app.horse.LabelContent(label, 3), false), composer, 805306368, 506);
     }
 
     public static void textButton(V.p_2 composer, String label, D3.a_2 onClick) {
-        S.T2_2.j(onClick, null, false, null, null, null, null, null, null, new Label(label), composer, 805306368, 510);
+        S.T2_2.j(onClick, null, false, null, null, null, null, null, null, new d0.a_2(-2, new app.horse.LabelContent(label, 3), false), composer, 805306368, 510);
     }
 
-    /** A button's content: Text(label), or the Polish/English pair chosen when it is drawn. */
-    public static final class Label implements D3.f_2 {
-        public final String label;
-        public final String english;
-
-        public Label(String label) {
-            this(label, null);
+    /** Label singletons: a composable lambda drawing Text(polish / english) (app.horse.LabelContent kind 4). */
+    public static final class Label {
+        private Label() {
         }
 
-        public Label(String polish, String english) {
-            this.label = polish;
-            this.english = english;
-        }
-
-        /** A label singleton: a composable lambda drawing Text(polish / english). */
         public static d0.a_2 of(int key, String polish, String english) {
-            return new d0.a_2(key, new Label(polish, english), false);
-        }
-
-        @Override
-        public Object c(Object scope, Object composer, Object changed) {
-            text((V.p_2) composer, english == null ? label : app.stable.Formats.localized(label, english));
-            return q3.l_2.a;
+            return new d0.a_2(key, new app.horse.LabelContent(polish + "|" + english, 4), false);
         }
     }
 }
