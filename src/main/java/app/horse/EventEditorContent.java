@@ -19,7 +19,7 @@ public final class EventEditorContent implements D3.e_2, D3.f_2 {
 
     @Override
     public Object d(Object composerObject, Object changedObject) {
-        SearchComponents.column(h0.l_2.a, this, (V.p_2) composerObject);
+        app.ui.ShellUi.scopedColumn((V.p_2) composerObject, 6, h0.l_2.a, this);
         return q3.l_2.a;
     }
 

@@ -93,26 +93,4 @@ public abstract class SearchComponents {
         S.T2_2.b((D3.a_2) onClick, modifier, true, null, null, null, null, null, null, d0.f_2.b(-1957150113, new LabelContent("+ " + label, 3), composer), composer, 0, 0);
         composer.s();
     }
-
-    /** A column of form content, spaced 6 (the layout node that Column emits). */
-    public static void column(h0.o_2 modifier, D3.f_2 content, V.p_2 composer) {
-        A.A_2 columnPolicy = A.y_2.a(A.m_2.g(6), h0.b_2.x, composer, 6);
-        int compoundKey = composer.P;
-        V.i0_2 localMap = composer.m();
-        h0.o_2 materialized = h0.a_2.d(composer, modifier);
-        composer.V();
-        if (composer.O) {
-            composer.l(F0.j_2.b);
-        } else {
-            composer.e0();
-        }
-        V.d_2.S(F0.j_2.f, composer, columnPolicy);
-        V.d_2.S(F0.j_2.e, composer, localMap);
-        if (composer.O || !E3.j_2.a(composer.H(), compoundKey)) {
-            com.google.android.gms.internal.ads.E6.p(compoundKey, composer, compoundKey, F0.j_2.g);
-        }
-        V.d_2.S(F0.j_2.d, composer, materialized);
-        content.c(A.B_2.a, composer, 6);
-        composer.p(true);
-    }
 }

@@ -13,15 +13,20 @@ public final class ShellUi {
 
     /** Column(spacedBy(spacing), Start) { body(composer, 0) } */
     public static void column(V.p_2 composer, float spacing, h0.o_2 modifier, D3.e_2 body) {
-        node(composer, A.y_2.a(A.m_2.g(spacing), h0.b_2.x, composer, 6), modifier, body);
+        node(composer, A.y_2.a(A.m_2.g(spacing), h0.b_2.x, composer, 6), modifier, () -> body.d(composer, 0));
+    }
+
+    /** Column(spacedBy(spacing), Start) { content(ColumnScope) } */
+    public static void scopedColumn(V.p_2 composer, float spacing, h0.o_2 modifier, D3.f_2 content) {
+        node(composer, A.y_2.a(A.m_2.g(spacing), h0.b_2.x, composer, 6), modifier, () -> content.c(A.B_2.a, composer, 6));
     }
 
     /** Row(spacedBy(spacing), CenterVertically) { body(composer, 0) } */
     public static void row(V.p_2 composer, float spacing, h0.o_2 modifier, D3.e_2 body) {
-        node(composer, A.p0_2.b(A.m_2.g(spacing), h0.b_2.v, composer, 6), modifier, body);
+        node(composer, A.p0_2.b(A.m_2.g(spacing), h0.b_2.v, composer, 6), modifier, () -> body.d(composer, 0));
     }
 
-    private static void node(V.p_2 composer, D0.F_2 policy, h0.o_2 modifier, D3.e_2 body) {
+    private static void node(V.p_2 composer, D0.F_2 policy, h0.o_2 modifier, Runnable body) {
         int key = composer.P;
         V.i0_2 locals = composer.m();
         h0.o_2 materialized = h0.a_2.d(composer, modifier != null ? modifier : h0.l_2.a);
@@ -37,7 +42,7 @@ public final class ShellUi {
             E6.p(key, composer, key, F0.j_2.g);
         }
         V.d_2.S(F0.j_2.d, composer, materialized);
-        body.d(composer, 0);
+        body.run();
         composer.p(true);
     }
 
