@@ -2,9 +2,6 @@
 package A;
 
 public class j_2 implements h, k, layout.ColumnSpec {
-    public final float spacing;
-
     public j_2(float spacing) {
-        this.spacing = spacing;
     }
 }

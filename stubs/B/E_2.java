@@ -2,9 +2,6 @@
 package B;
 
 public class E_2 {
-    public final int firstVisibleItemIndex;
-
     public E_2(int firstVisibleItemIndex) {
-        this.firstVisibleItemIndex = firstVisibleItemIndex;
     }
 }

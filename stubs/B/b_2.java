@@ -2,10 +2,7 @@
 package B;
 
 public class b_2 implements D3.e_2 {
-    public final Object[] args;
-
     public b_2(Object... args) {
-        this.args = args;
     }
 
     @Override

@@ -2,10 +2,7 @@
 package B;
 
 public class c_2 implements D3.e_2 {
-    public final Object[] args;
-
     public c_2(Object... args) {
-        this.args = args;
     }
 
     @Override

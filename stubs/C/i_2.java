@@ -2,13 +2,6 @@
 package C;
 
 public class i_2 {
-    public final Object rect;
-    public final int kind;
-    public final F0.e0_2 coordinates;
-
     public i_2(Object rect, int kind, F0.e0_2 coordinates) {
-        this.rect = rect;
-        this.kind = kind;
-        this.coordinates = coordinates;
     }
 }

@@ -2,10 +2,7 @@
 package D;
 
 public class b0_2 implements D3.e_2 {
-    public final Object[] args;
-
     public b0_2(Object... args) {
-        this.args = args;
     }
 
     @Override

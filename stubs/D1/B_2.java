@@ -2,9 +2,6 @@
 package D1;
 
 public class B_2 {
-    public final int kind;
-
     public B_2(int kind) {
-        this.kind = kind;
     }
 }

@@ -2,5 +2,4 @@
 package D3;
 
 public interface Function3 extends q3.c_2 {
-    Object invoke(Object p1, Object p2, Object p3);
 }

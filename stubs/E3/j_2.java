@@ -15,10 +15,6 @@ public class j_2 {
         Intrinsics.checkNotNull(value);
     }
 
-    public static void b(Object value, String message) {
-        Intrinsics.checkNotNull(value, message);
-    }
-
     public static void d(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
@@ -33,10 +29,6 @@ public class j_2 {
 
     public static boolean areEqual(Object first, Object second) {
         return a(first, second);
-    }
-
-    public static void checkNotNull(Object value, String message) {
-        b(value, message);
     }
 
     public static void checkNotNullExpressionValue(Object value, String expression) {

@@ -2,9 +2,6 @@
 package E3;
 
 public abstract class k {
-    public final int arity;
-
     public k(int arity) {
-        this.arity = arity;
     }
 }

@@ -2,10 +2,7 @@
 package F;
 
 public class j_2 implements a_2 {
-    public final F0.m_2 node;
-
     public j_2(F0.m_2 node) {
-        this.node = node;
     }
 
     @Override

@@ -3,10 +3,8 @@ package H;
 
 public class e_2 {
     public static final e_2 a = new e_2(50);
-    public final int radius;
 
     public e_2(int radius) {
-        this.radius = radius;
     }
 
     public static e_2 a(int dp) {

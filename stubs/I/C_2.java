@@ -2,10 +2,7 @@
 package I;
 
 public class C_2 implements D3.a_2 {
-    public final Object[] args;
-
     public C_2(Object... args) {
-        this.args = args;
     }
 
     @Override

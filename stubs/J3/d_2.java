@@ -3,10 +3,8 @@ package J3;
 
 public class d_2 extends b_2 {
     public static final d_2 o = new d_2(1, 0, 1);
-    public final int step;
 
     public d_2(int first, int last, int step) {
         super(first, last);
-        this.step = step;
     }
 }

@@ -2,10 +2,7 @@
 package M;
 
 public class L_2 implements D3.e_2 {
-    public final Object[] args;
-
     public L_2(Object... args) {
-        this.args = args;
     }
 
     @Override

@@ -2,12 +2,10 @@
 package M;
 
 public class n_2 {
-    public final Z0.h a;
     public final int b;
     public final long c;
 
     public n_2(Z0.h direction, int offset, long selectableId) {
-        this.a = direction;
         this.b = offset;
         this.c = selectableId;
     }

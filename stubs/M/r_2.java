@@ -2,14 +2,7 @@
 package M;
 
 public class r_2 implements D3.a_2 {
-    public final int offset;
-    public final int kind;
-    public final m_2 info;
-
     public r_2(int offset, int kind, m_2 info) {
-        this.offset = offset;
-        this.kind = kind;
-        this.info = info;
     }
 
     @Override

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's TextLayoutResult (obfuscated O0.F_2); only text-selection code no job reaches uses it. */
+/* Stand-in for Compose's TextLayoutResult (obfuscated O0.F_2), as the text-selection code uses it: one line, left to right. */
 package O0;
 
 public class F_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx's Channel factory (obfuscated P3.j_2.a); plainest: a channel no job reaches. */
+/* Stand-in for kotlinx's Channel factory (obfuscated P3.j_2.a): a channel with no operations of its own. */
 package P3;
 
 public class j_2 {

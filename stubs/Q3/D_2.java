@@ -2,11 +2,6 @@
 package Q3;
 
 public class D_2 {
-    public final long stopTimeoutMillis;
-    public final long replayExpirationMillis;
-
     public D_2(long stopTimeoutMillis, long replayExpirationMillis) {
-        this.stopTimeoutMillis = stopTimeoutMillis;
-        this.replayExpirationMillis = replayExpirationMillis;
     }
 }

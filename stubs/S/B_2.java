@@ -1,4 +1,4 @@
-/* Stand-in for material3's DatePicker mode-switch offset lambdas (obfuscated S.B_2: v, w); compile-only, no job reaches them. */
+/* Stand-in for material3's DatePicker mode-switch offset lambdas (obfuscated S.B_2: v, w). */
 package S;
 
 public class B_2 implements D3.c_2 {

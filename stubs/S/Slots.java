@@ -7,9 +7,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 final class Slots {
-    private Slots() {
-    }
-
     static boolean isDefault(int defaults, int bit) {
         return (defaults & (1 << bit)) != 0;
     }
@@ -47,18 +44,6 @@ final class Slots {
             @Override
             public Object a() {
                 return f.invoke();
-            }
-        };
-    }
-
-    static D3.a_2 action(functions.ZeroArgAction f) {
-        if (f instanceof D3.a_2 || f == null) {
-            return (D3.a_2) f;
-        }
-        return new D3.a_2() {
-            @Override
-            public Object a() {
-                return f.run();
             }
         };
     }

@@ -12,8 +12,6 @@ public class g0_2 extends material.ColorPalette {
     public long F = o0.K_2.d(0xFFF3EDF7L);
     /** cached TopAppBarColors */
     public O3_2 R;
-    /** surface */
-    public long surface = o0.K_2.d(0xFFFEF7FFL);
     /** onSurface */
     public long onSurface = o0.K_2.d(0xFF1D1B20L);
 }

@@ -1,4 +1,4 @@
-/* Stand-in for material3's DatePicker size-transform spec holder (obfuscated S.k0_2; B its instance); compile-only, no job reaches it. */
+/* Stand-in for material3's DatePicker size-transform spec holder (obfuscated S.k0_2; B its instance). */
 package S;
 
 public class k0_2 {

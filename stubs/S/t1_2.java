@@ -2,11 +2,7 @@
 package S;
 
 public class t1_2 {
-    public final int a;
-
-    public t1_2(int value) {
-        this.a = value;
-    }
+    public int a;
 
     public static boolean a(int x, int y) {
         return x == y;

@@ -3,11 +3,9 @@ package S;
 
 public class v0_2 implements D3.e_2 {
     private final V.Y_2 content;
-    private final int kind;
 
     public v0_2(V.Y_2 content, int kind) {
         this.content = content;
-        this.kind = kind;
     }
 
     @Override

@@ -2,20 +2,11 @@
 package U0;
 
 public class B_2 {
-    public final Text a;
-    public final long b;
-
-    public B_2(String text, long selection) {
-        this.a = new Text(text);
-        this.b = selection;
-    }
+    public Text a;
+    public long b;
 
     /** AnnotatedString: l its text. */
     public static class Text {
-        public final String l;
-
-        public Text(String text) {
-            this.l = text;
-        }
+        public String l;
     }
 }

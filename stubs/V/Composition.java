@@ -2,7 +2,6 @@
 package V;
 
 import android.content.Context;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -47,10 +46,6 @@ public final class Composition {
         }
     }
 
-    public boolean isDisposed() {
-        return disposed;
-    }
-
     /** Forgets every remembered value (effects are cancelled and disposed) and stops recomposing. */
     public void dispose() {
         if (disposed) {
@@ -61,9 +56,5 @@ public final class Composition {
         p_2.forgetGroup(root);
         root.slots.clear();
         root.children.clear();
-    }
-
-    View hostView() {
-        return host;
     }
 }

@@ -11,9 +11,6 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 final class Effects {
-    private Effects() {
-    }
-
     /** A coroutine scope on Dispatchers.Main, also under the code's name N3.w_2. */
     static final class Scope implements N3.w_2 {
         final CoroutineContext context;

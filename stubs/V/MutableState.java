@@ -2,5 +2,4 @@
 package V;
 
 public interface MutableState<T> extends State<T> {
-    void setValue(T value);
 }

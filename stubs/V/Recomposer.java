@@ -11,12 +11,9 @@ public final class Recomposer {
     private static final LinkedHashSet<Composition> live = new LinkedHashSet<>();
     private static boolean posted;
 
-    private Recomposer() {
-    }
-
     static synchronized void register(Composition composition) {
         live.add(composition);
-        // A looper reset between tests may have dropped an earlier post.
+        // A reset of the main looper may have dropped an earlier post.
         posted = false;
     }
 

@@ -20,12 +20,6 @@ public class i0_2 {
         return new runtime.CompositionContext(map);
     }
 
-    i0_2 with(Object local, Object value) {
-        HashMap<Object, Object> map = new HashMap<>(values);
-        map.put(local, value);
-        return new runtime.CompositionContext(map);
-    }
-
     /** The provided value of local, or its default. */
     public Object get(Object local) {
         if (values.containsKey(local)) {

@@ -11,7 +11,6 @@
  *   emitView(view, modifier)          adds a leaf view to the current container (modifier: clickable etc.).
  *   startView(viewGroup, modifier)    adds a container view; what is emitted until endView() goes into it.
  *   endView()                         closes the container opened by startView.
- *   startProviding(local, value) / endProviding()   provide a composition local to what is composed between.
  *   afterPass(runnable)               runs once the pass has put its views on screen (SideEffect-like).
  * A stand-in that calls composable content wraps its body in T(key) ... s() like a real composable, so that
  * the content's remembered values keep their place. Remembered values that implement Remembered are told
@@ -331,16 +330,6 @@ public class p_2 {
         return locals;
     }
 
-    /** Provides value for local to what is composed until endProviding(). */
-    public void startProviding(Object local, Object value) {
-        startGroup(201, false);
-        locals = locals.with(local, value);
-    }
-
-    public void endProviding() {
-        endGroup();
-    }
-
     // ---- nodes -------------------------------------------------------------------------------
 
     /** startReusableNode: opens a layout node; its view is made from its measure policy. */
@@ -411,28 +400,12 @@ public class p_2 {
 
     // ---- readable names ----------------------------------------------------------------------
 
-    public p_2 startRestartGroup(int key) {
-        return T(key);
-    }
-
-    public m0_2 endRestartGroup() {
-        return s();
-    }
-
     public void startReplaceGroup(int key) {
         R(key);
     }
 
-    public void endReplaceGroup() {
-        p(false);
-    }
-
     public void end(boolean isNode) {
         p(isNode);
-    }
-
-    public void endNode() {
-        p(true);
     }
 
     public boolean getSkipping() {
@@ -441,14 +414,6 @@ public class p_2 {
 
     public void skipToGroupEnd() {
         M();
-    }
-
-    public boolean getInserting() {
-        return O;
-    }
-
-    public int getCompoundKeyHash() {
-        return P;
     }
 
     public Object rememberedValue() {
@@ -461,18 +426,6 @@ public class p_2 {
 
     public boolean changed(Object value) {
         return f(value);
-    }
-
-    public boolean changed(boolean value) {
-        return g(value);
-    }
-
-    public boolean changed(int value) {
-        return d(value);
-    }
-
-    public boolean changed(long value) {
-        return e(value);
     }
 
     public boolean changedFloat(float value) {
@@ -509,13 +462,5 @@ public class p_2 {
 
     public void useNode() {
         e0();
-    }
-
-    public void startDefaults() {
-        O();
-    }
-
-    public void endDefaults() {
-        q();
     }
 }

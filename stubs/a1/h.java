@@ -2,9 +2,6 @@
 package a1;
 
 public class h {
-    public final long packed;
-
     public h(long packed) {
-        this.packed = packed;
     }
 }

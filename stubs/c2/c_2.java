@@ -3,11 +3,7 @@ package c2;
 
 public class c_2 implements f_2 {
     public static final java.util.Set<f_2> c = new java.util.HashSet<>();
-    public final String a;
-
-    public c_2(String name) {
-        this.a = name;
-    }
+    public String a;
 
     public boolean a() {
         return false;

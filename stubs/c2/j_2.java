@@ -2,9 +2,6 @@
 package c2;
 
 public class j_2 {
-    public final Object block;
-
     public j_2(Object block) {
-        this.block = block;
     }
 }

@@ -3,13 +3,11 @@ package d0;
 
 public class a_2 implements D3.e_2, D3.f_2, D3.g_2 {
     public final int key;
-    public final boolean tracked;
     private Object block;
 
     public a_2(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     /** Takes the block of this pass (it captures this pass's values). */

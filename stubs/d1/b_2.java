@@ -5,12 +5,10 @@ import java.util.List;
 
 public class b_2 implements D3.c_2 {
     public final Object keySelector;
-    public final int kind;
     public final List list;
 
     public b_2(Object keySelector, int kind, List list) {
         this.keySelector = keySelector;
-        this.kind = kind;
         this.list = list;
     }
 

@@ -23,9 +23,6 @@ public final class AppLocales {
 
     private static final Locale systemDefault = Locale.getDefault();
 
-    private AppLocales() {
-    }
-
     /** Applies requestedLocales (below API 33). */
     public static void applyLocales() {
         apply(requestedLocales.impl.locales);

@@ -5,9 +5,6 @@ import android.app.LocaleManager;
 import android.os.LocaleList;
 
 public final class LocaleApi {
-    private LocaleApi() {
-    }
-
     /** Stores the locales with the framework, then applies them to this process (the framework would restart the activity). */
     public static void setApplicationLocales(Object manager, Object platformLocales) {
         LocaleList locales = (LocaleList) platformLocales;

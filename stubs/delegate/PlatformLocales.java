@@ -4,9 +4,6 @@ package delegate;
 import android.os.LocaleList;
 
 public final class PlatformLocales {
-    private PlatformLocales() {
-    }
-
     public static LocaleList fromTags(String tags) {
         return LocaleList.forLanguageTags(tags);
     }

@@ -2,12 +2,7 @@
 package e1;
 
 public class a_2 implements D3.c_2 {
-    public final q_2 dialog;
-    public final int kind;
-
     public a_2(q_2 dialog, int kind) {
-        this.dialog = dialog;
-        this.kind = kind;
     }
 
     @Override

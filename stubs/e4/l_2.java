@@ -59,7 +59,7 @@ public class l_2 {
         return (e.i_2) launcher;
     }
 
-    /** findIndexByKey(provider, key, lastKnownIndex): the plainest answer is the last known index. */
+    /** findIndexByKey(provider, key, lastKnownIndex): the last known index. */
     public static int x(int lastKnownIndex, D.E_2 provider, Object key) {
         return lastKnownIndex;
     }

@@ -3,9 +3,7 @@ package fonts;
 
 public class TextWeight {
     public static final TextWeight emphasis = T0.k.p;
-    public final int weight;
 
     public TextWeight(int weight) {
-        this.weight = weight;
     }
 }

@@ -2,5 +2,4 @@
 package functions;
 
 public interface ComposeLambda3 extends D3.Function3 {
-    Object renderButton(Object p1, Object p2, Object p3);
 }

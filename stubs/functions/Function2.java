@@ -2,5 +2,4 @@
 package functions;
 
 public interface Function2 extends D3.Function2 {
-    Object renderContent(Object p1, Object p2);
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.navigation's NavHostController (obfuscated k2.g_2): a back stack of route
- * names over a context. navigate pushes a route, popBackStack leaves the current one.
+ * names over a context; popBackStack leaves the current one.
  */
 package k2;
 
@@ -18,19 +18,11 @@ public class g_2 {
         backStack.add(startRoute);
     }
 
-    public void navigate(String route) {
-        backStack.add(route);
-    }
-
     public boolean popBackStack() {
         if (backStack.size() <= 1) {
             return false;
         }
         backStack.remove(backStack.size() - 1);
         return true;
-    }
-
-    public String currentRoute() {
-        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 }

@@ -2,11 +2,6 @@
 package layout;
 
 public class ComposedFactory {
-    public final int kind;
-    public final int arity;
-
     public ComposedFactory(int kind, int arity) {
-        this.kind = kind;
-        this.arity = arity;
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in: pagerModifier() is (likely) Modifier.weight(1f) on the pager; it changes no view. */
+/* Stand-in for the pager's modifier (readable name layout.ListDefaults.pagerModifier): Modifier.weight(1f), which changes no view. */
 package layout;
 
 public class ListDefaults {

@@ -2,9 +2,6 @@
 package o0;
 
 public class Q {
-    public final long a;
-
     public Q(long color) {
-        this.a = color;
     }
 }

@@ -23,25 +23,13 @@ public class ListSession {
         return page.getValue();
     }
 
-    public int getCurrentPage() {
-        return currentPage();
-    }
-
     public int pageCount() {
         return ((Number) pageCount.a()).intValue();
     }
 
-    public int getPageCount() {
-        return pageCount();
-    }
-
-    /** animateScrollToPage/scrollToPage: moves to the page at once (kept within 0..pageCount-1). */
+    /** scrollToPage: moves to the page at once (kept within 0..pageCount-1). */
     public void scrollToPage(int target) {
         int count = pageCount();
         page.setValue(Math.max(0, Math.min(target, count - 1)));
-    }
-
-    public void animateScrollToPage(int target) {
-        scrollToPage(target);
     }
 }

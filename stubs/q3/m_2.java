@@ -9,7 +9,6 @@ public class m_2 implements d_2 {
         this.initializer = initializer;
     }
 
-    @Override
     public Object getValue() {
         if (initializer != null) {
             value = initializer.a();

@@ -3,9 +3,9 @@
  * setting `serwer` (default http://127.0.0.1:8089, this machine). Plain HTTP on the JDK's server:
  *   POST /konto/rejestracja  email, haslo, telefon  registers an account (kept in memory only)
  *   POST /konto/logowanie    email, haslo           signs in an account registered here
- *   POST /konto/kod          email                  makes a reset code (printed, see codeFor)
+ *   POST /konto/kod          email                  makes a reset code (printed)
  *   POST /konto/haslo        email, kod, haslo      sets a new password with that code
- *   GET  /aktualizacja?wersja=V   the offered version when it differs from V, else {}
+ *   GET  /aktualizacja?wersja=V   the offered version when it is newer than V, else {}
  *   GET  /pobierz            the offered update's bytes
  *   GET  /kontakt            a contact page
  * Answers are JSON; an error answers 4xx with {"blad": text}.
@@ -51,11 +51,6 @@ public final class ShellServer {
 
     public void stop() {
         server.stop(0);
-    }
-
-    /** The last reset code made for an account (what the e-mail would carry). */
-    public synchronized String codeFor(String email) {
-        return codes.get(email);
     }
 
     private synchronized void handle(HttpExchange ex) throws IOException {
@@ -106,7 +101,7 @@ public final class ShellServer {
                 }
                 return;
             case "/aktualizacja":
-                if (offeredVersion == null || offeredVersion.equals(p.get("wersja"))) {
+                if (offeredVersion == null || !isNewer(offeredVersion, p.getOrDefault("wersja", ""))) {
                     reply(ex, 200, "{}");
                 } else {
                     reply(ex, 200, "{\"nazwa\":\"" + offeredVersion + "\",\"zalecana\":true,\"opis\":\"" + offeredNotes + "\",\"adres\":\"/pobierz\"}");
@@ -130,6 +125,23 @@ public final class ShellServer {
             default:
                 reply(ex, 404, error("Nie znaleziono"));
         }
+    }
+
+    /** Compares dotted version numbers part by part; a missing or non-numeric part counts as 0. */
+    static boolean isNewer(String offered, String asked) {
+        String[] a = offered.split("\\."), b = asked.split("\\.");
+        for (int i = 0; i < Math.max(a.length, b.length); i++) {
+            int diff = Long.compare(number(a, i), number(b, i));
+            if (diff != 0) {
+                return diff > 0;
+            }
+        }
+        return false;
+    }
+
+    private static long number(String[] parts, int i) {
+        String digits = i < parts.length ? parts[i].replaceAll("\\D.*", "") : "";
+        return digits.isEmpty() ? 0 : Long.parseLong(digits);
     }
 
     private static String error(String text) {
@@ -168,10 +180,5 @@ public final class ShellServer {
             map.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
         }
         return map;
-    }
-
-    public static void main(String[] args) throws IOException {
-        ShellServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8089);
-        System.out.println("ShellServer on http://127.0.0.1:" + s.port());
     }
 }

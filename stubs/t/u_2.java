@@ -2,12 +2,8 @@
 package t;
 
 public class u_2 {
-    public final E_2 enter;
-    public final F_2 exit;
     public L_2 d;
 
     public u_2(E_2 enter, F_2 exit) {
-        this.enter = enter;
-        this.exit = exit;
     }
 }

@@ -2,9 +2,6 @@
 package u0;
 
 public class j_2 {
-    public final float x;
-
     public j_2(float x) {
-        this.x = x;
     }
 }

@@ -2,9 +2,6 @@
 package u0;
 
 public class s_2 {
-    public final float dy;
-
     public s_2(float dy) {
-        this.dy = dy;
     }
 }

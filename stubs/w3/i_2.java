@@ -5,11 +5,8 @@
 package w3;
 
 public abstract class i_2 extends c_2 implements D3.e_2 {
-    public final int arity;
-
     public i_2(int arity, u3.d_2 completion) {
         super(completion);
-        this.arity = arity;
     }
 
     public abstract u3.d_2 i(Object value, u3.d_2 completion);

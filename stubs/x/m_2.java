@@ -2,9 +2,6 @@
 package x;
 
 public class m_2 implements N {
-    public final u.x_2 decay;
-
     public m_2(u.x_2 decay) {
-        this.decay = decay;
     }
 }

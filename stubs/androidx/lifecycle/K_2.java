@@ -2,9 +2,6 @@
 package androidx.lifecycle;
 
 public class K_2 {
-    public final int value;
-
     public K_2(int value) {
-        this.value = value;
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a compose-ui internal that R8 merged here (the focus request of AndroidComposeView); no job reaches it. */
+/* Stand-in for a compose-ui internal that R8 merged here: the focus request of AndroidComposeView. */
 package app.compose;
 
 public class ActionLambda {

@@ -1,4 +1,4 @@
-/* Stand-in for a compose-ui internal merged here: the producer of the animator duration scale flow; no job reaches it. */
+/* Stand-in for a compose-ui internal merged here: the producer of the animator duration scale flow. */
 package app.compose;
 
 import android.content.ContentResolver;

@@ -6,11 +6,9 @@ import java.util.Comparator;
 
 public final class L_2 implements Comparator<Object> {
     public final Comparator comparator;
-    public final int kind;
 
     public L_2(Comparator comparator, int kind) {
         this.comparator = comparator;
-        this.kind = kind;
     }
 
     @Override

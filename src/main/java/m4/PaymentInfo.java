@@ -6,7 +6,7 @@
  * app.payment.PaymentInfo.
  *
  * The server address is the setting `serwer` in the preferences file "stajnia"; by default it
- * points at this machine, where the stand-in of stubs/service/ShellServer answers.
+ * points at this machine.
  */
 package m4;
 

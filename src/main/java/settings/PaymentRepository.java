@@ -2,9 +2,5 @@
 package settings;
 
 public final class PaymentRepository {
-    public final boolean busy;
-
-    public PaymentRepository(boolean busy) {
-        this.busy = busy;
-    }
+    public boolean busy;
 }

@@ -8,11 +8,9 @@ import app.stable.StableRepository;
 
 public final class HorseActions implements D3.a_2 {
     public final StableRepository repository;
-    public final int kind;
 
     public HorseActions(StableRepository repository, int kind) {
         this.repository = repository;
-        this.kind = kind;
     }
 
     @Override

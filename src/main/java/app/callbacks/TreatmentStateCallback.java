@@ -10,12 +10,10 @@ import java.time.LocalDate;
 
 public final class TreatmentStateCallback implements D3.c_2 {
     public final Treatment original;
-    public final int kind;
     public final V.Y_2 itemState;
 
     public TreatmentStateCallback(Treatment original, int kind, V.Y_2 itemState) {
         this.original = original;
-        this.kind = kind;
         this.itemState = itemState;
     }
 

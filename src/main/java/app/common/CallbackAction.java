@@ -3,18 +3,15 @@ package app.common;
 
 public final class CallbackAction implements D3.a_2 {
     public final D3.c_2 callback;
-    public final int kind;
     public final Object value;
 
     public CallbackAction(D3.c_2 callback, int kind) {
         this.callback = callback;
-        this.kind = kind;
         this.value = "";
     }
 
     public CallbackAction(D3.c_2 callback, Object value) {
         this.callback = callback;
-        this.kind = 6;
         this.value = value;
     }
 

@@ -4,10 +4,7 @@ package app.common;
 import app.stable.Kon;
 
 public final class Mappers implements D3.c_2 {
-    public final int kind;
-
     public Mappers(int kind) {
-        this.kind = kind;
     }
 
     @Override

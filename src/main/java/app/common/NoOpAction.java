@@ -2,10 +2,7 @@
 package app.common;
 
 public final class NoOpAction implements D3.a_2 {
-    public final int kind;
-
     public NoOpAction(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -2,10 +2,7 @@
 package app.common;
 
 public final class PermissionCallback implements D3.c_2 {
-    public final int kind;
-
     public PermissionCallback(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -6,12 +6,10 @@ import app.stable.StableRepository;
 
 public final class ClientSaveHandler implements D3.c_2 {
     public final StableRepository store;
-    public final int kind;
     public final V.Y_2 clientState;
 
     public ClientSaveHandler(StableRepository store, int kind, V.Y_2 clientState) {
         this.store = store;
-        this.kind = kind;
         this.clientState = clientState;
     }
 

@@ -11,7 +11,6 @@ public final class ComposableRestart implements D3.e_2 {
     public final String note;
     public final int changed;
     /** The restarted composable; 3 (the app chooser dialog) is the only one. */
-    public final int kind;
 
     public ComposableRestart(PaymentInfo konf, D3.c_2 onMessage, D3.a_2 onClose, String note, int changed, int kind) {
         this.konf = konf;
@@ -19,7 +18,6 @@ public final class ComposableRestart implements D3.e_2 {
         this.onClose = onClose;
         this.note = note;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -9,12 +9,10 @@ import app.stable.SearchComponents;
 public final class EventEditorContent implements D3.e_2, D3.f_2 {
     public final V.Y_2 priceState;
     public final V.Y_2 eventState;
-    public final int kind;
 
     public EventEditorContent(V.Y_2 priceState, V.Y_2 eventState, int kind) {
         this.priceState = priceState;
         this.eventState = eventState;
-        this.kind = kind;
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class HorseComposables implements D3.f_2 {
                 int changed = ((Number) obj3).intValue();
                 E3.j_2.e(scope, "$this$UstawieniaNorthwindEkran");
                 if ((changed & 17) != 16 || !composer.y()) {
-                    app.ui.SettingsSection.show((StableRepository) obj4, composer, 0);
+                    StableScreensKt.SettingsSection((StableRepository) obj4, composer, 0);
                 } else {
                     composer.M();
                 }

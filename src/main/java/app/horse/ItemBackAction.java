@@ -8,13 +8,11 @@ import scope.CoroutineScope;
 public final class ItemBackAction implements D3.a_2 {
     public final boolean isLast;
     public final ZeroArgAction onFinish;
-    public final CoroutineScope scope;
     public final ListSession session;
 
     public ItemBackAction(boolean isLast, ZeroArgAction onFinish, CoroutineScope scope, ListSession session) {
         this.isLast = isLast;
         this.onFinish = onFinish;
-        this.scope = scope;
         this.session = session;
     }
 

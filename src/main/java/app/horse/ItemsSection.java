@@ -4,14 +4,10 @@ package app.horse;
 import java.util.List;
 
 public final class ItemsSection implements D3.f_2 {
-    public final String selected;
-    public final List tabs;
     public final d0.a_2 body;
     public final int kind;
 
     public ItemsSection(String selected, List tabs, d0.a_2 body, int kind) {
-        this.selected = selected;
-        this.tabs = tabs;
         this.body = body;
         this.kind = kind;
     }

@@ -7,12 +7,10 @@ import java.util.List;
 
 public final class ListContent implements D3.f_2 {
     public final List extras;
-    public final int kind;
     public final D3.Function1 onPozycja;
 
     public ListContent(List extras, int kind, D3.Function1 onPozycja) {
         this.extras = extras;
-        this.kind = kind;
         this.onPozycja = onPozycja;
     }
 

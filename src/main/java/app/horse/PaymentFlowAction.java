@@ -18,6 +18,7 @@ import java.util.List;
 
 import app.payment.PaymentInfo;
 import app.payment.PaymentRepository;
+import app.screens.PaymentComponents;
 import app.stable.PriceItem;
 import app.stable.Dane;
 import app.stable.Formats;
@@ -67,7 +68,7 @@ public final class PaymentFlowAction implements D3.a_2 {
                             context.startActivity(new Intent("android.intent.action.VIEW", uri));
                             launchResult = unit;
                         } catch (Throwable e) {
-                            launchResult = e4.l_2.t(e);
+                            launchResult = PaymentComponents.toFailure(e);
                         }
                         // Without a store app the web store page is opened instead
                         if (q3.i_2.a(launchResult) != null) {
@@ -77,7 +78,7 @@ public final class PaymentFlowAction implements D3.a_2 {
                             } catch (Throwable e) {
                                 // A failure of the web fallback is converted and dropped, so the
                                 // action never throws from here.
-                                e4.l_2.t(e);
+                                PaymentComponents.toFailure(e);
                             }
                         }
                     } else {

@@ -2,7 +2,7 @@
  * The shell's view model (also named ScreenState): whether the tutorial shows, the update dialog's
  * item, the theme, the app information and the preferences.
  *
- * Constructor: new PaymentViewModel(context) (or new ScreenState(context), the name TabContent
+ * Constructor: new PaymentViewModel(context) (or new ScreenState(context), the name AppRoot
  * takes). It opens the preferences file "stajnia"; the tutorial shows while `samouczek` is unset,
  * the theme comes from `motyw`, and info describes the installed app and the server setting.
  */

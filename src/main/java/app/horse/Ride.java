@@ -3,11 +3,9 @@ package app.horse;
 
 public final class Ride implements D3.e_2 {
     public final K.v_2 snackState;
-    public final int kind;
 
     public Ride(K.v_2 snackState, int kind) {
         this.snackState = snackState;
-        this.kind = kind;
     }
 
     @Override

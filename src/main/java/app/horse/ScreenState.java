@@ -1,4 +1,4 @@
-/* The name TabContent and ComposeContent give the shell's view model (PaymentViewModel). */
+/* The name AppRoot and ComposeContent give the shell's view model (PaymentViewModel). */
 package app.horse;
 
 import android.content.Context;

@@ -26,7 +26,6 @@ public final class SettlementListContent implements D3.c_2, D3.f_2 {
     public final StableRepository store;
     public final V.Y_2 eventState;
     public final V.Y_2 entryState;
-    public final int kind;
 
     /** Kind 1: the list; kind 0: the card of the statement given as settlements. */
     public SettlementListContent(Object settlements, Dane data, V.Y_2 monthState, Context context, V.Y_2 clientState,
@@ -39,7 +38,6 @@ public final class SettlementListContent implements D3.c_2, D3.f_2 {
         this.store = store;
         this.eventState = eventState;
         this.entryState = entryState;
-        this.kind = kind;
     }
 
     @Override

@@ -10,12 +10,10 @@ import app.ui.ShellUi;
 
 public final class SubmitButtonLabel implements D3.f_2 {
     public final V.Y_2 modeState;
-    public final int kind;
     public final V.Y_2 codeState;
 
     public SubmitButtonLabel(V.Y_2 modeState, int kind, V.Y_2 codeState) {
         this.modeState = modeState;
-        this.kind = kind;
         this.codeState = codeState;
     }
 

@@ -3,8 +3,4 @@ package app.horse;
 
 public final class TextInputState {
     public String text;
-
-    public TextInputState(String text) {
-        this.text = text;
-    }
 }

@@ -8,13 +8,11 @@ public final class TreatmentCompanion implements D3.f_2 {
     public final List tabs;
     public final String selected;
     public final D3.c_2 onSelect;
-    public final int kind;
 
     public TreatmentCompanion(List tabs, String selected, D3.Function1 onSelect, int kind) {
         this.tabs = tabs;
         this.selected = selected;
         this.onSelect = (D3.c_2) onSelect;
-        this.kind = kind;
     }
 
     @Override

@@ -53,8 +53,8 @@ public final class PdfExportTask implements D3.a_2 {
                 E3.Intrinsics.e(classGroup, "d");
                 PdfReportWriter pdfReportWriter = new PdfReportWriter(G3.a_2.u());
                 String str2 = horse.name;
-                pdfReportWriter.addText(Formats.localized("Karta konia — " + str2, "Kon record — " + str2), pdfReportWriter.titlePaint);
-                String ownerLabel = Formats.localized("Właściciel", "Client");
+                pdfReportWriter.addText(Formats.localized("Karta konia — " + str2, "Horse record — " + str2), pdfReportWriter.titlePaint);
+                String ownerLabel = Formats.localized("Właściciel", "Owner");
                 // The owner is looked up by the horse's ownerName; if none is found, or its name
                 // is null, the row shows the localized stable label instead.
                 Client owner = classGroup.findOwner(horse.ownerName);

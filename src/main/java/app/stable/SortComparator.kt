@@ -1,6 +1,6 @@
 /*
  * Orders items by a kind code. Kinds 0 to 3 sort ascending by a list's first string, a lesson
- * time, a reminder's date (soonest first) or a lowercased owner name. The other kinds swap
+ * date, a reminder's date (soonest first) or a lowercased owner name. The other kinds swap
  * operands to put the newest first.
  */
 package app.stable
@@ -15,7 +15,7 @@ class SortComparator(
      */
     override fun compare(o1: Any, o2: Any): Int = when (kind) {
         0 -> (o1 as List<*>)[0] as String to (o2 as List<*>)[0] as String
-        1 -> (o1 as Jazda).time to (o2 as Jazda).time
+        1 -> (o1 as Jazda).date to (o2 as Jazda).date
         2 -> (o1 as Reminder).date to (o2 as Reminder).date
         3 -> (o1 as Client).name.lowercase() to (o2 as Client).name.lowercase()
         4 -> (o2 as Treatment).data to (o1 as Treatment).data

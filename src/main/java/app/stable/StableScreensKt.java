@@ -1661,6 +1661,14 @@ public abstract class StableScreensKt {
         }
     }
 
+    /** The settings screen's first section: the stable's details and the daily reminder switch. */
+    public static final void SettingsSection(StableRepository store, V.p_2 composer, int changed) {
+        composer.T(-2102135200);
+        showStableDetails(store, composer, 0);
+        showReminderSetting(store, composer, 0);
+        composer.s();
+    }
+
     /**
      * Reminder setting row: a title and description in a weighted column, next to a toggle whose
      * action has the store, the context and a permission launcher.

@@ -98,7 +98,7 @@ public final class TodoListContent implements D3.f_2 {
                             V.d_2.S(F0.j_2.d, composer, materializedModifier);
                             A.t0 rowScope = A.t0.a;
                             u0.e_2 checkIcon;
-                            // Finished items take e4.l_2.D(). Every pending item shares the single
+                            // Urgent items take e4.l_2.D(). Every other item shares the single
                             // instance in the static b3.f_2.q, so the path below runs only while
                             // that field is still null.
                             if (todoItem.urgent) {
@@ -138,13 +138,13 @@ public final class TodoListContent implements D3.f_2 {
                             h0.o_2 modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.k(companion,
                                     18), 0.0F, 2, 0.0F, 0.0F, 13);
                             boolean done = todoItem.urgent;
-                            // The tint follows done: SearchComponents.activeTint for finished items,
+                            // The tint follows urgent: SearchComponents.activeTint for urgent items,
                             // SearchComponents.inactiveTint otherwise.
                             R1_2.a(checkIcon, null, modifierK, done ? SearchComponents.activeTint : SearchComponents.inactiveTint, composer, 432, 0);
-                            // A date suffix is added only for unfinished items whose date differs
-                            // from $date. A pending task dated the day after $date shows its title
-                            // followed by the formatted date in parentheses. Done items, and items
-                            // dated $date, show the bare title.
+                            // A date suffix is added only for items that are not urgent and whose
+                            // date differs from $date. Such an item dated the day after $date shows
+                            // its text followed by the formatted date in parentheses. Urgent items,
+                            // and items dated $date, show the bare text.
                             String strConcat = !todoItem.date.equals(today) && !done ? L1.a_2.r(" (", Formats.formatDate(todoItem.date), ")") : "";
                             J3_2.b(E6.n(new StringBuilder(), todoItem.text, strConcat),
                                     androidx.compose.foundation.layout.a_2.k(rowScope.a(companion, 1.0F, true), 6, 0.0F, 0.0F, 0.0F,
@@ -175,7 +175,8 @@ public final class TodoListContent implements D3.f_2 {
                         composer2.M();
                     } else {
                         // Builds a classId 0 instance over the same list, callback and date and
-                        // passes it to FormFields.itemHost, so the card body is drawn by case 0.
+                        // passes it to SearchComponents.searchBarWithFilter (the card), so the
+                        // card body is drawn by case 0.
                         SearchComponents.searchBarWithFilter(null, d0.f_2.b(-1804692038, new TodoListContent(list, function1, this.$date, 0), composer2), composer2, 48, 1);
                     }
                     return unit;

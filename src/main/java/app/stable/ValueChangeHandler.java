@@ -2,11 +2,9 @@
 package app.stable;
 
 public final class ValueChangeHandler implements D3.c_2 {
-    public final int kind;
     public final D3.c_2 on;
 
     public ValueChangeHandler(int kind, D3.c_2 on) {
-        this.kind = kind;
         this.on = on;
     }
 

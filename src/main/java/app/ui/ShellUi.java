@@ -1,6 +1,6 @@
 /*
- * Small composables the shell's screens share: a column or row node around a body, a text, a
- * button and a text button labelled with a text. Nodes are emitted the way the first commit's
+ * Small composables the shell's screens share: a column node around a body, a text, a
+ * button and a text button labelled with a text. Nodes are emitted the way the app's other
  * layout code emits them.
  */
 package app.ui;
@@ -19,11 +19,6 @@ public final class ShellUi {
     /** Column(spacedBy(spacing), Start) { content(ColumnScope) } */
     public static void scopedColumn(V.p_2 composer, float spacing, h0.o_2 modifier, D3.f_2 content) {
         node(composer, A.y_2.a(A.m_2.g(spacing), h0.b_2.x, composer, 6), modifier, () -> content.c(A.B_2.a, composer, 6));
-    }
-
-    /** Row(spacedBy(spacing), CenterVertically) { body(composer, 0) } */
-    public static void row(V.p_2 composer, float spacing, h0.o_2 modifier, D3.e_2 body) {
-        node(composer, A.p0_2.b(A.m_2.g(spacing), h0.b_2.v, composer, 6), modifier, () -> body.d(composer, 0));
     }
 
     private static void node(V.p_2 composer, D0.F_2 policy, h0.o_2 modifier, Runnable body) {

@@ -26,7 +26,7 @@ import pl.amkbit.stajnia.AppStart;
 import pl.amkbit.stajnia.MainActivity;
 import pl.amkbit.stajnia.OdbiorcaPrzypomnien;
 
-/** The daily reminder (issue 9): the start arms it, the receiver posts one notification a day. */
+/** The daily reminder: the start arms it, the receiver posts one notification a day. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "pl-rPL")
 public class DailyReminderTest {

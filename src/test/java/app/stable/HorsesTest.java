@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
 import pl.amkbit.stajnia.AppStart;
 import pl.amkbit.stajnia.MainActivity;
 
-/** Jobs 4 to 10 (horses) through the app as MainActivity joins it, and the rules they rest on. */
+/** Horses (list, detail, treatments, owners) through the app as MainActivity joins it, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "pl-rPL")
 public class HorsesTest {

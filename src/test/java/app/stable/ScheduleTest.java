@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import pl.amkbit.stajnia.AppStart;
 import pl.amkbit.stajnia.MainActivity;
 
-/** Jobs 11 (day view) and 12 (rides) through the app, and the rules they rest on. */
+/** The schedule (day view and rides) through the app, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "pl-rPL")
 public class ScheduleTest {

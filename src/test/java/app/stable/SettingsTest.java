@@ -39,7 +39,7 @@ import pl.amkbit.stajnia.AppStart;
 import pl.amkbit.stajnia.MainActivity;
 import pl.amkbit.stajnia.OdbiorcaPrzypomnien;
 
-/** The settings screen (jobs 3, 16, 17, 18) driven through the app as MainActivity joins it. */
+/** The onboarding and the settings screen (details, reminder switch, data and shell actions) driven through the app as MainActivity joins it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "pl-rPL")
 public class SettingsTest {

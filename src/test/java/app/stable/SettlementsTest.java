@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
 import pl.amkbit.stajnia.AppStart;
 import pl.amkbit.stajnia.MainActivity;
 
-/** Settlements (jobs 13 to 15): month statements, their editors and PDFs, and the rules under them. */
+/** Settlements: month statements, their editors and PDFs, and the rules under them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "pl-rPL")
 public class SettlementsTest {

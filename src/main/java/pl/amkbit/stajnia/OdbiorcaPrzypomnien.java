@@ -1,5 +1,5 @@
 /*
- * Receives the daily 19:00 alarm (and the boot broadcast): posts the day's reminders and arms the
+ * Receives the daily 19:00 alarm: posts the day's reminders and arms the
  * next alarm.
  */
 package pl.amkbit.stajnia;

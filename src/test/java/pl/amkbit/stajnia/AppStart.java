@@ -79,7 +79,12 @@ public class AppStart {
             }
             ((EditText) field).setText(arg.substring(arg.indexOf('=') + 1));
         } else if (step.equals("back")) {
-            activity.onBackPressed();
+            Dialog dialog = front();
+            if (dialog != null) {
+                dialog.onBackPressed();
+            } else {
+                activity.onBackPressed();
+            }
         } else if (step.startsWith("wait:")) {
             // real time too, for work on background threads (server calls)
             try {
@@ -93,15 +98,21 @@ public class AppStart {
         }
     }
 
-    /** The last shown dialog still in front (a closed one uncovers the one below), else the activity's content. */
-    public static View screen(Activity activity) {
+    /** The last shown dialog still in front (a closed one uncovers the one below), or null. */
+    private static Dialog front() {
         java.util.List<Dialog> shown = ShadowDialog.getShownDialogs();
         for (int i = shown.size() - 1; i >= 0; i--) {
             if (shown.get(i).isShowing()) {
-                return shown.get(i).getWindow().getDecorView();
+                return shown.get(i);
             }
         }
-        return activity.getWindow().getDecorView();
+        return null;
+    }
+
+    /** The dialog in front, else the activity's content. */
+    public static View screen(Activity activity) {
+        Dialog dialog = front();
+        return (dialog != null ? dialog.getWindow() : activity.getWindow()).getDecorView();
     }
 
     /** The first shown view whose text (or, for a field, label) is the given one. */

@@ -2,9 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public final class nd {
-    public final String email;
-
-    public nd(String email) {
-        this.email = email;
-    }
+    public String email;
 }
