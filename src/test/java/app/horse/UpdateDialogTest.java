@@ -50,6 +50,8 @@ public class UpdateDialogTest {
         }
         assertEquals(1f, progress.getValue());
         assertTrue(String.valueOf(message.getValue()).endsWith(": stajnia-2.0.apk"));
+        server.offeredVersion = "1.0";
+        assertEquals("1.0 aktualna", vm.info.version + " " + new ExtraParser(vm, "aktualna", "brak", null).check().description);
         server.stop();
     }
 }

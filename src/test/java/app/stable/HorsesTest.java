@@ -163,6 +163,18 @@ public class HorsesTest {
     }
 
     @Test
+    @Config(qualifiers = "en-rUS")
+    public void horseCardPdfInEnglish() throws Exception {
+        start();
+        steps("tap:Add horse", "type:Name=Iskra", "tap:+ new", "type:Name=Jan Nowak", "tap:Save", "tap:Horse PDF");
+        File file = new File(ctx.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "horse-Iskra.pdf");
+        String pdf = new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1);
+        for (String text : new String[]{"(Horse record ? Iskra)", "(Owner)", "(Jan Nowak)"}) {
+            assertTrue(text, pdf.contains(text));
+        }
+    }
+
+    @Test
     public void treatmentsAreAddedEditedAndDeletedFromTheHistory() {
         start();
         has(steps("tap:Dodaj konia", "tap:+"), "Kowal (tap)", "[Data: " + today + "]", "[Następny termin (przypomnienie): " + today.plusDays(49) + "]",
@@ -172,6 +184,8 @@ public class HorsesTest {
                 "type:Koszt=150", "tap:Zapisz");
         String next = Formats.formatDate(today.minusDays(14));
         has(detail, "Zapisano", Formats.formatDate(today.minusDays(70)) + " · Kowal (tap)", "150,00 zł (tap)", "podkucie · następny: " + next + " (tap)");
+        AppStart.idle(4000);
+        assertFalse(screen(), screen().contains("Zapisano"));
         Treatment saved = (Treatment) dane().treatments.get(0);
         assertEquals(new Treatment(saved.uuid, ((Kon) dane().horses.get(0)).horseUuid, today.minusDays(70).toString(), TreatmentType.KOWAL,
                 "podkucie", today.minusDays(14).toString(), 15000L, true), saved);

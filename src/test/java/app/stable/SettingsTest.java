@@ -186,14 +186,14 @@ public class SettingsTest {
         String screen = start("tap:English");
         assertTrue(screen, screen.contains("Stable details (statements)") && screen.contains("Export CSV (tap)"));
         screen = then("tap:Polski");
-        assertTrue(screen, screen.contains("Dane stajni (na rozliczenia PDF)") && screen.contains("Eksport CSV (tap)"));
+        assertTrue(screen, screen.contains("Dane stajni (na rozliczenia PDF)") && screen.contains("Eksport CSV (tap)") && screen.contains("Stajnia 1.0"));
         screen = then("tap:Ciemny");
         assertEquals("CIEMNY", prefs.getString("motyw", ""));
         assertTrue(screen, screen.contains("✓ Ciemny (tap)") && screen.contains("\n      Systemowy (tap)"));
         steps("tap:Kontakt");
         Uri contact = started().getData();
         assertEquals("http://127.0.0.1:8089/kontakt", contact.toString().substring(0, contact.toString().indexOf('?')));
-        assertTrue(contact.getQueryParameter("temat"), contact.getQueryParameter("temat").startsWith("Stajnia "));
+        assertTrue(contact.getQueryParameter("temat"), contact.getQueryParameter("temat").startsWith("Stajnia 1.0 ("));
         steps("tap:Strona w sklepie");
         Intent store = started();
         assertEquals(Intent.ACTION_VIEW + " market://details?id=pl.amkbit.stajnia", store.getAction() + " " + store.getData());
