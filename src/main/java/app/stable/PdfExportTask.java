@@ -172,8 +172,8 @@ public final class PdfExportTask implements D3.a_2 {
                         int minutes = 0;
                         Iterator minutesIt = list.iterator();
                         while (minutesIt.hasNext()) { minutes += ((Jazda)minutesIt.next()).minutes; }
-                        // Integer division truncates, so 150 minutes prints as 2 h.
-                        int hours = minutes / 60;
+                        // Hours keep their fraction, as on the schedule: 150 minutes prints as 2,5 h.
+                        String hours = Formats.formatQuantity(minutes / 60.0);
                         long amount = 0L;
                         Iterator amountIt = list.iterator();
                         while (amountIt.hasNext()) { amount += ((Jazda)amountIt.next()).price; }

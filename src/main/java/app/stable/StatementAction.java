@@ -91,9 +91,8 @@ public final class StatementAction implements D3.a_2 {
             default:
                 String name = billingStatement.owner.name;
                 int i7 = StableScreensKt.NO_FLAGS;
-                // The file name includes the client name and the month for the Polish text, but
-                // only the month for the English text.
-                String addExtension = Storage.withExtension(Formats.localized("rozliczenie-" + name + "-" + ((YearMonth) readableState.getValue()), "statement-" + ((YearMonth) readableState.getValue())), "pdf");
+                // The file name includes the client name and the month in both languages.
+                String addExtension = Storage.withExtension(Formats.localized("rozliczenie-" + name + "-" + ((YearMonth) readableState.getValue()), "statement-" + name + "-" + ((YearMonth) readableState.getValue())), "pdf");
                 Firma firma = ((StableRepository) obj).loadStableInfo();
                 PdfReportWriter pdfReportWriter = new PdfReportWriter(Storage.newDocument());
                 String phone = firma.phone;

@@ -1,6 +1,6 @@
 /*
  * Updates the record held in state when client is picked. Variant 0 sets or clears the owner of a
- * Jazda, and any other variant writes client.id into a copy of a Kon. The copy then replaces the
+ * Jazda, and any other variant writes client.uuid into a copy of a Kon. The copy then replaces the
  * value in state.
  */
 package app.stable;
@@ -29,7 +29,7 @@ public final class TextUpdateLambda implements a_2 {
                 // Choosing the current owner again clears the selection
                 Jazda updated = j_2.a(((Jazda)state.getValue()).owner, client.uuid) ? Jazda.copy((Jazda)state.getValue(), null, null, null, null, null, null, 0, 0L, false, "", 511) : Jazda.copy((Jazda)state.getValue(), null, null, null, null, null, client.name, 0, 0L, false, client.uuid, 479);
                 // Clearing passes an empty string as the last copy argument. Selecting passes
-                // client.name and client.id instead.
+                // client.name and client.uuid instead.
                 state.setValue(updated);
                 break;
             }

@@ -133,6 +133,7 @@ public class SettlementsTest {
     @Test
     public void statementAndSummaryPdfsHoldTheScreensFigures() throws Exception {
         String month = YearMonth.now().toString();
+        new StableRepository(RuntimeEnvironment.getApplication(), null).saveRide(new Jazda("r1", LocalDate.now().toString(), "10:00", "", "Ola", "Ela", 90, 8000L, true, ""));
         annaWithKasia();
         go("tap:PDF");
         String statement = pdf("rozliczenie-Anna Nowak-" + month + ".pdf");
@@ -141,6 +142,24 @@ public class SettlementsTest {
         go("tap:Zestawienie PDF");
         String summary = pdf("zestawienie-" + month + ".pdf");
         assertTrue(summary, summary.contains("Anna Nowak\nnaleznosc 1 000,00 zl · wplaty 0,00 zl · saldo 1 000,00 zl\nRAZEM naleznosci\n1 000,00 zl\nRAZEM wplaty\n0,00 zl"));
+        assertTrue(summary, summary.contains("Ola\n1 jazda · 1,5 h · 80,00 zl\n"));
+    }
+
+    @Test
+    @Config(qualifiers = "en-rUS")
+    public void eachOwnersStatementPdfInEnglishKeepsItsOwnFile() throws Exception {
+        StableRepository repo = new StableRepository(RuntimeEnvironment.getApplication(), null);
+        for (String name : new String[]{"Ala", "Bogna"}) {
+            repo.saveOwner(new Client("w" + name, name, "", "", ""));
+            repo.saveHorse(horse("h" + name, "Koń " + name, "w" + name, "", 10000L, true));
+        }
+        start();
+        go("tap:rozliczenia");
+        tapNth("PDF", 0);
+        tapNth("PDF", 1);
+        String month = YearMonth.now().toString();
+        assertTrue(pdf("statement-Ala-" + month + ".pdf").contains("Ala"));
+        assertTrue(pdf("statement-Bogna-" + month + ".pdf").contains("Bogna"));
     }
 
     private static Kon horse(String id, String name, String owner, String stall, long rate, boolean active) {
