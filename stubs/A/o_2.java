@@ -17,6 +17,6 @@ public class o_2 implements D3.e_2 {
         if (kind == 5) {
             ((app.compose.AbstractComposeView) target).Content(V.d_2.W(changed | 1), (V.p_2) composer);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public class b0_2 implements D3.e_2 {
 
     @Override
     public Object d(Object composer, Object changed) {
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public class j_2 implements a_2 {
 
     @Override
     public Object c0(F0.e0_2 coordinates, C.i_2 rect, Object continuation) {
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

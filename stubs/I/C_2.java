@@ -7,6 +7,6 @@ public class C_2 implements D3.a_2 {
 
     @Override
     public Object a() {
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

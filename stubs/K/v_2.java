@@ -17,7 +17,7 @@ public class v_2 {
         handler.removeCallbacks(hide);
         current.setValue(message);
         handler.postDelayed(hide, SHORT_MILLIS);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The message shown now, or null. */

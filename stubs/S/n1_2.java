@@ -30,7 +30,7 @@ public class n1_2 {
                 } catch (ParseException e) {
                     // not a whole date yet: the selection stays
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }));
         composer.emitView(field, modifier);

@@ -11,6 +11,6 @@ public class v0_2 implements D3.e_2 {
     @Override
     public Object d(Object composer, Object changed) {
         ((D3.e_2) content.getValue()).d(composer, 0);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public class a_2 implements D3.e_2, D3.f_2, D3.g_2 {
             ((D3.f_2) block).c(null, c, changed);
         }
         c.s();
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -39,7 +39,7 @@ public class a_2 implements D3.e_2, D3.f_2, D3.g_2 {
             ((D3.e_2) block).d(c, changed);
         }
         c.s();
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -48,6 +48,6 @@ public class a_2 implements D3.e_2, D3.f_2, D3.g_2 {
         c.T(key);
         ((D3.g_2) block).f(p1, p2, c, changed);
         c.s();
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public abstract class i_2 extends c_2 implements D3.e_2 {
 
     @Override
     public Object d(Object scope, Object continuation) {
-        return ((i_2) i(scope, (u3.d_2) continuation)).l(q3.l_2.a);
+        return ((i_2) i(scope, (u3.d_2) continuation)).l(kotlin.Unit.INSTANCE);
     }
 }

@@ -29,7 +29,7 @@ public abstract class AbstractComposeView extends FrameLayout {
             @Override
             public Object e(Object composer) {
                 Content(0, (V.p_2) composer);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
         composition.compose();

@@ -3,6 +3,6 @@ package app.compose;
 
 public class ActionLambda {
     public static Object handle(ActionLambda target, m0.b_2 focus, n0.d_2 direction) {
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

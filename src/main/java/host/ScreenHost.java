@@ -58,7 +58,7 @@ public final class ScreenHost {
         @Override
         public Object d(Object composer, Object ignored) {
             show(item, onDismiss, (V.p_2) composer, V.d_2.W(changed | 1));
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

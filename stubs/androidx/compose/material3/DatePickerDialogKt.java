@@ -8,7 +8,7 @@ public class DatePickerDialogKt {
             @Override
             public Object d(Object c, Object flags) {
                 content.c(A.B_2.a, c, 0);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, false), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
     }

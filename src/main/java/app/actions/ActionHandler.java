@@ -21,6 +21,6 @@ public final class ActionHandler implements D3.a_2 {
         } else {
             ((D3.c_2) target).e(((Kon) item).horseUuid);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

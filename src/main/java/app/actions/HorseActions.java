@@ -16,6 +16,6 @@ public final class HorseActions implements D3.a_2 {
     @Override
     public Object a() {
         StableRepository.seedDemoData(repository);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

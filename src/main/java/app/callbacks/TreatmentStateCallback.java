@@ -26,6 +26,6 @@ public final class TreatmentStateCallback implements D3.c_2 {
             treatment = Treatment.copy(treatment, null, null, null, null, date.plusDays(treatment.kind.days).toString(), 0L, false, 223);
         }
         itemState.setValue(treatment);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

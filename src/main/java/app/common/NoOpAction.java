@@ -7,6 +7,6 @@ public final class NoOpAction implements D3.a_2 {
 
     @Override
     public Object a() {
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

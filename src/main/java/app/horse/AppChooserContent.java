@@ -42,7 +42,7 @@ public final class AppChooserContent implements D3.e_2 {
     @Override
     public Object d(Object composer, Object changed) {
         ShellUi.column((V.p_2) composer, 8, null, new Body());
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     final class Body implements D3.e_2 {
@@ -58,7 +58,7 @@ public final class AppChooserContent implements D3.e_2 {
                 ShellUi.textButton(composer, openLabel + " " + ((PaymentApp) app).name, new Open((PaymentApp) app));
             }
             ShellUi.textButton(composer, copyLabel, new Copy());
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -78,7 +78,7 @@ public final class AppChooserContent implements D3.e_2 {
                 context.startActivity(intent);
             }
             onClose.a();
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -89,7 +89,7 @@ public final class AppChooserContent implements D3.e_2 {
             ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(ClipData.newPlainText(title, message));
             onMessage.e(copiedLabel);
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

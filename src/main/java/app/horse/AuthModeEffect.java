@@ -71,6 +71,6 @@ public final class AuthModeEffect implements D3.a_2 {
         } else {
             throw new D1.m_2();
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class AuthTask implements D3.e_2 {
                         second.setValue(Boolean.TRUE);
                         first.setValue(Formats.localized("Wysłaliśmy kod na adres ", "We sent a code to ") + address);
                     });
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e.getMessage(), e);
@@ -64,6 +64,6 @@ public final class AuthTask implements D3.e_2 {
             onLogin.a();
             navController.popBackStack();
         });
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

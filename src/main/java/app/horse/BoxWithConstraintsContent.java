@@ -124,6 +124,6 @@ public final class BoxWithConstraintsContent implements D3.f_2 {
                 outer.p(false);
             }
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

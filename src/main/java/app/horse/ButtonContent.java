@@ -5,7 +5,7 @@
 package app.horse;
 
 import app.util.AppUtils;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposeLambda3;
 import material.Text;
 import runtime.Composer;
@@ -28,6 +28,6 @@ public final class ButtonContent implements D3.f_2 {
         } else {
             Text.render(AppUtils.getStringResource(useAltLabel ? 2131558543 : 2131558439, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ButtonContent2 implements D3.e_2 {
                 } else {
                     T2_2.j(this.onClick, null, false, null, null, null, null, null, null, PaymentPlaceholders.firstTextButtonLabel, outer, 805306368, 510);
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 V.p_2 outer = (V.p_2) observer;
@@ -37,7 +37,7 @@ public final class ButtonContent2 implements D3.e_2 {
                 } else {
                     T2_2.j(this.onClick, null, false, null, null, null, null, null, null, PaymentPlaceholders.secondTextButtonLabel, outer, 805306368, 510);
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 V.p_2 outer = (V.p_2) observer;
@@ -46,7 +46,7 @@ public final class ButtonContent2 implements D3.e_2 {
                 } else {
                     T2_2.j(this.onClick, null, false, null, null, null, null, null, null, TextButtonLabels.textButtonLabel, outer, 805306368, 510);
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -32,6 +32,6 @@ public final class CardRestart implements D3.e_2 {
         } else {
             StableScreensKt.showDayCard((Kon) first, (Dane) second, (LocalDate) third, (D3.a_2) fourth, (V.p_2) composer, flags);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ClientSaveHandler implements D3.c_2 {
         }
         store.saveOwner(client);
         clientState.setValue(null);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ComposableSlot implements D3.e_2 {
 
     @Override
     public final Object d(Object o, Object changed) {
-        q3.l_2 instance = q3.l_2.a;
+        kotlin.Unit instance = kotlin.Unit.INSTANCE;
         Object source = this.source;
         Object state = this.state;
         switch (kind) {

@@ -73,7 +73,7 @@ import app.stable.Treatment;
 import app.stable.Payment;
 import app.stable.Client;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import insets.InsetsUtils;
 
@@ -131,7 +131,7 @@ public final class ComposeContent implements D3.e_2 {
     }
 
     /**
-     * obj is always cast to Composer and obj2 to Number. The result is always UnitValue.instance,
+     * obj is always cast to Composer and obj2 to Number. The result is always Unit.INSTANCE,
      * so callers use this only for its effect on the composition.
      */
     @Override
@@ -200,7 +200,7 @@ public final class ComposeContent implements D3.e_2 {
                         ScreenHost.show(paymentRepository, (ZeroArgAction) objH2, composer, 0);
                     }
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
@@ -298,7 +298,7 @@ public final class ComposeContent implements D3.e_2 {
                     // end(true) closes the column node opened by startReusableNode above.
                     composer2.end(true);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composerImpl = (Composer) obj;
@@ -317,7 +317,7 @@ public final class ComposeContent implements D3.e_2 {
                         Surface.show(null, 0L, 0L, 0.0f, null, ComposableLambdaFactory.create(-622409725, new TreatmentCompanion(list, str, onSelected, 1), composerImpl), composerImpl, 196608);
                     }
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer3 = (Composer) obj;
@@ -361,7 +361,7 @@ public final class ComposeContent implements D3.e_2 {
                     // Closes the row node. Both buttons must be emitted before this call.
                     composer3.end(true);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer4 = (Composer) obj;
@@ -401,7 +401,7 @@ public final class ComposeContent implements D3.e_2 {
                     Button.show((ZeroArgAction) this.content, null, false, null, null, null, null, null, null, horseLambdasW, composer4, 805306368, 510);
                     composer4.end(true);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer5 = (Composer) obj;
@@ -582,7 +582,7 @@ public final class ComposeContent implements D3.e_2 {
                     composer5.end(true);
                     composer5.end(true);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer6 = (Composer) obj;
@@ -621,7 +621,7 @@ public final class ComposeContent implements D3.e_2 {
                     Button.show((ZeroArgAction) this.content, null, false, null, null, null, null, null, null, horseLambdasP, composer6, 805306368, 510);
                     composer6.end(true);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer7 = (Composer) obj;
@@ -660,7 +660,7 @@ public final class ComposeContent implements D3.e_2 {
                     Button.show((ZeroArgAction) this.content, null, false, null, null, null, null, null, null, paymentB, composer7, 805306368, 510);
                     composer7.end(true);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer8 = (Composer) obj;
@@ -699,7 +699,7 @@ public final class ComposeContent implements D3.e_2 {
                     Button.show((ZeroArgAction) this.content, null, false, null, null, null, null, null, null, horseLambdasL, composer8, 805306368, 510);
                     composer8.end(true);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer9 = (Composer) obj;
@@ -727,7 +727,7 @@ public final class ComposeContent implements D3.e_2 {
                     // content.
                     Button.show(zeroArgAction, null, false, null, null, null, null, null, null, HorseLambdas.footerFive, composer9, 805306368, 510);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
         }
     }

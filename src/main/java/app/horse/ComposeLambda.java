@@ -35,12 +35,12 @@ public final class ComposeLambda implements D3.e_2 {
                 // 7 stays 7.
                 int updated = V.d_2.W(this.changedBits | 1);
                 x0.c_2.d((nd) this.target, (D3.a_2) this.argument, this.action, composer, updated);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updated = V.d_2.W(this.changedBits | 1);
                 x0.c_2.h((String) this.target, this.action, (String) this.argument, composer, updated);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

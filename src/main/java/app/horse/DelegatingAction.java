@@ -4,7 +4,7 @@
  */
 package app.horse;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ZeroArgAction;
 
 public final class DelegatingAction implements D3.a_2 {
@@ -18,7 +18,7 @@ public final class DelegatingAction implements D3.a_2 {
 
     @Override
     public final Object run() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Kind only selects a branch; all three branches behave the same.
         switch (this.kind) {
             case 0:

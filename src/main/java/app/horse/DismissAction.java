@@ -50,6 +50,6 @@ public final class DismissAction implements D3.a_2 {
             default:
                 state.setValue(null);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class EntryEditorContent implements D3.e_2, D3.f_2 {
     @Override
     public Object d(Object composerObject, Object changedObject) {
         app.ui.ShellUi.scopedColumn((V.p_2) composerObject, 6, h0.l_2.a, this);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class EntryEditorContent implements D3.e_2, D3.f_2 {
         SearchComponents.searchField(entry.date, updater(composer, entryState, 22), Formats.localized("Data", "Date"), null, composer, 48, 8);
         SearchComponents.numberField((String) quantityState.getValue(), updater(composer, quantityState, 20), Formats.localized("Ilość", "Quantity"), null, composer, 0);
         SearchComponents.numberField((String) priceState.getValue(), updater(composer, priceState, 21), Formats.localized("Cena jedn. (zł)", "Unit price"), null, composer, 0);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The field's change handler, kept with its place. */

@@ -18,7 +18,7 @@ public final class EventEditorContent implements D3.e_2, D3.f_2 {
     @Override
     public Object d(Object composerObject, Object changedObject) {
         app.ui.ShellUi.scopedColumn((V.p_2) composerObject, 6, h0.l_2.a, this);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class EventEditorContent implements D3.e_2, D3.f_2 {
         SearchComponents.searchField(event.data, updater(composer, eventState, 4), Formats.localized("Data", "Date"), null, composer, 48, 8);
         SearchComponents.numberField((String) priceState.getValue(), updater(composer, priceState, 3), Formats.localized("Kwota (zł)", "Amount"), null, composer, 0);
         SearchComponents.searchBar(event.description, updater(composer, eventState, 5), Formats.localized("Opis", "Description"), null, 0, 0, composer, 48, 56);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static D3.c_2 updater(V.p_2 composer, V.Y_2 state, int kind) {

@@ -44,6 +44,6 @@ public final class ExportJob implements D3.e_2 {
                     x0.c_2.onMain(() -> Toast.makeText(request.context, text, Toast.LENGTH_LONG).show());
                     return kotlin.Unit.INSTANCE;
                 });
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ExtraParser implements D3.e_2 {
                     x0.c_2.onMain(() -> viewModel.errorMessage.setValue(item));
                     return kotlin.Unit.INSTANCE;
                 });
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     PaymentRepository check() {

@@ -50,7 +50,7 @@ public final class HorseActions implements D3.a_2 {
 
     @Override
     public final Object a() {
-        q3.l_2 unit = q3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.payload;
         Object obj2 = this.extra;
         Object obj3 = this.target;

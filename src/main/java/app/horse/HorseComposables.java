@@ -39,7 +39,7 @@ public final class HorseComposables implements D3.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        q3.l_2 unit = q3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final Object obj4 = this.target;
         switch (this.kind) {
             case 0: {

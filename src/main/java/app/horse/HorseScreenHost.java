@@ -35,6 +35,6 @@ public final class HorseScreenHost implements D3.e_2 {
         ((Integer) obj2).getClass();
         // changed is passed with its lowest bit set, through V.d_2.W.
         HorseScreenKt.HorseScreen(this.title, this.items, this.text, this.onTextChange, this.itemContent, this.actions, this.state, this.content, composer, V.d_2.W(this.changed | 1));
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class HorseScreens implements D3.e_2 {
                     composer.p(false);
                     T2_2.j(onClick, null, false, null, null, null, null, null, null, ButtonLabels.label, composer, 805306374, 510);
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 if ((changed & 3) == 2 && composer.y()) {
@@ -89,7 +89,7 @@ public final class HorseScreens implements D3.e_2 {
                     }
                     J3_2.b(app.util.AppUtils.getStringResource(titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 if ((changed & 3) == 2 && composer.y()) {
@@ -107,7 +107,7 @@ public final class HorseScreens implements D3.e_2 {
                     composer.p(false);
                     T2_2.j(onConfirm, null, false, null, null, null, null, null, null, DialogButtonLabels.confirmLabel, composer, 805306374, 510);
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 3:
                 if ((changed & 3) == 2 && composer.y()) {
@@ -123,7 +123,7 @@ public final class HorseScreens implements D3.e_2 {
                     composer.p(false);
                     T2_2.j(onDismiss, null, false, null, null, null, null, null, null, DialogButtonLabels.dismissLabel, composer, 805306374, 510);
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 4:
                 if ((changed & 3) == 2 && composer.y()) {
@@ -208,7 +208,7 @@ public final class HorseScreens implements D3.e_2 {
                     // Matches the composer.V() call that opened the block above.
                     composer.p(true);
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 5:
                 if ((changed & 3) == 2 && composer.y()) {
@@ -226,7 +226,7 @@ public final class HorseScreens implements D3.e_2 {
                     // as its click.
                     T2_2.j(onClick2, null, false, null, null, null, null, null, null, HorseLambdas.listEmpty, composer, 805306374, 510);
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 6:
                 if ((changed & 3) == 2 && composer.y()) {
@@ -236,7 +236,7 @@ public final class HorseScreens implements D3.e_2 {
                     // text passed to Formats.localized leaves the name out.
                     J3_2.b(Formats.localized("Usunąć konia „" + ((Kon) this.state.getValue()).name + "”?", "Delete horse?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 if ((changed & 3) == 2 && composer.y()) {
@@ -254,7 +254,7 @@ public final class HorseScreens implements D3.e_2 {
                     composer.p(false);
                     T2_2.j(onClick3, null, false, null, null, null, null, null, null, ColumnSpecs.fourthColumn, composer, 805306374, 510);
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,6 +23,6 @@ public final class ItemBackAction implements D3.a_2 {
         } else {
             session.scrollToPage(session.currentPage() + 1);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ package app.horse;
 import androidx.compose.foundation.layout.FillElement;
 import checks.Intrinsics;
 import com.google.android.gms.internal.ads.E6;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Function2;
 import functions.ZeroArgAction;
 import graphics.BasicShapes;
@@ -204,6 +204,6 @@ public final class ItemListContent implements D3.e_2 {
             // Closes the outer column node started at the top of the body.
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ItemsSection implements D3.f_2 {
     @Override
     public Object c(Object padding, Object composer, Object changed) {
         body.f(padding, kind == 0, composer, 0);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

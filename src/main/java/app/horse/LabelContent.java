@@ -22,7 +22,7 @@ public final class LabelContent implements D3.e_2 {
         V.p_2 composer = (V.p_2) composerObject;
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String text;
         if (kind == 0) {
@@ -37,6 +37,6 @@ public final class LabelContent implements D3.e_2 {
             text = (String) value;
         }
         S.J3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

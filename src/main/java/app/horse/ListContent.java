@@ -29,6 +29,6 @@ public final class ListContent implements D3.f_2 {
             String text = extra.name + " · " + Formats.normalizeDate(extra.date) + " · " + Formats.formatMoney(Math.round(extra.quantity * extra.price));
             S.f0_2.a((D3.a_2) remembered, d0.f_2.b(-72379311, new LabelContent(text, 3), composer), null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,6 +67,6 @@ public final class LoginFormContent implements D3.e_2 {
             T2_2.b((D3.a_2) cached, null, enabled, null, null, null, null, null, null, d0.f_2.b(-520911320, new SubmitButtonLabel(this.message, 1, this.visibility), composer), composer, 805306368, 506);
         }
 
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class LoginTask implements D3.e_2 {
             onLogin.a();
             navController.popBackStack();
         });
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,17 +23,17 @@ public final class ModeSwitchAction implements D3.a_2 {
                 // Each branch also sets errorState to null, so a message left from the previous
                 // mode is not carried into the new one.
                 this.errorState.setValue(null);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 this.modeState.setValue(AuthMode.REJESTRACJA);
                 this.errorState.setValue(null);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.modeState.setValue(AuthMode.PRZYPOMNIENIE);
                 this.errorState.setValue(null);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 /*
  * Calls onSave.e with the text that input holds at the moment a() runs. Both kind branches do the
- * same thing, and a() always returns q3.l_2.a.
+ * same thing, and a() always returns kotlin.Unit.INSTANCE.
  */
 package app.horse;
 
@@ -28,6 +28,6 @@ public final class NameSaveAction implements D3.a_2 {
                 this.onSave.e(value2);
                 break;
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class OnboardingPage implements D3.g_2 {
     public Object f(Object pagerScope, Object page, Object composer, Object changed) {
         V.p_2 c = (V.p_2) composer;
         ShellUi.column(c, 12, null, new PageText(String.valueOf(pages.get(((Number) page).intValue()))));
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The page's text inside its column. */
@@ -30,7 +30,7 @@ public final class OnboardingPage implements D3.g_2 {
         @Override
         public Object d(Object composer, Object changed) {
             ShellUi.text((V.p_2) composer, text);
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

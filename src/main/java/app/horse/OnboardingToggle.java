@@ -20,7 +20,7 @@ public final class OnboardingToggle implements D3.a_2 {
                 {
                     Boolean shown = Boolean.TRUE;
                     this.viewModel.onboardingShown.setValue(shown);
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -30,11 +30,11 @@ public final class OnboardingToggle implements D3.a_2 {
                     viewModel.prefsHolder.preferences.edit().putBoolean("samouczek", true).apply();
                     Boolean shown = Boolean.FALSE;
                     viewModel.onboardingShown.setValue(shown);
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 this.viewModel.errorMessage.setValue(null);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -53,6 +53,6 @@ public final class PaymentButtonContent implements D3.e_2 {
             T2_2.b(zeroArgAction, null, enabled, null, null, null, null, null, null, PaymentPlaceholders.buttonContent,
                     composer, 805306368, 506);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class PaymentFlowAction implements D3.a_2 {
                     PaymentInfo info = viewModel.info;
                     boolean hasPackage = info.hasPackage();
                     String packageName = info.packageName;
-                    q3.l_2 unit = q3.l_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     // When the info has no package, the two strings held in progress and
                     // repository go to ExtraParser instead of opening a store.
                     if (hasPackage) {
@@ -103,7 +103,7 @@ public final class PaymentFlowAction implements D3.a_2 {
                     Context context = (Context) this.context;
                     ProgressRefresh refresh = new ProgressRefresh(context, repository, progress, state, null);
                     N3.y_2.q((S3.d_2) scope, null, null, refresh, 3);
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -133,7 +133,7 @@ public final class PaymentFlowAction implements D3.a_2 {
                     // repository.
                     Jazda jazda2 = new Jazda("", value, start, "", instructor, "", 60, amount, false, "");
                     ((V.Y_2) this.repository).setValue(jazda2);
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -150,7 +150,7 @@ public final class PaymentFlowAction implements D3.a_2 {
                         ((StableRepository) scope).saveHorse(updated);
                     }
                     ((D3.a_2) this.context).a();
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -128,7 +128,7 @@ public final class PaymentFormContent implements D3.e_2 {
                         // composer.O branch reach it.
                         composer.p(true);
                     }
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -196,7 +196,7 @@ public final class PaymentFormContent implements D3.e_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

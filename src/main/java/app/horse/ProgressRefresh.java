@@ -39,7 +39,7 @@ public final class ProgressRefresh implements D3.e_2 {
                     download();
                     return kotlin.Unit.INSTANCE;
                 });
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     void download() {

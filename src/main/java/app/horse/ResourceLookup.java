@@ -26,7 +26,7 @@ public final class ResourceLookup implements D3.c_2 {
                     PaymentEvent paymentEvent = (PaymentEvent) value;
                     PaymentViewModel viewModel = (PaymentViewModel) this.target;
                     viewModel.selectedEvent.setValue(paymentEvent);
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

@@ -11,6 +11,6 @@ public final class Ride implements D3.e_2 {
     @Override
     public Object d(Object composer, Object changed) {
         K.v_2.host(snackState, null, (V.p_2) composer, 0);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class ScreenWrapper implements D3.e_2 {
                     h0.o_2 modifier = (h0.o_2) this.modifier;
                     PaymentComponents.PaymentScaffold((PaymentViewModel) owner, (l0.f_2) this.payload,
                             (D3.f_2) this.extra, handler, modifier, composer, updateChangedFlags);
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -65,7 +65,7 @@ public final class ScreenWrapper implements D3.e_2 {
                     // the field names owner and payload.
                     PaymentComponents.PaymentSection(info, (PaymentViewModel) owner, (StableRepository) this.extra,
                             handler, modifier, composer, updateChangedFlags);
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -75,7 +75,7 @@ public final class ScreenWrapper implements D3.e_2 {
                     // callbacks and a one-argument callback held in modifier.
                     StableScreensKt.showHorseDetail((StableRepository) owner, (Dane) this.payload, (Kon) this.extra,
                             (D3.a_2) this.handler, (D3.c_2) this.modifier, composer, updateChangedFlags);
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -83,7 +83,7 @@ public final class ScreenWrapper implements D3.e_2 {
                     int updateChangedFlags = V.d_2.W(changedFlags | 1);
                     StableScreensKt.showEventEditor((Payment) owner, (Dane) this.payload, (D3.a_2) this.extra,
                             (D3.a_2) this.handler, (D3.c_2) this.modifier, composer, updateChangedFlags);
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -91,7 +91,7 @@ public final class ScreenWrapper implements D3.e_2 {
                     int updateChangedFlags = V.d_2.W(changedFlags | 1);
                     StableScreensKt.showRideEditor((Jazda) owner, (Dane) this.payload, (D3.a_2) this.extra,
                             (D3.a_2) this.handler, (D3.c_2) this.modifier, composer, updateChangedFlags);
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -104,7 +104,7 @@ public final class ScreenWrapper implements D3.e_2 {
                     // constructor takes them in.
                     StableScreensKt.showTextField((String) owner, (D3.c_2) this.payload, extra, modifier, handler,
                             composer, updateChangedFlags);
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -49,7 +49,7 @@ public final class SettlementListContent implements D3.c_2, D3.f_2 {
         for (Object statement : (List) settlements) {
             B.j_2.S(list, new d0.a_2(-1063466711, new SettlementListContent(statement, data, monthState, context, clientState, store, eventState, entryState, 0), true));
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -59,6 +59,6 @@ public final class SettlementListContent implements D3.c_2, D3.f_2 {
         StableScreensKt.showRecordActions(statement, data, new SelectionAction(statement, clientState, 0), new SelectionAction(statement, eventState, 1),
                 new StatementAction(data, statement, monthState, entryState), new StatementAction(context, statement, store, monthState),
                 new OwnerSelector(entryState, eventState, data), composer, 0);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import app.stable.StableRepository;
 import app.stable.StableScreensKt;
 import app.stable.Treatment;
 import app.stable.TreatmentType;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Function1;
 import functions.ZeroArgAction;
 import java.time.Instant;
@@ -60,7 +60,7 @@ public final class StableActions implements D3.a_2 {
     @Override
     public final Object run() {
         Comparable result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object holder = this.holder;
         Object target = this.target;
         Object owner = this.owner;

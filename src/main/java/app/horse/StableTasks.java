@@ -28,7 +28,7 @@ import app.stable.TreatmentType;
 import collections.CollectionUtils;
 import collections.CsvRows;
 import collections.ListFactory;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import delegate.AppLocales;
 import delegate.LocaleApi;
@@ -307,7 +307,7 @@ public final class StableTasks implements D3.a_2 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -26,7 +26,7 @@ public final class StateUpdater implements D3.c_2 {
     public final Object e(Object data) {
         try {
             int i = 0;
-            q3.l_2 unit = q3.l_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             V.Y_2 state = this.state;
             // The last argument of each copy$default call is the bitmask of fields taken from the current value
             switch (this.index) {

@@ -33,6 +33,6 @@ public final class SubmitButtonLabel implements D3.f_2 {
                         : Formats.localized("Wyślij kod", "Send code");
         }
         ShellUi.text((V.p_2) composer, label);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

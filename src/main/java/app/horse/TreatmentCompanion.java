@@ -29,6 +29,6 @@ public final class TreatmentCompanion implements D3.f_2 {
             androidx.compose.material3.NavigationBarKt.NavigationBarItem(tab.equals(selected), (D3.a_2) remembered, null,
                     d0.f_2.b(-622403311, new LabelContent(tab, 3), composer), composer, 0);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class ItemList {
         @Override
         public Object d(Object composer, Object ignored) {
             show(pages, onFinish, (Composer) composer, V.d_2.W(changed | 1));
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

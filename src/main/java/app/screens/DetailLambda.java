@@ -31,7 +31,7 @@ public final class DetailLambda implements D3.f_2 {
         V.p_2 composer = (V.p_2) composerObject;
         if ((((Number) changedObject).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Jazda ride = (Jazda) rideState.getValue();
         Iterable items = kind == 0 ? dane.owners : kind == 1 ? dane.horses : dane.instructorNames();
@@ -60,6 +60,6 @@ public final class DetailLambda implements D3.f_2 {
             }
             S.f0_2.c(selected, (D3.a_2) remembered, label, null, false, null, null, null, null, null, null, null, composer, 384, 0);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

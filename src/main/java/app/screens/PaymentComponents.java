@@ -92,7 +92,7 @@ public class PaymentComponents {
             ShellUi.textButton(composer, Formats.localized("Pokaż samouczek", "Show tutorial"), new OnboardingToggle(vm, 0));
             PaymentSection(vm.info, vm, holder.repository, Formats.localized("Masz najnowszą wersję.", "You have the latest version."),
                     Formats.localized("Nie udało się sprawdzić aktualizacji.", "Could not check for updates."), composer, 0);
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

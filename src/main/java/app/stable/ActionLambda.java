@@ -31,19 +31,19 @@ public final class ActionLambda implements D3.e_2 {
                 ((Integer) obj2).intValue();
                 int flags = V.d_2.W(this.changed | 1);
                 StableScreensKt.showReminderSetting((StableRepository) this.target, composer, flags);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 V.p_2 composer2 = (V.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = V.d_2.W(this.changed | 1);
                 StableScreensKt.showStableDetails((StableRepository) this.target, composer2, flags2);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V.p_2 composer3 = (V.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags3 = V.d_2.W(this.changed | 1);
                 l4.b_2.i((String) this.target, composer3, flags3);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Startup coroutine body that holds a Context. d builds a fresh instance for the given
- * continuation through i and runs its l with q3.l_2.a. l then sets up and schedules
+ * continuation through i and runs its l with kotlin.Unit.INSTANCE. l then sets up and schedules
  * ReminderNotifier for that context.
  */
 package app.stable;
@@ -20,7 +20,7 @@ public final class AppStartupCoroutine extends w3.i_2 implements D3.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         AppStartupCoroutine coroutine = (AppStartupCoroutine) i((N3.w_2) obj, (u3.d_2) obj2);
-        q3.l_2 unitValue = q3.l_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         coroutine.l(unitValue);
         return unitValue;
     }
@@ -40,6 +40,6 @@ public final class AppStartupCoroutine extends w3.i_2 implements D3.e_2 {
             ReminderNotifier.createChannels(context);
             ReminderNotifier.scheduleDailyAlarm(context);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@
  * general constructor with the wrong inputs fails only at the cast inside c. Modes 0, 1 and 3 emit
  * selectable chips whose click callbacks are cached through $composer. Mode 2 draws a day header
  * with previous and next buttons and a ride summary, mode 4 a horse card, and any other mode three
- * action buttons. Every branch returns q3.l_2.a.
+ * action buttons. Every branch returns kotlin.Unit.INSTANCE.
  */
 package app.stable;
 
@@ -71,7 +71,7 @@ public final class ComposeBlock implements D3.f_2 {
                 // branch.
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 List<PriceItem> priceItems = (List<PriceItem>) this.items;
                 for (PriceItem priceItem : priceItems) {
@@ -95,7 +95,7 @@ public final class ComposeBlock implements D3.f_2 {
                     // by d0.f_2.b under a fixed key, are passed to S.f0_2.c.
                     S.f0_2.c(selected, onClick, d0.f_2.b(-1594965874, new app.horse.LabelContent(priceItem, 0), $composer), null, false, null, null, null, null, null, null, null, $composer, 384, 0);
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 A.Y_2 $this$FlowRow = (A.Y_2) obj;
@@ -104,7 +104,7 @@ public final class ComposeBlock implements D3.f_2 {
                 E3.j_2.e($this$FlowRow, "$this$FlowRow");
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Iterable<?> horses = ((Dane) this.items).horses;
                 ArrayList<Kon> filteredHorses = new ArrayList<>();
@@ -140,7 +140,7 @@ public final class ComposeBlock implements D3.f_2 {
                     $composer.p(false);
                     S.f0_2.c(selected, onClick, d0.f_2.b(1815256606, new ItemLabel(horse, 0), $composer), null, false, null, null, null, null, null, null, null, $composer, 384, 0);
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) obj;
@@ -149,7 +149,7 @@ public final class ComposeBlock implements D3.f_2 {
                 E3.j_2.e($this$item, "$this$item");
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 LocalDate today = (LocalDate) this.second;
                 // Opens a row node: when $composer.O is true a new node is built with factory,
@@ -250,7 +250,7 @@ public final class ComposeBlock implements D3.f_2 {
                 $composer.p(false);
                 T2_2.g(onNextDay, null, false, null, null, HorseLambdas.nextDayButton, $composer, 196614, 30);
                 $composer.p(true);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 A.Y_2 $this$FlowRow = (A.Y_2) obj;
@@ -259,7 +259,7 @@ public final class ComposeBlock implements D3.f_2 {
                 E3.j_2.e($this$FlowRow, "$this$FlowRow");
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 V.Y_2 horse = (V.Y_2) this.first;
                 // The "no owner" chip is selected when M3.h.d0 holds for the current horse's
@@ -306,7 +306,7 @@ public final class ComposeBlock implements D3.f_2 {
                 D3.a_2 onAdd = (D3.a_2) rememberedAdd;
                 $composer.p(false);
                 S.f0_2.a(onAdd, HorseLambdas.newItemButton, null, false, null, null, null, null, null, null, null, $composer, 54, 0, 2044);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 A.B_2 column = (A.B_2) obj;
@@ -315,7 +315,7 @@ public final class ComposeBlock implements D3.f_2 {
                 E3.j_2.e(column, "$this$Karta");
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Horse card: a row of a badge box and a details column, followed by a section
                 // built from the latest farrier entry.
@@ -462,7 +462,7 @@ public final class ComposeBlock implements D3.f_2 {
                 // The chosen entry (possibly null), dane, the horse and today go to
                 // StableScreenContent, laid out with spacing A.m_2.g(6).
                 A.Q.a(null, A.m_2.g(6), null, 0, 0, null, d0.f_2.b(1062721250, new StableScreenContent(lastFarrierRide, dane, horse, (LocalDate) this.second), $composer), $composer, 1572912);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 A.Y_2 $this$FlowRow = (A.Y_2) obj;
@@ -471,7 +471,7 @@ public final class ComposeBlock implements D3.f_2 {
                 E3.j_2.e($this$FlowRow, "$this$FlowRow");
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The three callbacks come from items, first and second, and the buttons appear in
                 // that order, each with its own label and icon.
@@ -481,7 +481,7 @@ public final class ComposeBlock implements D3.f_2 {
                 S.f0_2.a(onSubscreenNav, HorseLambdas.extraButton, null, false, HorseLambdas.optionTrailButton, null, null, null, null, null, null, $composer, 24624, 0, 2028);
                 S.f0_2.a(onOtherPayments, HorseLambdas.paymentButton, null, false, HorseLambdas.paymentsButton, null, null, null, null, null, null, $composer, 24624, 0, 2028);
                 S.f0_2.a(onCopyAmount, HorseLambdas.pdfButton, null, false, HorseLambdas.horsePdfTrailButton, null, null, null, null, null, null, $composer, 24624, 0, 2028);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -65,7 +65,7 @@ public final class ComposeSlot implements D3.e_2 {
     /**
      * Both arguments arrive untyped. o1 must be a V.p_2 and o2 a Number, or the casts throw
      * ClassCastException, and a null o2 throws NullPointerException on unboxing. Every path
-     * returns the same shared q3.l_2.a, so the result never tells which branch ran.
+     * returns the same shared kotlin.Unit.INSTANCE, so the result never tells which branch ran.
      */
     @Override
     public final Object d(Object o1, Object o2) {
@@ -78,7 +78,7 @@ public final class ComposeSlot implements D3.e_2 {
         // m is used only by the icon-only branches, where it goes into
         // androidx.compose.foundation.layout.c_2.k together with 18 or 16.
         h0.l_2 m = h0.l_2.a;
-        q3.l_2 ok = q3.l_2.a;
+        kotlin.Unit ok = kotlin.Unit.INSTANCE;
 
 
         // Every case opens with the same guard: when flags & 3 equals 2 and composer.y() returns

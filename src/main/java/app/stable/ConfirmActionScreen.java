@@ -9,7 +9,7 @@ import D3.Function0;
 import D3.Function1;
 import D3.Function2;
 import V.Composer;
-import q3.Unit;
+import kotlin.Unit;
 
 public final class ConfirmActionScreen implements D3.e_2 {
     public final Treatment treatment; public final boolean confirmed; public final Function0 onConfirm; public final Function0 onCancel;
@@ -21,6 +21,6 @@ public final class ConfirmActionScreen implements D3.e_2 {
         int flags = ((Integer)b).intValue();
         Treatment treatment = this.treatment; boolean confirmed = this.confirmed; Function0 onConfirm = this.onConfirm; Function0 onCancel = this.onCancel; Function1 content = this.content;
         StableScreensKt.showMeasureEditor(treatment, confirmed, (D3.a_2) onConfirm, (D3.a_2) onCancel, (D3.c_2) content, (Composer)a, V.d_2.W(this.flags | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ConfirmButtonContent implements D3.e_2 {
         V.p_2 composer = (V.p_2) composerObject;
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.R(-1889799790 + kind);
         Object remembered = composer.H();
@@ -46,6 +46,6 @@ public final class ConfirmButtonContent implements D3.e_2 {
         }
         composer.p(false);
         S.T2_2.j((D3.a_2) remembered, null, false, null, null, null, null, null, null, kind == 0 ? HorseLambdas.footerOne : HorseLambdas.footerTwo, composer, 805306368, 510);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,6 +61,6 @@ public final class DateItemContent extends E3.k implements D3.g_2 {
             StableScreensKt.showDayCard(ride, this.$callbacks, localDate, onClick, composer, 0);
             composer.p(false);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package app.stable;
 
 import D3.Function0;
 import D3.Function1;
-import q3.Unit;
+import kotlin.Unit;
 
 // Zgłasza wartość mniejszą o jeden, o ile bieżąca jest większa od dolnej granicy.
 public final class DecrementAction implements D3.a_2 {
@@ -29,6 +29,6 @@ public final class DecrementAction implements D3.a_2 {
             Integer valueOf = Integer.valueOf(this.index - 1);
             function1.invoke(valueOf);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

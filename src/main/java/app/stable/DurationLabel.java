@@ -6,7 +6,7 @@
 package app.stable;
 
 import D3.Function2;
-import q3.Unit;
+import kotlin.Unit;
 
 public final class DurationLabel implements D3.e_2 {
     public final int kind;
@@ -32,7 +32,7 @@ public final class DurationLabel implements D3.e_2 {
                 } else {
                     S.J3_2.b(L1.a_2.f(new StringBuilder(), this.count, " min"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -45,7 +45,7 @@ public final class DurationLabel implements D3.e_2 {
                     String label = Formats.localized(L1.a_2.f(sb, weeks, " tyg."), "+" + weeks + " weeks");
                     S.J3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

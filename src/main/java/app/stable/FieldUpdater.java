@@ -11,7 +11,7 @@ package app.stable;
 
 import E3.Intrinsics;
 import D3.Function1;
-import q3.Unit;
+import kotlin.Unit;
 
 import java.util.Locale;
 
@@ -36,21 +36,21 @@ public final class FieldUpdater implements D3.c_2 {
                 Intrinsics.e(text, "it");
                 int index = StableScreensKt.NO_FLAGS;
                 this.state.setValue(Client.copy((Client) this.state.getValue(), null, null, M3.h.p0(text, 20), null, null, 27));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) arg;
                 Intrinsics.e(text, "it");
                 int index = StableScreensKt.NO_FLAGS;
                 this.state.setValue(Client.copy((Client) this.state.getValue(), null, null, null, M3.h.p0(text, 60), null, 23));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) arg;
                 Intrinsics.e(text, "it");
                 int index = StableScreensKt.NO_FLAGS;
                 this.state.setValue(Client.copy((Client) this.state.getValue(), null, null, null, null, M3.h.p0(text, 200), 15));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String text = (String) arg;
@@ -59,7 +59,7 @@ public final class FieldUpdater implements D3.c_2 {
                 // Kinds 3, 8 and 12 store the text unchanged because their state holds a String,
                 // not a record.
                 this.state.setValue(text);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String text = (String) arg;
@@ -68,7 +68,7 @@ public final class FieldUpdater implements D3.c_2 {
                 // The text goes into the second position without p0, and mask 27 is 31 with bit 4
                 // cleared.
                 this.state.setValue(Payment.copy((Payment) this.state.getValue(), null, text, 0L, null, 27));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String text = (String) arg;
@@ -77,7 +77,7 @@ public final class FieldUpdater implements D3.c_2 {
                 // Fourth position, mask 15 (31 without 16), with the text passed through p0 with
                 // 40 first.
                 this.state.setValue(Payment.copy((Payment) this.state.getValue(), null, null, 0L, M3.h.p0(text, 40), 15));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String text = (String) arg;
@@ -86,7 +86,7 @@ public final class FieldUpdater implements D3.c_2 {
                 // Mask 239 keeps every Treatment field except description (bit 16), so the 0 and
                 // false placeholders are ignored. The text goes through p0 with 80 first.
                 this.state.setValue(Treatment.copy((Treatment) this.state.getValue(), null, null, null, M3.h.p0(text, 80), null, 0L, false, 239));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String text = (String) arg;
@@ -94,21 +94,21 @@ public final class FieldUpdater implements D3.c_2 {
                 int index = StableScreensKt.NO_FLAGS;
                 // Mask 223 frees only bit 32, so next takes the raw text and nothing else changes.
                 this.state.setValue(Treatment.copy((Treatment) this.state.getValue(), null, null, null, null, text, 0L, false, 223));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String text = (String) arg;
                 Intrinsics.e(text, "it");
                 int index = StableScreensKt.NO_FLAGS;
                 this.state.setValue(text);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 boolean booleanValue = ((Boolean) arg).booleanValue();
                 int index = StableScreensKt.NO_FLAGS;
                 // Mask 127 frees only bit 128, so billable takes the switch value.
                 this.state.setValue(Treatment.copy((Treatment) this.state.getValue(), null, null, null, null, null, 0L, booleanValue, 127));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String text = (String) arg;
@@ -118,28 +118,28 @@ public final class FieldUpdater implements D3.c_2 {
                 // moves right. 2045 clears 2 for the first position, 2039 clears 8 for the third,
                 // and so on up to 1023, which clears 1024 for the tenth.
                 this.state.setValue(Kon.copy((Kon) this.state.getValue(), M3.h.p0(text, 30), null, null, 0L, null, 0, null, null, false, null, 2045));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String text = (String) arg;
                 Intrinsics.e(text, "it");
                 int index = StableScreensKt.NO_FLAGS;
                 this.state.setValue(Kon.copy((Kon) this.state.getValue(), null, null, M3.h.p0(text, 6), 0L, null, 0, null, null, false, null, 2039));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String text = (String) arg;
                 Intrinsics.e(text, "it");
                 int index = StableScreensKt.NO_FLAGS;
                 this.state.setValue(text);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String text = (String) arg;
                 Intrinsics.e(text, "it");
                 int index = StableScreensKt.NO_FLAGS;
                 this.state.setValue(Kon.copy((Kon) this.state.getValue(), null, null, null, 0L, M3.h.p0(text, 30), 0, null, null, false, null, 2015));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 String text = (String) arg;
@@ -161,7 +161,7 @@ public final class FieldUpdater implements D3.c_2 {
                 // A null from U becomes 0, so text with no digits stores 0. Mask 1983 clears bit
                 // 64, the sixth position.
                 this.state.setValue(Kon.copy(kon, null, null, null, 0L, null, parsed != null ? parsed.intValue() : 0, null, null, false, null, 1983));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 String text = (String) arg;
@@ -184,7 +184,7 @@ public final class FieldUpdater implements D3.c_2 {
                 String upperCase = M3.h.p0(letterText, 15).toUpperCase(Locale.ROOT);
                 Intrinsics.d(upperCase, "toUpperCase(...)");
                 this.state.setValue(Kon.copy(kon, null, null, null, 0L, null, 0, upperCase, null, false, null, 1919));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 String text = (String) arg;
@@ -192,7 +192,7 @@ public final class FieldUpdater implements D3.c_2 {
                 int index = StableScreensKt.NO_FLAGS;
                 // Mask 1791 clears bit 256, the eighth position.
                 this.state.setValue(Kon.copy((Kon) this.state.getValue(), null, null, null, 0L, null, 0, null, M3.h.p0(text, 200), false, null, 1791));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 String text = (String) arg;
@@ -201,7 +201,7 @@ public final class FieldUpdater implements D3.c_2 {
                 // Mask 1023 clears bit 1024, the tenth position, with the text passed through p0
                 // with 500.
                 this.state.setValue(Kon.copy((Kon) this.state.getValue(), null, null, null, 0L, null, 0, null, null, false, M3.h.p0(text, 500), 1023));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean booleanValue = ((Boolean) arg).booleanValue();
@@ -209,7 +209,7 @@ public final class FieldUpdater implements D3.c_2 {
                 // Any kind above 17 lands here and expects a Boolean. Mask 1535 clears bit 512,
                 // the ninth position.
                 this.state.setValue(Kon.copy((Kon) this.state.getValue(), null, null, null, 0L, null, 0, null, null, booleanValue, null, 1535));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -51,7 +51,7 @@ public final class HorseDetailContent implements D3.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        q3.l_2 unitValue = q3.l_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (this.branch) {
             case 0:
                 A.B_2 columnScope = (A.B_2) obj;

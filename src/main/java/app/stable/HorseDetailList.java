@@ -25,6 +25,6 @@ public final class HorseDetailList implements D3.c_2 {
         B.j_2 list = (B.j_2) scope;
         B.j_2.S(list, new d0.a_2(-1171377641, new HorseDetailContent(priceState, horseState, data, newClientState, 1), true));
         B.j_2.S(list, new d0.a_2(-1171375580, new HorseHistoryContent(data, horseState, today, measureState, 1), true));
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ import app.horse.StableTasks;
 
 import collections.CollectionUtils;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -119,7 +119,7 @@ public final class HorseScreenContent implements D3.f_2 {
    public final Object invoke(Object scope, Object composer, Object changed) {
       // The result is always Unit, whatever content emitted.
       this.content((CardScope)scope, (Composer)composer, (Number)changed);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private void content(CardScope scope, Composer composer, Number changed) {

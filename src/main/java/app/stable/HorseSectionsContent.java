@@ -26,7 +26,7 @@ public final class HorseSectionsContent implements D3.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        q3.l_2 unitValue = q3.l_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (this.branch) {
             case 0:
                 A.Y_2 rowScope = (A.Y_2) obj;

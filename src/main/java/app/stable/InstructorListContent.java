@@ -59,7 +59,7 @@ public final class InstructorListContent implements D3.f_2 {
                                     false, composer, 0, 12);
                         }
                     }
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -72,7 +72,7 @@ public final class InstructorListContent implements D3.f_2 {
                     } else {
                         SearchComponents.searchBarWithFilter(null, d0.f_2.b(-91604699, new InstructorListContent(this.$ridesByInstructor, 0), composer2), composer2, 48, 1);
                     }
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -24,6 +24,6 @@ public final class IntChoiceAction implements D3.a_2 {
             String next = (date != null ? date : LocalDate.now()).plusWeeks(value).toString();
             state.setValue(Treatment.copy(treatment, null, null, null, null, next, 0L, false, 223));
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ItemLabel implements D3.e_2 {
                 } else {
                     J3_2.b(this.person.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 V.p_2 $composer = (V.p_2) obj;
@@ -39,7 +39,7 @@ public final class ItemLabel implements D3.e_2 {
                     // branches runs.
                     J3_2.b(this.person.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -33,6 +33,6 @@ public final class LabeledText implements e_2 {
             O0.I_2 style = ((Q3_2)composer.k(R3_2.a)).n;
             J3_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import D3.Function0;
 import D3.Function1;
 import D3.Function2;
 import V.Composer;
-import q3.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -25,6 +25,6 @@ public final class ListActionScreen implements D3.e_2 {
     @Override public Object invoke(Object a, Object b) {
         int flags = ((Integer)b).intValue();
         StableScreensKt.showEntryEditor(this.owner, this.navigator, this.items, (D3.a_2) this.primaryAction, (D3.a_2) this.secondaryAction, (D3.c_2) this.content, (Composer)a, V.d_2.W(this.flags | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

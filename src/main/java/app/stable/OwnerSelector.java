@@ -67,6 +67,6 @@ public final class OwnerSelector implements D3.c_2 {
             int i2 = StableScreensKt.NO_FLAGS;
             this.$selectedStatement.setValue(payment);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class PaymentRow implements D3.e_2 {
         ((Integer) obj2).intValue();
         int updatedFlags = V.d_2.W(this.flags | 1);
         PaymentRowContent.render(this.text, this.amount, composer, updatedFlags);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import D3.Function0;
 import V.MutableState;
 import V.State;
 import q3.Pair;
-import q3.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -40,7 +40,7 @@ public final class PdfExportTask implements D3.a_2 {
 
     @Override public Object invoke() {
         int i = this.kind;
-        Unit unitValue = Unit.a;
+        Unit unitValue = Unit.INSTANCE;
         Context context = this.context;
         Dane classGroup = this.store;
         State readableState = this.state;

@@ -25,11 +25,11 @@ public final class PersonSelectAction implements D3.a_2 {
             case 0: {
                 // The state must hold a FormState here, or the cast throws.
                 state.setValue(Dodatek.copy((Dodatek) state.getValue(), null, horse.horseUuid, null, null, 0.0d, 0L, 61));
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 state.setValue(Jazda.copy((Jazda) state.getValue(), null, null, null, horse.horseUuid, null, null, 0, 0L, false, null, 1015));
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

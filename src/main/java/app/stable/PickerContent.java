@@ -11,7 +11,7 @@ package app.stable;
 import D3.Function0;
 import D3.Function3;
 import E3.Intrinsics;
-import q3.Unit;
+import kotlin.Unit;
 import app.horse.StableTasks;
 import app.horse.DismissAction;
 
@@ -35,7 +35,7 @@ public final class PickerContent implements D3.f_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Unit unitValue = Unit.a;
+        Unit unitValue = Unit.INSTANCE;
         V.Y_2 mutableState = this.selected;
         // Sentinel compared by identity with composer.H() to tell an empty slot from a stored
         // handler.

@@ -9,7 +9,7 @@ package app.stable;
 
 import D3.Function1;
 import V.MutableState;
-import q3.Unit;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -67,6 +67,6 @@ public final class RecordListBuilder implements D3.c_2 {
         // The instructor block is added only when at least one group survives the filter, so a
         // list whose names are all skipped shows no instructor section.
         if (nonEmpty) { B.j_2.S(scope, new d0.a_2(-606641038, new InstructorListContent(byInstructor, 1), true)); }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

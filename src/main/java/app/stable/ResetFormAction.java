@@ -1,7 +1,7 @@
 /*
  * Zero-argument callback that writes a fixed value into one state, chosen by branch. Branch 0
  * stores a new Client, branch 1 stores TRUE, and branch 2 and every other value store FALSE. It
- * returns q3.l_2.a in every case.
+ * returns kotlin.Unit.INSTANCE in every case.
  */
 package app.stable;
 
@@ -16,7 +16,7 @@ public final class ResetFormAction implements D3.a_2 {
 
     @Override
     public final Object a() {
-        q3.l_2 unitValue = q3.l_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         V.Y_2 mutableState = this.state;
         switch (this.branch) {
             case 0:

@@ -18,6 +18,6 @@ public final class RideFlagHandler implements D3.c_2 {
         boolean booleanValue = (Boolean) obj;
         Jazda jazdaCopy = Jazda.copy(this.ride, null, null, null, null, null, null, 0, 0L, booleanValue, null, 767);
         this.repository.saveRide(jazdaCopy);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,6 +63,6 @@ public final class RideItemContent extends E3.k implements D3.g_2 {
                     d0.f_2.b(-1689257027, new StableScreenContent(this.$expandedIds, item2, this.$viewModel, this.$callbacks), composer), composer, 48, 0);
             composer.p(false);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

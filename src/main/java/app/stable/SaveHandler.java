@@ -55,7 +55,7 @@ public final class SaveHandler implements D3.c_2 {
                     stableRepository.store.u("dodatek", dodatek2.extraUuid, put);
                     this.state.setValue(null);
                     ((D3.c_2) this.target).e(Formats.localized("Dopisano " + Formats.formatMoney(Math.round(dodatek.quantity * dodatek.price)), "Added"));
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     Payment payment = (Payment) obj;
                     E3.j_2.e(payment, "it");
@@ -72,7 +72,7 @@ public final class SaveHandler implements D3.c_2 {
                     stableRepository2.store.u("wplata", payment2.uuid, put2);
                     this.state.setValue(null);
                     ((D3.c_2) this.target).e(Formats.localized("Zapisano wpłatę ".concat(Formats.formatMoney(payment.amount)), "Saved"));
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 2:
                     Jazda jazda = (Jazda) obj;
                     E3.j_2.e(jazda, "it");
@@ -85,7 +85,7 @@ public final class SaveHandler implements D3.c_2 {
                     this.repository.saveRide(jazda2);
                     this.state.setValue(null);
                     ((D3.c_2) this.target).e(Formats.localized("Zapisano jazdę " + jazda.time, "Saved"));
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 3:
                     Treatment treatment = (Treatment) obj;
                     E3.j_2.e(treatment, "it");
@@ -102,7 +102,7 @@ public final class SaveHandler implements D3.c_2 {
                     stableRepository3.store.u("zabieg", treatment2.uuid, put3);
                     this.state.setValue(null);
                     ((D3.c_2) this.target).e(Formats.localized("Zapisano", "Saved"));
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     Client owner = (Client) obj;
                     E3.j_2.e(owner, "w");
@@ -116,7 +116,7 @@ public final class SaveHandler implements D3.c_2 {
                     // holds anything other than a Horse.
                     mutableState.setValue(Kon.copy((Kon) mutableState.getValue(), null, owner2.uuid, null, 0L, null, 0, null, null, false, null, 2043));
                     ((V.Y_2) this.target).setValue(Boolean.FALSE);
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable error) {
             // Checked exceptions thrown inside a branch propagate as they are, without being

@@ -172,6 +172,6 @@ public final class ScheduleItemContent implements D3.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

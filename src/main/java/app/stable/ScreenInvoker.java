@@ -37,13 +37,13 @@ public final class ScreenInvoker implements D3.e_2 {
                 ((Integer) obj2).intValue();
                 int flags = V.d_2.W(this.changed | 1);
                 StableScreensKt.showHorseScreen(this.repository, this.dane, this.text, this.firstCallback, this.secondCallback, composer, flags);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V.p_2 composer2 = (V.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = V.d_2.W(this.changed | 1);
                 StableScreensKt.showHorseScreen(this.repository, this.dane, this.text, this.firstCallback, this.secondCallback, composer2, flags2);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -57,7 +57,7 @@ public final class ScreenLambda implements D3.c_2 {
                 d1.b_2 keys = new d1.b_2(keyFactory, 5, list2);
                 B.g_2 content = new B.g_2(keys, new IndexLambda(1, list2), new d0.a_2(-632812321, new DateItemContent(list2, dane, date, callback), true));
                 scope.n.b(size, content);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Boolean bool = (Boolean) obj;
                 boolean enabled = bool.booleanValue();
@@ -71,7 +71,7 @@ public final class ScreenLambda implements D3.c_2 {
                 if (enabled && Build.VERSION.SDK_INT >= 33) {
                     ((e.i_2) this.third).M("android.permission.POST_NOTIFICATIONS");
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

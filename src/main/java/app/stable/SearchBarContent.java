@@ -10,7 +10,7 @@ import D3.e_2;
 import V.d_2;
 import V.p_2;
 import h0.o_2;
-import q3.l_2;
+import kotlin.Unit;
 
 public final class SearchBarContent implements e_2 {
     public final String value;
@@ -41,6 +41,6 @@ public final class SearchBarContent implements e_2 {
         // through d_2.W with their lowest bit forced on, so a stored 6 becomes 7 and a stored 7
         // stays 7.
         SearchComponents.searchBar(value, onValueChange, label, modifier, primaryOption, secondaryOption, composer, d_2.W(changed | 1), defaults);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

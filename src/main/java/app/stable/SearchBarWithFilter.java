@@ -8,7 +8,7 @@ import D3.e_2;
 import V.d_2;
 import V.p_2;
 import h0.o_2;
-import q3.l_2;
+import kotlin.Unit;
 
 public final class SearchBarWithFilter implements e_2 {
     public final o_2 modifier;
@@ -30,6 +30,6 @@ public final class SearchBarWithFilter implements e_2 {
         // The incoming changed value is ignored. The stored changed flags, with bit 0 set, reach
         // the call together with the stored defaults.
         SearchComponents.searchBarWithFilter(modifier, content, composer, d_2.W(changed | 1), defaults);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

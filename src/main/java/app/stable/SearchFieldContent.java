@@ -9,7 +9,7 @@ import D3.e_2;
 import V.d_2;
 import V.p_2;
 import h0.o_2;
-import q3.l_2;
+import kotlin.Unit;
 
 public final class SearchFieldContent implements e_2 {
     public final String value;
@@ -35,6 +35,6 @@ public final class SearchFieldContent implements e_2 {
         // changedArgument goes unused. The captured changed flags with bit 0 forced on (for
         // example, 4 becomes 5) and the captured defaults are forwarded instead.
         SearchComponents.searchField(value, onValueChange, label, modifier, composer, d_2.W(changed | 1), defaults);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class SelectionAction implements D3.a_2 {
         int i4 = this.variant;
         V.Y_2 state = this.$selectedStatement;
         BillingStatement billingStatement = this.$selectedOwner;
-        q3.l_2 unitValue = q3.l_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (i4) {
             case 0:
                 Client owner = billingStatement.owner;

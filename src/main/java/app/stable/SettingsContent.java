@@ -49,7 +49,7 @@ public final class SettingsContent implements D3.f_2 {
         ShellUi.textButton(composer, "Polski", new StableTasks(null, 0, "pl"));
         ShellUi.textButton(composer, "English", new StableTasks(null, 0, "en"));
         ShellUi.textButton(composer, Formats.localized("Systemowy", "System"), new StableTasks(null, 0, ""));
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The chosen backup document: writes the backup into it (StableTasks kind 4). */
@@ -69,7 +69,7 @@ public final class SettingsContent implements D3.f_2 {
             if (uri != null) {
                 new StableTasks(scope, 4, new work.ExportRequest(context, (android.net.Uri) uri, repository)).run();
             }
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

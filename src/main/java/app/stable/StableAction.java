@@ -47,6 +47,6 @@ public final class StableAction implements D3.e_2 {
         D3.c_2 factory = this.factory;
         StableScreensKt.showRecordActions(billingStatement, dane, (D3.a_2) zeroArgAction, (D3.a_2) zeroArgAction2, (D3.a_2) zeroArgAction3, (D3.a_2) zeroArgAction4, factory, composer, changed);
         // The composition runs for its effects, so the result is always Unit.INSTANCE.
-        return q3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

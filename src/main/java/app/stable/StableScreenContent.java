@@ -38,7 +38,7 @@ public final class StableScreenContent implements D3.f_2 {
         V.p_2 composer = (V.p_2) composerObject;
         if ((((Number) changedObject).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         O0.I_2 small = ((S.Q3_2) composer.k(S.R3_2.a)).m;
         if (kind == 0) {
@@ -51,7 +51,7 @@ public final class StableScreenContent implements D3.f_2 {
                 String text = Formats.localized("kowal: " + Formats.formatDate(visit) + " (" + Formats.formatDays(days) + " temu)", "farrier: " + Formats.formatDate(visit));
                 S.J3_2.b(text, null, days > 56 ? StableScreensKt.ACCENT_COLOR : 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, small, composer, 0, 0, 65530);
             }
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Jazda ride = (Jazda) second;
         Dane dane = (Dane) fourth;
@@ -71,6 +71,6 @@ public final class StableScreenContent implements D3.f_2 {
         composer.p(false);
         androidx.compose.material3.a_2.a(ride.completed, (D3.c_2) remembered, null, null, false, null, null, composer, 0);
         S.J3_2.b(Formats.localized("Odbyta", "Done"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, small, composer, 0, 0, 65534);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

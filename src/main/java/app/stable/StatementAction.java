@@ -55,7 +55,7 @@ public final class StatementAction implements D3.a_2 {
         P0_2 readableState = this.$monthState;
         BillingStatement billingStatement = this.$selectedOwner;
         Object obj2 = this.$selectedStatement;
-        q3.l_2 unitValue = q3.l_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 Iterator it = ((Dane) obj2).horses.iterator();

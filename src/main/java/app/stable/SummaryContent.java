@@ -75,7 +75,7 @@ public final class SummaryContent implements D3.f_2 {
                     StableScreensKt.showInfoRow(outstandingLabel, Formats.formatMoney(outstanding),
                             withBalance.isEmpty() ? SearchComponents.paidColor : SearchComponents.owedColor, false, composer, 0, 8);
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -89,7 +89,7 @@ public final class SummaryContent implements D3.f_2 {
                     // reads the same $items reference.
                     SearchComponents.searchBarWithFilter(null, d0.f_2.b(-634809031, new SummaryContent(0, this.$items), composer), composer, 48, 1);
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

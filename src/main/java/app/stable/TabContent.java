@@ -169,6 +169,6 @@ public final class TabContent implements D3.g_2 {
             // switch.
             composer.p(true);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

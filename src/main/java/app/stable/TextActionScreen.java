@@ -8,7 +8,7 @@ package app.stable;
 import D3.Function1;
 import D3.Function2;
 import V.Composer;
-import q3.Unit;
+import kotlin.Unit;
 
 public final class TextActionScreen implements D3.e_2 {
     public final String label;
@@ -19,6 +19,6 @@ public final class TextActionScreen implements D3.e_2 {
         int heightArg = this.heightArg;
         Function1 content = this.content;
         StableScreensKt.showCounterRow((String)label, widthArg, heightArg, (D3.c_2) content, (Composer)a, V.d_2.W(this.flags | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ package app.stable;
 import D3.a_2;
 import E3.j_2;
 import V.Y_2;
-import q3.l_2;
+import kotlin.Unit;
 
 public final class TextUpdateLambda implements a_2 {
     public final int variant;
@@ -38,6 +38,6 @@ public final class TextUpdateLambda implements a_2 {
                 state.setValue(Kon.copy((Kon)state.getValue(), null, client.uuid, null, 0L, null, 0, null, null, false, null, 2043));
             }
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

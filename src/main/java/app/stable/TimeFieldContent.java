@@ -61,7 +61,7 @@ public final class TimeFieldContent implements e_2 {
                     composer.p(false);
                     T2_2.b(onClick, null, validTime, null, null, null, null, null, null, HorseLambdas.calendarRowAlt, composer, 805306368, 506);
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2)composerObject;
@@ -87,7 +87,7 @@ public final class TimeFieldContent implements e_2 {
                     composer.p(false);
                     T2_2.b(onClick, null, positive, null, null, null, null, null, null, HorseLambdas.footerFour, composer, 805306368, 506);
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2)composerObject;
@@ -106,7 +106,7 @@ public final class TimeFieldContent implements e_2 {
                     composer.p(false);
                     T2_2.b(onClick, null, false, null, null, null, null, null, null, HorseLambdas.ownerRow, composer, 805306368, 510);
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,7 @@ import D3.a_2;
 import D3.c_2;
 import M3.h;
 import V.Y_2;
-import q3.l_2;
+import kotlin.Unit;
 
 public final class TimeValidationLambda implements a_2 {
     public final int variant;
@@ -64,6 +64,6 @@ public final class TimeValidationLambda implements a_2 {
                 onSave.e(Treatment.copy(treatment, null, null, null, null, null, amount, false, 191));
             }
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ package app.stable;
 import D3.e_2;
 import S.J3_2;
 import V.p_2;
-import q3.l_2;
+import kotlin.Unit;
 
 public final class TitleText implements e_2 {
     public final int variant;
@@ -29,6 +29,6 @@ public final class TitleText implements e_2 {
         } else {
             J3_2.b(client.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

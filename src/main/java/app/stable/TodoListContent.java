@@ -35,7 +35,7 @@ public final class TodoListContent implements D3.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        q3.l_2 unit = q3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         D3.c_2 function1 = this.$onItemClick;
         List list = this.$todos;
         switch (this.classId) {

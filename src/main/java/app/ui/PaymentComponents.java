@@ -52,7 +52,7 @@ public class PaymentComponents extends app.screens.PaymentComponents {
             ShellUi.text(composer, text);
             ShellUi.button(composer, label, onAdd, true);
             ShellUi.textButton(composer, Formats.localized("Wczytaj dane przykładowe", "Load sample data"), onSecondary);
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -69,7 +69,7 @@ public class PaymentComponents extends app.screens.PaymentComponents {
         @Override
         public Object d(Object composer, Object ignored) {
             emptyState(body.text, body.label, body.onAdd, body.onSecondary, (V.p_2) composer, V.d_2.W(changed | 1));
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

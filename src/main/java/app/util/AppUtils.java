@@ -393,11 +393,11 @@ public abstract class AppUtils implements j_2 {
     }
 
     /**
-     * createMutableState starts its state at this same q3.l_2.a value, so calling this on such a
+     * createMutableState starts its state at this same kotlin.Unit.INSTANCE value, so calling this on such a
      * state returns it to its starting value.
      */
     public static final void resetState(Y_2 mutableState) {
-        mutableState.setValue(q3.l_2.a);
+        mutableState.setValue(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -595,14 +595,14 @@ public abstract class AppUtils implements j_2 {
     /**
      * Finds a responder for node and calls its c0 with the node's coordinates and a C.i_2 wrapping
      * rect and those coordinates. COROUTINE_SUSPENDED is passed back unchanged so the caller can
-     * suspend. Every other outcome, including l.x_3 being false, returns q3.l_2.a.
+     * suspend. Every other outcome, including l.x_3 being false, returns kotlin.Unit.INSTANCE.
      */
     public static final Object awaitSuspend(F0.m_2 node, n0.d_2 rect, w3.c_2 continuation) {
         F.a_2 responder;
         e0_2 coordinates;
         n_2 modifierNode = (n_2) node;
         if (!modifierNode.l.x_3) {
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The coordinates are taken before the responder lookup. The l.x_3 test is repeated below;
         // if it has become false in the meantime, the call ends without reaching c0.
@@ -618,20 +618,20 @@ public abstract class AppUtils implements j_2 {
             }
         }
         if (responder == null) {
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object result = responder.c0(coordinates, new C.i_2(rect, 2, coordinates), continuation);
-        // Any non-suspended result from c0 is replaced by q3.l_2.a, so callers never receive c0's
+        // Any non-suspended result from c0 is replaced by kotlin.Unit.INSTANCE, so callers never receive c0's
         // own return value.
-        return result == v3.a_2.COROUTINE_SUSPENDED ? result : q3.l_2.a;
+        return result == v3.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     /**
-     * Creates a state that starts at q3.l_2.a with policy S_2.n. resetState writes that same value
+     * Creates a state that starts at kotlin.Unit.INSTANCE with policy S_2.n. resetState writes that same value
      * back into it.
      */
     public static Y_2 createMutableState() {
-        return V.d_2.K(q3.l_2.a, S_2.n);
+        return V.d_2.K(kotlin.Unit.INSTANCE, S_2.n);
     }
 
     /**

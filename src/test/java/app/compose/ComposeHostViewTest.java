@@ -52,7 +52,7 @@ public class ComposeHostViewTest {
                     @Override
                     public Object invoke(Object scope, Object continuation) {
                         launched.add(key);
-                        return q3.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }, composer, key);
                 composer.V();
@@ -66,17 +66,17 @@ public class ComposeHostViewTest {
                     @Override
                     public Object invoke() {
                         name.setValue("Iskra");
-                        return q3.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }, null, false, null, null, null, null, null, null,
                         new D3.f_2() {
                             @Override
                             public Object invoke(Object scope, Object c2, Object ch) {
                                 new TitleText(new Client("o2", "Zmień", "", "", ""), 0).d(c2, 0);
-                                return q3.l_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }, composer, 0, 510);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
         activity.setContentView(host);

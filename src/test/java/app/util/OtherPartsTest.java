@@ -56,7 +56,7 @@ public class OtherPartsTest {
                         return calls.add(message);
                     }
                 }, onClose, "", (V.p_2) composer, 0);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
         String dialog = AppStart.text(AppStart.screen(activity));
@@ -73,7 +73,7 @@ public class OtherPartsTest {
             @Override
             public Object d(Object composer, Object changed) {
                 AppUtils.renderLabeledRow(0xFF9A3412L << 32, "3", null, "Do zrobienia", onClose, (V.p_2) composer, 0);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
         String row = AppStart.text(AppStart.screen(activity));

@@ -50,7 +50,7 @@ public final class AppRoot implements D3.e_2, D3.f_2, D3.c_2 {
         V.p_2 composer = (V.p_2) composerObject;
         V.d_2.e(new StoreWatcher(repository, records), composer, repository);
         new ComposeContent(viewModel, pages(), new lambdas.ComposableLambda(-1906221021, this, true), 0).d(composer, 0);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The main frame, composed by the overlay when no onboarding shows. */
@@ -61,7 +61,7 @@ public final class AppRoot implements D3.e_2, D3.f_2, D3.c_2 {
         String selected = (String) tab.getValue();
         HorseScreenKt.HorseScreen(Formats.localized("Stajnia", "Stable"), TABS, selected, new FieldUpdater(tab, 3), null, null, snackbar,
                 d0.f_2.b(-1906217852, new TabContent(selected, viewModel, repository, dane, tab, openedHorse, this, context), composer), composer, 0);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** kom: a message for the snackbar. */
