@@ -13,7 +13,7 @@ import java.util.Iterator;
 import org.json.JSONObject;
 
 import E3.h;
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import D3.Function2;
 
 import app.stable.Client;

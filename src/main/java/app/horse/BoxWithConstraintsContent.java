@@ -45,7 +45,7 @@ public final class BoxWithConstraintsContent implements D3.f_2 {
         V.p_2 outer = (V.p_2) animatedObj;
         int main = ((Number) snapshotObj).intValue();
 
-        E3.j_2.e(boxScope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // When neither bit of 6 is set in main, 4 or 2 is merged in depending on
         // outer.f(boxScope). The body is skipped only when the masked value equals 18 and
         // outer.y() is true. For main 0 with f false the value becomes 2, and 2 & 0x13 is 2, so
@@ -99,7 +99,7 @@ public final class BoxWithConstraintsContent implements D3.f_2 {
                 boolean controller = outer.O;
                 // The stored key hash is rewritten only while outer.O is true or when the value
                 // outer holds differs from combineCompare.
-                if (controller || !E3.j_2.a(outer.H(), Integer.valueOf(combineCompare))) {
+                if (controller || !kotlin.jvm.internal.Intrinsics.areEqual(outer.H(), Integer.valueOf(combineCompare))) {
                     E6.p(combineCompare, outer, combineCompare, drawn);
                 }
                 V.d_2.S(F0.j_2.d, outer, hitTest);

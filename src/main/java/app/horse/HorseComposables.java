@@ -1,6 +1,6 @@
 /*
  * Provides six content lambdas, selected by kind. Each casts its first argument to a scope, checks
- * it with E3.j_2.e under a receiver name, then either draws or calls composer.M(). They fill
+ * it with kotlin.jvm.internal.Intrinsics.checkNotNullParameter under a receiver name, then either draws or calls composer.M(). They fill
  * scopes named NavigationRail, UstawieniaNorthwindEkran, Button, a lazy item, ElevatedCard and
  * DatePickerDialog. The item lambda builds a stable summary line with Polish plural forms. The
  * single target field is cast differently in every branch, so its type must match the chosen kind.
@@ -46,7 +46,7 @@ public final class HorseComposables implements D3.f_2 {
                 A.B_2 scope = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(scope, "$this$NavigationRail");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$NavigationRail");
                 // Drawing is skipped only when changed & 17 equals 16 and composer.y() returns
                 // true. For example, changed = 16 with y() true skips, while changed = 17 or 0
                 // always draws.
@@ -62,7 +62,7 @@ public final class HorseComposables implements D3.f_2 {
                 A.B_2 scope = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(scope, "$this$UstawieniaNorthwindEkran");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$UstawieniaNorthwindEkran");
                 if ((changed & 17) != 16 || !composer.y()) {
                     StableScreensKt.SettingsSection((StableRepository) obj4, composer, 0);
                 } else {
@@ -75,7 +75,7 @@ public final class HorseComposables implements D3.f_2 {
                 A.s0_2 rowScope = (A.s0_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.y()) {
                     J3_2.b((String) obj4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -88,7 +88,7 @@ public final class HorseComposables implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                E3.j_2.e(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.y()) {
                     Dane dane = (Dane) obj4;
                     int aktywne = 0;
@@ -143,7 +143,7 @@ public final class HorseComposables implements D3.f_2 {
                 A.B_2 scope2 = (A.B_2) obj;
                 V.p_2 composer3 = (V.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                E3.j_2.e(scope2, "$this$ElevatedCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$ElevatedCard");
                 if ((changed3 & 17) != 16 || !composer3.y()) {
                     // Builds paddedModifier from h0.l_2.a with 14. The composer3.V() call below is
                     // paired with composer3.p(true), which runs after the content.
@@ -163,7 +163,7 @@ public final class HorseComposables implements D3.f_2 {
                     V.d_2.S(F0.j_2.f, composer3, alignmentValue);
                     V.d_2.S(F0.j_2.e, composer3, compositionContext);
                     F0.h composeEffect = F0.j_2.g;
-                    if (composer3.O || !E3.j_2.a(composer3.H(), compositeKey)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.H(), compositeKey)) {
                         E6.p(compositeKey, composer3, compositeKey, composeEffect);
                     }
                     V.d_2.S(F0.j_2.d, composer3, composeModifier);
@@ -179,7 +179,7 @@ public final class HorseComposables implements D3.f_2 {
                 A.B_2 scope3 = (A.B_2) obj;
                 V.p_2 composer4 = (V.p_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                E3.j_2.e(scope3, "$this$DatePickerDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope3, "$this$DatePickerDialog");
                 if ((changed4 & 17) != 16 || !composer4.y()) {
                     // Passes the stored o1_2 state to n1_2.b, with every other argument left at
                     // null, false or 0.

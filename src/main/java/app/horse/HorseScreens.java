@@ -143,7 +143,7 @@ public final class HorseScreens implements D3.e_2 {
                     composer.V();
                     // When composer.O is true, composer.l receives composeFactory; otherwise
                     // composer.e0() runs. The E6.p call below runs under composer.O too, or when
-                    // E3.j_2.a(composer.H(), compositeKey) is false.
+                    // kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey) is false.
                     if (composer.O) {
                         composer.l(composeFactory);
                     } else {
@@ -152,7 +152,7 @@ public final class HorseScreens implements D3.e_2 {
                     V.d_2.S(F0.j_2.f, composer, alignmentValue);
                     V.d_2.S(F0.j_2.e, composer, compositionContext);
                     F0.h composeEffect = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.H(), compositeKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                         E6.p(compositeKey, composer, compositeKey, composeEffect);
                     }
                     V.d_2.S(F0.j_2.d, composer, composeModifier);

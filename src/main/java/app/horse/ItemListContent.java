@@ -9,7 +9,7 @@
 package app.horse;
 
 import androidx.compose.foundation.layout.FillElement;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.E6;
 import kotlin.Unit;
 import functions.Function2;

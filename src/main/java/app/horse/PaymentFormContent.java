@@ -72,7 +72,7 @@ public final class PaymentFormContent implements D3.e_2 {
                         F0.h setKeyHash = F0.j_2.g;
                         // The key hash is written when composer.O is set or when the value from
                         // composer.H() no longer equals compositeKeyHash.
-                        if (composer.O || !E3.j_2.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             E6.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         V.d_2.S(F0.j_2.d, composer, modifier);
@@ -154,7 +154,7 @@ public final class PaymentFormContent implements D3.e_2 {
                         V.d_2.S(F0.j_2.f, composer, measurePolicy2);
                         V.d_2.S(F0.j_2.e, composer, localScope);
                         F0.h setKeyHash = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.H(), compositeKeyHash3)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash3)) {
                             E6.p(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash);
                         }
                         V.d_2.S(F0.j_2.d, composer, modifier2);

@@ -32,7 +32,7 @@ public final class StateUpdater implements D3.c_2 {
             switch (this.index) {
                 case 0: {
                     String s = (String) data;
-                    E3.j_2.e(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     // Unlike the plain String cases, the value goes through M3.h.q0 and its
                     // toString before it is stored; case 8 does the same.
                     state.setValue(M3.h.q0(s).toString());
@@ -40,7 +40,7 @@ public final class StateUpdater implements D3.c_2 {
                 }
                 case 1: {
                     String v = (String) data;
-                    E3.j_2.e(v, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, "it");
                     // Cases 1 to 4, 7, 10 to 13, 20, 21 and 27 all store the incoming string
                     // unchanged.
                     state.setValue(v);
@@ -48,19 +48,19 @@ public final class StateUpdater implements D3.c_2 {
                 }
                 case 2: {
                     String s = (String) data;
-                    E3.j_2.e(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     state.setValue(s);
                     return unit;
                 }
                 case 3: {
                     String s = (String) data;
-                    E3.j_2.e(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     state.setValue(s);
                     return unit;
                 }
                 case 4: {
                     String s = (String) data;
-                    E3.j_2.e(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     state.setValue(s);
                     return unit;
                 }
@@ -74,7 +74,7 @@ public final class StateUpdater implements D3.c_2 {
                 }
                 case 6: {
                     String s = (String) data;
-                    E3.j_2.e(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     // Only digit characters are kept before the result goes to M3.h.p0 with 6; for
                     // example, "12-34 5" becomes "12345".
                     StringBuilder sb = new StringBuilder();
@@ -87,19 +87,19 @@ public final class StateUpdater implements D3.c_2 {
                         i++;
                     }
                     String digits = sb.toString();
-                    E3.j_2.d(digits, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                     state.setValue(M3.h.p0(digits, 6));
                     return unit;
                 }
                 case 7: {
                     String s = (String) data;
-                    E3.j_2.e(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     state.setValue(s);
                     return unit;
                 }
                 case 8: {
                     String s = (String) data;
-                    E3.j_2.e(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     state.setValue(M3.h.q0(s).toString());
                     return unit;
                 }
@@ -111,31 +111,31 @@ public final class StateUpdater implements D3.c_2 {
                 }
                 case 10: {
                     String s = (String) data;
-                    E3.j_2.e(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     state.setValue(s);
                     return unit;
                 }
                 case 11: {
                     String s = (String) data;
-                    E3.j_2.e(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     state.setValue(s);
                     return unit;
                 }
                 case 12: {
                     String s = (String) data;
-                    E3.j_2.e(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     state.setValue(s);
                     return unit;
                 }
                 case 13: {
                     String s = (String) data;
-                    E3.j_2.e(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     state.setValue(s);
                     return unit;
                 }
                 case 14: {
                     String s = (String) data;
-                    E3.j_2.e(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     // Mask 30 is binary 11110, so only bit 0 is clear and only the first field is
                     // replaced. Masks 29, 27 and 23 in the next cases clear bits 1, 2 and 3,
                     // replacing the second, third and fourth fields.
@@ -144,19 +144,19 @@ public final class StateUpdater implements D3.c_2 {
                 }
                 case 15: {
                     String s = (String) data;
-                    E3.j_2.e(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     state.setValue(Firma.copy((Firma) state.getValue(), null, M3.h.p0(s, 80), null, null, 0, 29));
                     return unit;
                 }
                 case 16: {
                     String s = (String) data;
-                    E3.j_2.e(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     state.setValue(Firma.copy((Firma) state.getValue(), null, null, M3.h.p0(s, 40), null, 0, 27));
                     return unit;
                 }
                 case 17: {
                     String s = (String) data;
-                    E3.j_2.e(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     state.setValue(Firma.copy((Firma) state.getValue(), null, null, null, M3.h.p0(s, 20), 0, 23));
                     return unit;
                 }
@@ -170,7 +170,7 @@ public final class StateUpdater implements D3.c_2 {
                 }
                 case 19: {
                     String s = (String) data;
-                    E3.j_2.e(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     int defaultIndex = StableScreensKt.NO_FLAGS;
                     // Mask 55 is binary 110111 and clears bit 3, so only the fourth field takes
                     // M3.h.p0(s, 40). Mask 59 in case 22 clears bit 2, replacing the third field.
@@ -179,28 +179,28 @@ public final class StateUpdater implements D3.c_2 {
                 }
                 case 20: {
                     String s = (String) data;
-                    E3.j_2.e(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     int defaultIndex = StableScreensKt.NO_FLAGS;
                     state.setValue(s);
                     return unit;
                 }
                 case 21: {
                     String s = (String) data;
-                    E3.j_2.e(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     int defaultIndex = StableScreensKt.NO_FLAGS;
                     state.setValue(s);
                     return unit;
                 }
                 case 22: {
                     String s = (String) data;
-                    E3.j_2.e(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     int defaultIndex = StableScreensKt.NO_FLAGS;
                     state.setValue(Dodatek.copy((Dodatek) state.getValue(), null, null, s, null, 0.0, 0L, 59));
                     return unit;
                 }
                 case 23: {
                     String s = (String) data;
-                    E3.j_2.e(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     int defaultIndex = StableScreensKt.NO_FLAGS;
                     // Mask 1021 is binary 1111111101 and clears only bit 1, so only the second
                     // field of the Jazda is set to s.
@@ -209,7 +209,7 @@ public final class StateUpdater implements D3.c_2 {
                 }
                 case 24: {
                     String value = (String) data;
-                    E3.j_2.e(value, "t");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "t");
                     int defaultIndex = StableScreensKt.NO_FLAGS;
                     Jazda book = (Jazda) state.getValue();
                     StringBuilder sb = new StringBuilder();
@@ -225,13 +225,13 @@ public final class StateUpdater implements D3.c_2 {
                         i++;
                     }
                     String digits = sb.toString();
-                    E3.j_2.d(digits, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                     state.setValue(Jazda.copy(book, null, null, M3.h.p0(digits, 5), null, null, null, 0, 0L, false, null, 1019));
                     return unit;
                 }
                 case 25: {
                     String s = (String) data;
-                    E3.j_2.e(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     int defaultIndex = StableScreensKt.NO_FLAGS;
                     // Mask 991 (1111011111) clears bit 5 and mask 1007 in case 26 clears bit 4, so
                     // they replace the sixth and fifth fields respectively.
@@ -240,14 +240,14 @@ public final class StateUpdater implements D3.c_2 {
                 }
                 case 26: {
                     String s = (String) data;
-                    E3.j_2.e(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     int defaultIndex = StableScreensKt.NO_FLAGS;
                     state.setValue(Jazda.copy((Jazda) state.getValue(), null, null, null, null, M3.h.p0(s, 30), null, 0, 0L, false, null, 1007));
                     return unit;
                 }
                 case 27: {
                     String s = (String) data;
-                    E3.j_2.e(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     int defaultIndex = StableScreensKt.NO_FLAGS;
                     state.setValue(s);
                     return unit;
@@ -264,7 +264,7 @@ public final class StateUpdater implements D3.c_2 {
                     // Index 29 and every index not matched above land here. Mask 29 (11101) clears
                     // bit 1, replacing the Client's second field.
                     String s = (String) data;
-                    E3.j_2.e(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     int defaultIndex = StableScreensKt.NO_FLAGS;
                     state.setValue(Client.copy((Client) state.getValue(), null, M3.h.p0(s, 50), null, null, null, 29));
                     return unit;

@@ -5,7 +5,7 @@
  */
 package app.lifecycle;
 
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import V.Q0_2;
 import V.k0_2;

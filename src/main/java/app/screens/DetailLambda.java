@@ -49,13 +49,13 @@ public final class DetailLambda implements D3.f_2 {
             boolean selected;
             d0.a_2 label;
             if (kind == 0) {
-                selected = E3.j_2.a(ride.owner, ((Client) item).uuid);
+                selected = kotlin.jvm.internal.Intrinsics.areEqual(ride.owner, ((Client) item).uuid);
                 label = d0.f_2.b(1816093201, new TitleText((Client) item, 0), composer);
             } else if (kind == 1) {
-                selected = E3.j_2.a(ride.horseUuid, ((Kon) item).horseUuid);
+                selected = kotlin.jvm.internal.Intrinsics.areEqual(ride.horseUuid, ((Kon) item).horseUuid);
                 label = d0.f_2.b(-1934305481, new ItemLabel((Kon) item, 1), composer);
             } else {
-                selected = E3.j_2.a(ride.instructor, item);
+                selected = kotlin.jvm.internal.Intrinsics.areEqual(ride.instructor, item);
                 label = d0.f_2.b(675546616, new LabelContent(item, 3), composer);
             }
             S.f0_2.c(selected, (D3.a_2) remembered, label, null, false, null, null, null, null, null, null, null, composer, 384, 0);

@@ -34,7 +34,7 @@ public final class AppStartupCoroutine extends w3.i_2 implements D3.e_2 {
     public final Object l(Object obj) {
         e4.l_2.Z(obj);
         // Skipped when running under Robolectric.
-        if (!E3.j_2.a(Build.FINGERPRINT, "robolectric")) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
             Context context = this.context;
             // setup always runs before schedule, and both receive the same context.
             ReminderNotifier.createChannels(context);

@@ -20,7 +20,7 @@ public final class BillingStatement {
     public final long arrears;
 
     public BillingStatement(Client z, YearMonth m, ArrayList pozycje, long wplaty, long zaleglosci) {
-        E3.Intrinsics.e(z, "wlasciciel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(z, "wlasciciel");
         this.owner = z;
         this.month = m;
         this.items = pozycje;
@@ -55,7 +55,7 @@ public final class BillingStatement {
         if (this == other) return true;
         if (!(other instanceof BillingStatement)) return false;
         BillingStatement s = (BillingStatement)other;
-        if (!E3.Intrinsics.a(this.owner, s.owner)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.owner, s.owner)) return false;
         if (!this.month.equals(s.month)) return false;
         if (!this.items.equals(s.items)) return false;
         if (this.payments != s.payments) return false;

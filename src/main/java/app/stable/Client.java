@@ -12,11 +12,11 @@ public final class Client {
     public final String notes;
 
     public Client(String uuid, String name, String phone, String email, String notes) {
-        E3.j_2.e(uuid, "uuid");
-        E3.j_2.e(name, "nazwa");
-        E3.j_2.e(phone, "tel");
-        E3.j_2.e(email, "email");
-        E3.j_2.e(notes, "notatki");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uuid, "uuid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "nazwa");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phone, "tel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "email");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notes, "notatki");
         this.uuid = uuid;
         this.name = name;
         this.phone = phone;

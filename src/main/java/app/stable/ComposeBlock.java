@@ -65,7 +65,7 @@ public final class ComposeBlock implements D3.f_2 {
                 A.Y_2 $this$FlowRow = (A.Y_2) obj;
                 V.p_2 $composer = (V.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                E3.j_2.e($this$FlowRow, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
                 // When the change flags masked with 17 equal 16 and $composer.y() returns true,
                 // $composer.M() is called and nothing is emitted; the same early exit opens every
                 // branch.
@@ -101,7 +101,7 @@ public final class ComposeBlock implements D3.f_2 {
                 A.Y_2 $this$FlowRow = (A.Y_2) obj;
                 V.p_2 $composer = (V.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                E3.j_2.e($this$FlowRow, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
                     return kotlin.Unit.INSTANCE;
@@ -112,10 +112,10 @@ public final class ComposeBlock implements D3.f_2 {
                 for (Object element : horses) {
                     Kon horse = (Kon) element;
                     // With a filter for which M3.h.d0 holds, every owned horse is kept; otherwise
-                    // the horse's ownerId must match the filter through E3.j_2.a.
+                    // the horse's ownerId must match the filter through kotlin.jvm.internal.Intrinsics.areEqual.
                     if (!M3.h.d0(horse.ownerName)) {
                         String ownerFilter = (String) this.second;
-                        if (!M3.h.d0(ownerFilter) && !E3.j_2.a(horse.ownerName, ownerFilter)) {
+                        if (!M3.h.d0(ownerFilter) && !kotlin.jvm.internal.Intrinsics.areEqual(horse.ownerName, ownerFilter)) {
                             continue;
                         }
                         filteredHorses.add(horse);
@@ -125,7 +125,7 @@ public final class ComposeBlock implements D3.f_2 {
                 // Dane.horses.
                 for (Kon horse : filteredHorses) {
                     V.Y_2 formState = (V.Y_2) this.first;
-                    boolean selected = E3.j_2.a(((Dodatek) formState.getValue()).horseUuid, horse.horseUuid);
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(((Dodatek) formState.getValue()).horseUuid, horse.horseUuid);
                     $composer.R(1071651910);
                     boolean horseChanged = $composer.f(horse);
                     Object remembered = $composer.H();
@@ -146,7 +146,7 @@ public final class ComposeBlock implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 $composer = (V.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                E3.j_2.e($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
                     return kotlin.Unit.INSTANCE;
@@ -172,7 +172,7 @@ public final class ComposeBlock implements D3.f_2 {
                 F0.h setCompositionLocalMap = F0.j_2.e;
                 V.d_2.S(setCompositionLocalMap, $composer, compositionLocalMap);
                 F0.h setCompositeKeyHash = F0.j_2.g;
-                if ($composer.O || !E3.j_2.a($composer.H(), Integer.valueOf(compositeKeyHash))) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), Integer.valueOf(compositeKeyHash))) {
                     E6.p(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 F0.h setModifier = F0.j_2.d;
@@ -205,7 +205,7 @@ public final class ComposeBlock implements D3.f_2 {
                 }
                 V.d_2.S(setMeasurePolicy, $composer, columnPolicy);
                 V.d_2.S(setCompositionLocalMap, $composer, compositionLocalMap2);
-                if ($composer.O || !E3.j_2.a($composer.H(), Integer.valueOf(compositeKeyHash2))) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), Integer.valueOf(compositeKeyHash2))) {
                     E6.p(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
                 }
                 V.d_2.S(setModifier, $composer, columnModifier);
@@ -214,11 +214,11 @@ public final class ComposeBlock implements D3.f_2 {
                 // Today is checked first: a date equal to today gives "Dziś"/"Today", one equal to
                 // o0.w_2.l(today) gives "Jutro"/"Tomorrow", and any other date is formatted by
                 // Formats.formatDate.
-                if (E3.j_2.a(committedDate, today)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(committedDate, today)) {
                     dateLabel = Formats.localized("Dziś", "Today");
-                } else if (!E3.j_2.a(committedDate, o0.w_2.l(today))) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(committedDate, o0.w_2.l(today))) {
                     LocalDate shownDate = (LocalDate) selectedDate.getValue();
-                    E3.j_2.d(shownDate, "access$EkranGrafiku$lambda$79(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(shownDate, "access$EkranGrafiku$lambda$79(...)");
                     dateLabel = Formats.formatDate(shownDate);
                 } else {
                     dateLabel = Formats.localized("Jutro", "Tomorrow");
@@ -256,7 +256,7 @@ public final class ComposeBlock implements D3.f_2 {
                 A.Y_2 $this$FlowRow = (A.Y_2) obj;
                 V.p_2 $composer = (V.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                E3.j_2.e($this$FlowRow, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
                     return kotlin.Unit.INSTANCE;
@@ -282,7 +282,7 @@ public final class ComposeBlock implements D3.f_2 {
                     // Each owner chip is selected when the horse's ownerId matches that owner's
                     // id, so at most the matching owner chips and the no-owner chip compete for
                     // selection.
-                    boolean selected = E3.j_2.a(((Kon) horse.getValue()).ownerName, owner.uuid);
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(((Kon) horse.getValue()).ownerName, owner.uuid);
                     $composer.R(-197110651);
                     // The non-short-circuit | makes both $composer.f calls run every time,
                     // whatever the first returns, so the same calls happen on every pass.
@@ -312,7 +312,7 @@ public final class ComposeBlock implements D3.f_2 {
                 A.B_2 column = (A.B_2) obj;
                 V.p_2 $composer = (V.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                E3.j_2.e(column, "$this$Karta");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$Karta");
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
                     return kotlin.Unit.INSTANCE;
@@ -336,7 +336,7 @@ public final class ComposeBlock implements D3.f_2 {
                 F0.h setCompositionLocalMap = F0.j_2.e;
                 V.d_2.S(setCompositionLocalMap, $composer, rowLocalMap);
                 F0.h setCompositeKeyHash = F0.j_2.g;
-                if ($composer.O || !E3.j_2.a($composer.H(), Integer.valueOf(rowKeyHash))) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), Integer.valueOf(rowKeyHash))) {
                     E6.p(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
                 }
                 F0.h setModifier = F0.j_2.d;
@@ -358,7 +358,7 @@ public final class ComposeBlock implements D3.f_2 {
                 }
                 V.d_2.S(setMeasurePolicy, $composer, boxPolicy);
                 V.d_2.S(setCompositionLocalMap, $composer, boxLocalMap);
-                if ($composer.O || !E3.j_2.a($composer.H(), Integer.valueOf(boxKeyHash))) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), Integer.valueOf(boxKeyHash))) {
                     E6.p(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
                 }
                 V.d_2.S(setModifier, $composer, boxModifier);
@@ -380,7 +380,7 @@ public final class ComposeBlock implements D3.f_2 {
                 }
                 V.d_2.S(setMeasurePolicy, $composer, columnPolicy);
                 V.d_2.S(setCompositionLocalMap, $composer, columnLocalMap);
-                if ($composer.O || !E3.j_2.a($composer.H(), Integer.valueOf(columnKeyHash))) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), Integer.valueOf(columnKeyHash))) {
                     E6.p(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
                 }
                 V.d_2.S(setModifier, $composer, columnModifier);
@@ -434,7 +434,7 @@ public final class ComposeBlock implements D3.f_2 {
                 Iterator<?> rideIterator = dane.treatments.iterator();
                 while (rideIterator.hasNext()) {
                     Treatment ride = (Treatment) rideIterator.next();
-                    if (E3.j_2.a(ride.horse, horse.horseUuid)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(ride.horse, horse.horseUuid)) {
                         if (ride.kind == TreatmentType.KOWAL) {
                             farrierRides.add(ride);
                         }
@@ -468,7 +468,7 @@ public final class ComposeBlock implements D3.f_2 {
                 A.Y_2 $this$FlowRow = (A.Y_2) obj;
                 V.p_2 $composer = (V.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                E3.j_2.e($this$FlowRow, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
                     return kotlin.Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class DateItemContent extends E3.k implements D3.g_2 {
         } else {
             Kon ride = (Kon) this.$rides.get(iIntValue);
             composer.R(-1463852219);
-            E3.j_2.b(this.$date);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(this.$date);
             LocalDate localDate = this.$date;
             composer.R(1476800327);
             D3.c_2 onRideClick = this.$onRideClick;

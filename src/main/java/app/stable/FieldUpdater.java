@@ -9,7 +9,7 @@
  */
 package app.stable;
 
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import D3.Function1;
 import kotlin.Unit;
 
@@ -33,28 +33,28 @@ public final class FieldUpdater implements D3.c_2 {
             // and 16 cleared.
             case 0: {
                 String text = (String) arg;
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 int index = StableScreensKt.NO_FLAGS;
                 this.state.setValue(Client.copy((Client) this.state.getValue(), null, null, M3.h.p0(text, 20), null, null, 27));
                 return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) arg;
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 int index = StableScreensKt.NO_FLAGS;
                 this.state.setValue(Client.copy((Client) this.state.getValue(), null, null, null, M3.h.p0(text, 60), null, 23));
                 return Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) arg;
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 int index = StableScreensKt.NO_FLAGS;
                 this.state.setValue(Client.copy((Client) this.state.getValue(), null, null, null, null, M3.h.p0(text, 200), 15));
                 return Unit.INSTANCE;
             }
             case 3: {
                 String text = (String) arg;
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 int index = StableScreensKt.NO_FLAGS;
                 // Kinds 3, 8 and 12 store the text unchanged because their state holds a String,
                 // not a record.
@@ -63,7 +63,7 @@ public final class FieldUpdater implements D3.c_2 {
             }
             case 4: {
                 String text = (String) arg;
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 int index = StableScreensKt.NO_FLAGS;
                 // The text goes into the second position without p0, and mask 27 is 31 with bit 4
                 // cleared.
@@ -72,7 +72,7 @@ public final class FieldUpdater implements D3.c_2 {
             }
             case 5: {
                 String text = (String) arg;
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 int index = StableScreensKt.NO_FLAGS;
                 // Fourth position, mask 15 (31 without 16), with the text passed through p0 with
                 // 40 first.
@@ -81,7 +81,7 @@ public final class FieldUpdater implements D3.c_2 {
             }
             case 6: {
                 String text = (String) arg;
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 int index = StableScreensKt.NO_FLAGS;
                 // Mask 239 keeps every Treatment field except description (bit 16), so the 0 and
                 // false placeholders are ignored. The text goes through p0 with 80 first.
@@ -90,7 +90,7 @@ public final class FieldUpdater implements D3.c_2 {
             }
             case 7: {
                 String text = (String) arg;
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 int index = StableScreensKt.NO_FLAGS;
                 // Mask 223 frees only bit 32, so next takes the raw text and nothing else changes.
                 this.state.setValue(Treatment.copy((Treatment) this.state.getValue(), null, null, null, null, text, 0L, false, 223));
@@ -98,7 +98,7 @@ public final class FieldUpdater implements D3.c_2 {
             }
             case 8: {
                 String text = (String) arg;
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 int index = StableScreensKt.NO_FLAGS;
                 this.state.setValue(text);
                 return Unit.INSTANCE;
@@ -112,7 +112,7 @@ public final class FieldUpdater implements D3.c_2 {
             }
             case 10: {
                 String text = (String) arg;
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 int index = StableScreensKt.NO_FLAGS;
                 // Each Kon mask is 2047 with one bit cleared, and the bit doubles as the value
                 // moves right. 2045 clears 2 for the first position, 2039 clears 8 for the third,
@@ -122,28 +122,28 @@ public final class FieldUpdater implements D3.c_2 {
             }
             case 11: {
                 String text = (String) arg;
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 int index = StableScreensKt.NO_FLAGS;
                 this.state.setValue(Kon.copy((Kon) this.state.getValue(), null, null, M3.h.p0(text, 6), 0L, null, 0, null, null, false, null, 2039));
                 return Unit.INSTANCE;
             }
             case 12: {
                 String text = (String) arg;
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 int index = StableScreensKt.NO_FLAGS;
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 13: {
                 String text = (String) arg;
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 int index = StableScreensKt.NO_FLAGS;
                 this.state.setValue(Kon.copy((Kon) this.state.getValue(), null, null, null, 0L, M3.h.p0(text, 30), 0, null, null, false, null, 2015));
                 return Unit.INSTANCE;
             }
             case 14: {
                 String text = (String) arg;
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 int index = StableScreensKt.NO_FLAGS;
                 Kon kon = (Kon) this.state.getValue();
                 StringBuilder digits = new StringBuilder();
@@ -156,7 +156,7 @@ public final class FieldUpdater implements D3.c_2 {
                     }
                 }
                 String digitText = digits.toString();
-                Intrinsics.d(digitText, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digitText, "toString(...)");
                 Integer parsed = M3.o_2.U(M3.h.p0(digitText, 4));
                 // A null from U becomes 0, so text with no digits stores 0. Mask 1983 clears bit
                 // 64, the sixth position.
@@ -165,7 +165,7 @@ public final class FieldUpdater implements D3.c_2 {
             }
             case 15: {
                 String text = (String) arg;
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 int index = StableScreensKt.NO_FLAGS;
                 Kon kon = (Kon) this.state.getValue();
                 StringBuilder letters = new StringBuilder();
@@ -178,17 +178,17 @@ public final class FieldUpdater implements D3.c_2 {
                     }
                 }
                 String letterText = letters.toString();
-                Intrinsics.d(letterText, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(letterText, "toString(...)");
                 // Locale.ROOT keeps upper-casing the same whatever the device locale is. Mask 1919
                 // then clears bit 128, the seventh position.
                 String upperCase = M3.h.p0(letterText, 15).toUpperCase(Locale.ROOT);
-                Intrinsics.d(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 this.state.setValue(Kon.copy(kon, null, null, null, 0L, null, 0, upperCase, null, false, null, 1919));
                 return Unit.INSTANCE;
             }
             case 16: {
                 String text = (String) arg;
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 int index = StableScreensKt.NO_FLAGS;
                 // Mask 1791 clears bit 256, the eighth position.
                 this.state.setValue(Kon.copy((Kon) this.state.getValue(), null, null, null, 0L, null, 0, null, M3.h.p0(text, 200), false, null, 1791));
@@ -196,7 +196,7 @@ public final class FieldUpdater implements D3.c_2 {
             }
             case 17: {
                 String text = (String) arg;
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 int index = StableScreensKt.NO_FLAGS;
                 // Mask 1023 clears bit 1024, the tenth position, with the text passed through p0
                 // with 500.

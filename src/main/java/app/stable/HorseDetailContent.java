@@ -57,7 +57,7 @@ public final class HorseDetailContent implements D3.f_2 {
                 A.B_2 columnScope = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E3.j_2.e(columnScope, "$this$Karta");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Karta");
                 // The body is emitted unless the masked bits of intValue equal 16 and composer.y()
                 // is true. In that case only composer.M() runs and no field is emitted.
                 if ((intValue & 17) == 16 && composer.y()) {
@@ -86,7 +86,7 @@ public final class HorseDetailContent implements D3.f_2 {
                     V.d_2.S(F0.j_2.f, composer, rowPolicy);
                     V.d_2.S(F0.j_2.e, composer, locals);
                     F0.h composeEffect = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(hash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
                         E6.p(hash, composer, hash, composeEffect);
                     }
                     V.d_2.S(F0.j_2.d, composer, modifier);
@@ -171,7 +171,7 @@ public final class HorseDetailContent implements D3.f_2 {
                     }
                     V.d_2.S(F0.j_2.f, composer, rowPolicy2);
                     V.d_2.S(F0.j_2.e, composer, locals2);
-                    if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(hash2))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(hash2))) {
                         E6.p(hash2, composer, hash2, composeEffect);
                     }
                     V.d_2.S(F0.j_2.d, composer, modifier2);
@@ -251,7 +251,7 @@ public final class HorseDetailContent implements D3.f_2 {
                     }
                     V.d_2.S(F0.j_2.f, composer, rowPolicy3);
                     V.d_2.S(F0.j_2.e, composer, locals3);
-                    if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(hash3))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(hash3))) {
                         E6.p(hash3, composer, hash3, composeEffect);
                     }
                     V.d_2.S(F0.j_2.d, composer, modifier3);
@@ -276,7 +276,7 @@ public final class HorseDetailContent implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                E3.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 int changedBits = intValue2 & 17;
                 if (changedBits != 16 || !composer2.y()) {
                     // A new branch-0 HorseDetailContent is built on every pass, with ownerState

@@ -60,7 +60,7 @@ public final class HorseHistoryContent implements D3.f_2 {
             case 0:
                 V.p_2 composer = (V.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E3.j_2.e((A.B_2) obj, "$this$Karta");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((A.B_2) obj, "$this$Karta");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -82,7 +82,7 @@ public final class HorseHistoryContent implements D3.f_2 {
                     V.d_2.S(F0.j_2.f, composer, headerPolicy);
                     V.d_2.S(F0.j_2.e, composer, headerLocals);
                     F0.h composeEffect = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(headerHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(headerHash))) {
                         E6.p(headerHash, composer, headerHash, composeEffect);
                     }
                     V.d_2.S(F0.j_2.d, composer, headerModifier);
@@ -114,7 +114,7 @@ public final class HorseHistoryContent implements D3.f_2 {
                     for (Object entry : iterable) {
                         String entryHorse = ((Treatment) entry).horse;
                         int defaultIndex = StableScreensKt.NO_FLAGS;
-                        if (E3.j_2.a(entryHorse, ((Kon) mutableState.getValue()).horseUuid)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(entryHorse, ((Kon) mutableState.getValue()).horseUuid)) {
                             arrayList.add(entry);
                         }
                     }
@@ -163,7 +163,7 @@ public final class HorseHistoryContent implements D3.f_2 {
                         V.d_2.S(F0.j_2.f, composer, columnPolicy);
                         V.d_2.S(F0.j_2.e, composer, columnLocals);
                         F0.h composeEffect2 = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(columnHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
                             E6.p(columnHash, composer, columnHash, composeEffect2);
                         }
                         V.d_2.S(F0.j_2.d, composer, columnModifier);
@@ -179,7 +179,7 @@ public final class HorseHistoryContent implements D3.f_2 {
                         }
                         V.d_2.S(F0.j_2.f, composer, rowPolicy);
                         V.d_2.S(F0.j_2.e, composer, rowLocals);
-                        if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(rowHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
                             E6.p(rowHash, composer, rowHash, composeEffect2);
                         }
                         V.d_2.S(F0.j_2.d, composer, rowModifier);
@@ -229,7 +229,7 @@ public final class HorseHistoryContent implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                E3.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {

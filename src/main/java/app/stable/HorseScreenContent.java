@@ -23,7 +23,7 @@ import functions.ComposeLambda3;
 import functions.Function1;
 import functions.ZeroArgAction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nodes.ComposeEffect;
 import nodes.ComposeRuntime;

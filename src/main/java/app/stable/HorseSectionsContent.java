@@ -32,7 +32,7 @@ public final class HorseSectionsContent implements D3.f_2 {
                 A.Y_2 rowScope = (A.Y_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E3.j_2.e(rowScope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -68,7 +68,7 @@ public final class HorseSectionsContent implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                E3.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Outer branch: unless the masked flags equal 16 and y() is true, a new branch-0
                 // copy is created and passed to A.Q.a.
                 if ((intValue2 & 17) == 16 && composer2.y()) {

@@ -33,7 +33,7 @@ public final class InstructorListContent implements D3.f_2 {
                     A.B_2 karta = (A.B_2) obj;
                     V.p_2 composer = (V.p_2) obj2;
                     int iIntValue = ((Number) obj3).intValue();
-                    E3.j_2.e(karta, "$this$Karta");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(karta, "$this$Karta");
                     // Drawing is skipped through composer.M() only when the flags masked with 0x11
                     // equal 16 and composer.y() is true. Flags of 17 always draw.
                     if ((iIntValue & 0x11) == 16 && composer.y()) {
@@ -66,7 +66,7 @@ public final class InstructorListContent implements D3.f_2 {
                     androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                     V.p_2 composer2 = (V.p_2) obj2;
                     int iIntValue2 = ((Number) obj3).intValue();
-                    E3.j_2.e(item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((iIntValue2 & 0x11) == 16 && composer2.y()) {
                         composer2.M();
                     } else {

@@ -1,6 +1,6 @@
 /*
  * Pairs a description with an amount as one line of a BillingStatement. The constructor passes the
- * description through E3.Intrinsics.e before storing it, and equality and hash depend on both
+ * description through kotlin.jvm.internal.Intrinsics.checkNotNullParameter before storing it, and equality and hash depend on both
  * fields.
  */
 package app.stable;
@@ -12,7 +12,7 @@ public final class LedgerItem {
      */
     public final long amount;
 
-    public LedgerItem(String opis, long kwota) { E3.Intrinsics.e(opis, "opis");
+    public LedgerItem(String opis, long kwota) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(opis, "opis");
         this.description = opis;
         this.amount = kwota;
     }
@@ -21,7 +21,7 @@ public final class LedgerItem {
         if (this == other) return true;
         if (!(other instanceof LedgerItem)) return false;
         LedgerItem p = (LedgerItem)other;
-        if (!E3.Intrinsics.a(this.description, p.description)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, p.description)) return false;
         if (this.amount != p.amount) return false;
         return true;
     }

@@ -29,7 +29,7 @@ public final class OwnerSelector implements D3.c_2 {
     @Override
     public final Object e(Object obj) {
         String str = (String) obj;
-        E3.j_2.e(str, "u");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "u");
         Iterator it = this.$store.extras.iterator();
         Object foundPayment = null;
         Object found;
@@ -39,7 +39,7 @@ public final class OwnerSelector implements D3.c_2 {
                 break;
             }
             Object next = it.next();
-            if (E3.j_2.a(((Dodatek) next).extraUuid, str)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((Dodatek) next).extraUuid, str)) {
                 found = next;
                 break;
             }
@@ -57,7 +57,7 @@ public final class OwnerSelector implements D3.c_2 {
                 break;
             }
             Object next2 = it2.next();
-            if (E3.j_2.a(((Payment) next2).uuid, str)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((Payment) next2).uuid, str)) {
                 foundPayment = next2;
                 break;
             }

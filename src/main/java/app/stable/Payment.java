@@ -17,12 +17,12 @@ public final class Payment {
 
     /**
      * Argument order puts the description before the amount; uuid, owner and description are
-     * passed to E3.j_2.e, data is not.
+     * passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter, data is not.
      */
     public Payment(String uuid, String wlasciciel, String data, String opis, long kwota) {
-        E3.j_2.e(uuid, "uuid");
-        E3.j_2.e(wlasciciel, "wlasciciel");
-        E3.j_2.e(opis, "opis");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uuid, "uuid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wlasciciel, "wlasciciel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(opis, "opis");
         this.uuid = uuid;
         this.owner = wlasciciel;
         this.data = data;
@@ -42,10 +42,10 @@ public final class Payment {
         long amountVal = (mask & 8) != 0 ? payment.amount : amount;
         String descriptionVal = (mask & 16) != 0 ? payment.description : description;
         payment.getClass();
-        E3.j_2.e(uuidVal, "uuid");
-        E3.j_2.e(ownerVal, "wlasciciel");
-        E3.j_2.e(dataVal, "data");
-        E3.j_2.e(descriptionVal, "opis");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uuidVal, "uuid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ownerVal, "wlasciciel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataVal, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptionVal, "opis");
         return new Payment(uuidVal, ownerVal, dataVal, descriptionVal, amountVal);
     }
 
@@ -59,19 +59,19 @@ public final class Payment {
         }
         Payment payment = (Payment) obj;
         String uuid = payment.uuid;
-        if (!E3.j_2.a(this.uuid, uuid)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uuid, uuid)) {
             return false;
         }
-        if (!E3.j_2.a(this.owner, payment.owner)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.owner, payment.owner)) {
             return false;
         }
-        if (!E3.j_2.a(this.data, payment.data)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.data, payment.data)) {
             return false;
         }
         if (this.amount != payment.amount) {
             return false;
         }
-        if (!E3.j_2.a(this.description, payment.description)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, payment.description)) {
             return false;
         }
         return true;

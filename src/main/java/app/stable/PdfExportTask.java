@@ -49,8 +49,8 @@ public final class PdfExportTask implements D3.a_2 {
             {
                 String string = G3.a_2.y(Formats.localized(E6.t("kon-", ((Kon)readableState.getValue()).name), "horse-" + ((Kon)readableState.getValue()).name), "pdf");
                 Kon horse = (Kon)readableState.getValue();
-                E3.Intrinsics.e(horse, "k");
-                E3.Intrinsics.e(classGroup, "d");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(horse, "k");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(classGroup, "d");
                 PdfReportWriter pdfReportWriter = new PdfReportWriter(G3.a_2.u());
                 String str2 = horse.name;
                 pdfReportWriter.addText(Formats.localized("Karta konia — " + str2, "Horse record — " + str2), pdfReportWriter.titlePaint);
@@ -77,7 +77,7 @@ public final class PdfExportTask implements D3.a_2 {
                     Iterator it2 = classGroup.treatments.iterator();
                     // A treatment belongs to this horse when its horse uuid equals horse.horseUuid
                     // and its kind is the current one.
-                    while (it2.hasNext()) { Object next = it2.next(); Treatment treatment = (Treatment)next; if (E3.Intrinsics.a(treatment.horse, horse.horseUuid) && treatment.kind == t) { mine.add(next); } }
+                    while (it2.hasNext()) { Object next = it2.next(); Treatment treatment = (Treatment)next; if (kotlin.jvm.internal.Intrinsics.areEqual(treatment.horse, horse.horseUuid) && treatment.kind == t) { mine.add(next); } }
                     // Kinds with no matching treatment print neither a label nor rows.
                     if (!mine.isEmpty()) {
                         pdfReportWriter.addText(t.label(), pdfReportWriter.labelPaint);
@@ -112,8 +112,8 @@ public final class PdfExportTask implements D3.a_2 {
                 // The file name comes from a localized prefix plus the YearMonth's text form.
                 String string2 = G3.a_2.y(Formats.localized("zestawienie-" + (YearMonth)readableState.getValue(), "summary-" + (YearMonth)readableState.getValue()), "pdf");
                 YearMonth yearMonth = (YearMonth)readableState.getValue();
-                E3.Intrinsics.d(yearMonth, "access$EkranRozliczen$lambda$113(...)");
-                E3.Intrinsics.e(classGroup, "d");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(yearMonth, "access$EkranRozliczen$lambda$113(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(classGroup, "d");
                 PdfReportWriter pdfReportWriter2 = new PdfReportWriter(G3.a_2.u());
                 // The store's first month is passed to computeBalance along with the selected
                 // month for every owner.
@@ -151,7 +151,7 @@ public final class PdfExportTask implements D3.a_2 {
                 Iterator it7 = iterable2.iterator();
                 // A ride is kept only when it is completed and its parsed date falls in the
                 // selected month; an unparseable date gives null, which never equals the month.
-                while (it7.hasNext()) { Object next6 = it7.next(); Jazda lessonState = (Jazda)next6; LocalDate lessonDate = Formats.parseDate(lessonState.date); if (E3.Intrinsics.a(lessonDate != null ? YearMonth.from(lessonDate) : null, yearMonth) && lessonState.completed) { mine2.add(next6); } }
+                while (it7.hasNext()) { Object next6 = it7.next(); Jazda lessonState = (Jazda)next6; LocalDate lessonDate = Formats.parseDate(lessonState.date); if (kotlin.jvm.internal.Intrinsics.areEqual(lessonDate != null ? YearMonth.from(lessonDate) : null, yearMonth) && lessonState.completed) { mine2.add(next6); } }
                 // The rides section is left out entirely when no completed rides fall in that
                 // month.
                 if (!mine2.isEmpty()) {

@@ -42,7 +42,7 @@ public final class PdfReportWriter {
     public float yPos = 40.0f;
 
     public PdfReportWriter(String footer) {
-        E3.j_2.e(footer, "stopka");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(footer, "stopka");
         this.footer = footer;
         this.document = new PdfDocument();
         TextPaint textPaint = new TextPaint();
@@ -78,13 +78,13 @@ public final class PdfReportWriter {
      */
     public static StaticLayout buildLayout(String str, TextPaint textPaint, float f) {
         StaticLayout staticLayoutBuild = StaticLayout.Builder.obtain(str, 0, str.length(), textPaint, (int) f).setAlignment(Layout.Alignment.ALIGN_NORMAL).build();
-        E3.j_2.d(staticLayoutBuild, "build(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(staticLayoutBuild, "build(...)");
         return staticLayoutBuild;
     }
 
     public final void addText(String t, TextPaint f) {
-        E3.j_2.e(t, "t");
-        E3.j_2.e(f, "f");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(f, "f");
         // Wrap width is the page width minus both margins: 595 − 80 = 515 points.
         StaticLayout layout = buildLayout(t, f, 595 - 80.0f);
         // The bottom limit is 842 − 40 = 802. With yPos 780 and a block 30 high, 810 > 802, so the
@@ -101,7 +101,7 @@ public final class PdfReportWriter {
     }
 
     /**
-     * When canvas is null it calls E3.j_2.i and throws; the constructor's newPage call sets canvas
+     * When canvas is null it calls kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException and throws; the constructor's newPage call sets canvas
      * before any drawing.
      */
     public final Canvas getCanvas() {
@@ -109,7 +109,7 @@ public final class PdfReportWriter {
         if (canvas != null) {
             return canvas;
         }
-        E3.j_2.i("c");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("c");
         throw null;
     }
 
@@ -129,7 +129,7 @@ public final class PdfReportWriter {
             // writer.
             pdfDocument.close();
             byte[] byteArray = byteArrayOutputStream.toByteArray();
-            E3.j_2.d(byteArray, "toByteArray(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
             return byteArray;
         } catch (Throwable error) {
             throw sneakyThrow(error);
@@ -150,9 +150,9 @@ public final class PdfReportWriter {
         this.pageNumber++;
         PdfDocument.Page pageStartPage = pdfDocument.startPage(new PdfDocument.PageInfo.Builder(595, 842, this.pageNumber).create());
         this.page = pageStartPage;
-        E3.j_2.b(pageStartPage);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(pageStartPage);
         Canvas canvas = pageStartPage.getCanvas();
-        E3.j_2.e(canvas, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "<set-?>");
         this.canvas = canvas;
         this.yPos = 40.0f;
     }

@@ -10,7 +10,7 @@ package app.stable;
 
 import D3.Function0;
 import D3.Function3;
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.horse.StableTasks;
 import app.horse.DismissAction;
@@ -45,7 +45,7 @@ public final class PickerContent implements D3.f_2 {
                 A.Y_2 rowScope = (A.Y_2) scopeArg;
                 V.p_2 composer = (V.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.e(rowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
                 // When the changed flags masked with 17 equal 16 and composer.y() is true, only
                 // M() is called and no chips are emitted. The same test opens every branch.
                 if ((intValue & 17) == 16 && composer.y()) {
@@ -87,7 +87,7 @@ public final class PickerContent implements D3.f_2 {
                 A.Y_2 rowScope = (A.Y_2) scopeArg;
                 V.p_2 composer = (V.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.e(rowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -119,7 +119,7 @@ public final class PickerContent implements D3.f_2 {
                 A.Y_2 rowScope = (A.Y_2) scopeArg;
                 V.p_2 composer = (V.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.e(rowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -151,7 +151,7 @@ public final class PickerContent implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 V.p_2 composer = (V.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -193,7 +193,7 @@ public final class PickerContent implements D3.f_2 {
                     composer.p(false);
                     S.T2_2.g((Function0) previousAction, null, false, null, null, HorseLambdas.prevMonthButton, composer, 196614, 30);
                     YearMonth yearMonth = (YearMonth) mutableState.getValue();
-                    Intrinsics.d(yearMonth, "access$EkranRozliczen$lambda$113(...)");
+                    Intrinsics.checkNotNullExpressionValue(yearMonth, "access$EkranRozliczen$lambda$113(...)");
                     String formatMonth = Formats.formatMonth(yearMonth);
                     // Only the month text gets the modifier built with 1.0f and true; neither
                     // button gets a modifier.

@@ -24,7 +24,7 @@ public final class Record {
     public final boolean deleted;
 
     public Record(String n, String t, String v, String p, JSONObject d, long z, boolean u) {
-        E3.Intrinsics.e(n, "uuid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(n, "uuid");
         this.uuid = n;
         this.type = t;
         this.group = v;
@@ -38,7 +38,7 @@ public final class Record {
         // org.json's put with a null value removes the key, so a null group or place is left out
         // of the output rather than written as null.
         JSONObject put = new JSONObject().put("uuid", this.uuid).put("typ", this.type).put("grupa", this.group).put("lokal", this.place).put("dane", this.data).put("zmieniono", this.modifiedAt).put("usuniety", this.deleted);
-        E3.Intrinsics.d(put, "put(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(put, "put(...)");
         return put;
     }
 
@@ -46,11 +46,11 @@ public final class Record {
         if (this == other) return true;
         if (!(other instanceof Record)) return false;
         Record r = (Record)other;
-        if (!E3.Intrinsics.a(this.uuid, r.uuid)) return false;
-        if (!E3.Intrinsics.a(this.type, r.type)) return false;
-        if (!E3.Intrinsics.a(this.group, r.group)) return false;
-        if (!E3.Intrinsics.a(this.place, r.place)) return false;
-        if (!E3.Intrinsics.a(this.data, r.data)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uuid, r.uuid)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.type, r.type)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.group, r.group)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.place, r.place)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.data, r.data)) return false;
         if (this.modifiedAt != r.modifiedAt) return false;
         if (this.deleted != r.deleted) return false;
         return true;

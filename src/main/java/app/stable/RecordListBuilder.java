@@ -36,7 +36,7 @@ public final class RecordListBuilder implements D3.c_2 {
     @Override public Object invoke(Object obj) {
         LocalDate today = this.today;
         B.j_2 scope = (B.j_2) obj;
-        E3.Intrinsics.e(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         MutableState filterState = this.filterState;
         List items = this.items;
         // The header is added before the emptiness check, so it appears even when there are no

@@ -11,13 +11,13 @@ import org.json.JSONObject;
 public final class RecordParser {
     public static Record parseRecord(JSONObject json) throws JSONException {
         String grupa = json.optString("grupa");
-        E3.Intrinsics.e(grupa, "grupa");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(grupa, "grupa");
         String uuid = json.getString("uuid");
-        E3.Intrinsics.d(uuid, "getString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uuid, "getString(...)");
         String typ = json.getString("typ");
-        E3.Intrinsics.d(typ, "getString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(typ, "getString(...)");
         String lokal = json.optString("lokal");
-        E3.Intrinsics.d(lokal, "optString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lokal, "optString(...)");
         JSONObject optJSONObject = json.optJSONObject("dane");
         // A missing or non-object dane becomes a fresh empty JSONObject, so this path never yields
         // a Record with null data.

@@ -41,7 +41,7 @@ public abstract class ReminderNotifier {
      * Notification channels exist only from API 26, so earlier versions skip registration.
      */
     public static void createChannels(Context ctx) {
-        E3.j_2.e(ctx, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationManager notificationManager = (NotificationManager) ctx.getSystemService(NotificationManager.class);
             B2.I_2.k();
@@ -52,9 +52,9 @@ public abstract class ReminderNotifier {
     }
 
     public static void sendReminders(Context ctx) {
-        E3.j_2.e(ctx, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
         String string = ctx.getString(R.string.file_stable);
-        E3.j_2.d(string, "getString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         // A new repository is built on every call from the store that x0.c_2.R returns for the
         // file_stable name.
         m4.k store = x0.c_2.R(string);
@@ -105,7 +105,7 @@ public abstract class ReminderNotifier {
                 Iterable<Client> iterable = dane.owners;
                 ArrayList arrayList2 = new ArrayList(r3.o_2.m(iterable));
                 for (Client owner : iterable) {
-                    E3.j_2.b(month);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(month);
                     // One statement per owner for the month computed above, built from all horses,
                     // extras, treatments, rides and payments, starting from dane.firstMonth().
                     arrayList2.add(AppUtils.computeBalance(owner, month, list, dane.extras, dane.treatments, dane.rides, dane.payments, firstMonth));
@@ -123,7 +123,7 @@ public abstract class ReminderNotifier {
                     Iterator it3 = list3.iterator();
                     while (it3.hasNext()) {
                         Object next = it3.next();
-                        if (E3.j_2.a(((Payment) next).owner, billingStatement.owner.uuid)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((Payment) next).owner, billingStatement.owner.uuid)) {
                             arrayList4.add(next);
                         }
                     }
@@ -169,7 +169,7 @@ public abstract class ReminderNotifier {
                 return;
             }
             String string3 = localDateNow.toString();
-            E3.j_2.e(string3, "v");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string3, "v");
             // The day is recorded before posting, so a failure while posting still counts as done
             // for today.
             sharedPreferences.edit().putString("przyp_dzien", string3).apply();
@@ -188,7 +188,7 @@ public abstract class ReminderNotifier {
             builder.g = PendingIntent.getActivity(ctx, 0, new Intent(ctx, (Class<?>) MainActivity.class), 67108864);
             builder.c();
             Notification notification = builder.a();
-            E3.j_2.d(notification, "build(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
             // Any failure while posting goes to e4.l_2.t instead of propagating to the caller.
             try {
                 new h1.B_2(ctx).a(notification);
@@ -204,7 +204,7 @@ public abstract class ReminderNotifier {
      * FLAG_IMMUTABLE.
      */
     public static void scheduleDailyAlarm(Context ctx) {
-        E3.j_2.e(ctx, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
         AlarmManager alarmManager = (AlarmManager) ctx.getSystemService(AlarmManager.class);
         if (alarmManager == null) {
             return;

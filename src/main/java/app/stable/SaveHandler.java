@@ -41,7 +41,7 @@ public final class SaveHandler implements D3.c_2 {
             switch (this.variant) {
                 case 0:
                     Dodatek dodatek = (Dodatek) obj;
-                    E3.j_2.e(dodatek, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dodatek, "it");
                     Dodatek dodatek2 = dodatek;
                     if (M3.h.d0(dodatek2.extraUuid)) {
                         dodatek2 = Dodatek.copy(dodatek2, l4.b_2.Q(), null, null, null, 0.0d, 0L, 62);
@@ -51,14 +51,14 @@ public final class SaveHandler implements D3.c_2 {
                     // The id is not a field of the JSON object; it goes to store.u as its own
                     // argument next to the "dodatek" table name.
                     JSONObject put = new JSONObject().put("kon", dodatek2.horseUuid).put("data", dodatek2.date).put("nazwa", dodatek2.name).put("ilosc", dodatek2.quantity).put("cena", dodatek2.price);
-                    E3.j_2.d(put, "put(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(put, "put(...)");
                     stableRepository.store.u("dodatek", dodatek2.extraUuid, put);
                     this.state.setValue(null);
                     ((D3.c_2) this.target).e(Formats.localized("Dopisano " + Formats.formatMoney(Math.round(dodatek.quantity * dodatek.price)), "Added"));
                     return kotlin.Unit.INSTANCE;
                 case 1:
                     Payment payment = (Payment) obj;
-                    E3.j_2.e(payment, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payment, "it");
                     Payment payment2 = payment;
                     if (M3.h.d0(payment2.uuid)) {
                         payment2 = Payment.copy(payment2, l4.b_2.Q(), null, 0L, null, 30);
@@ -68,14 +68,14 @@ public final class SaveHandler implements D3.c_2 {
                     // Same pattern as variant 0: only the four fields go into the object, and
                     // payment2.uuid is passed separately with the "wplata" table name.
                     JSONObject put2 = new JSONObject().put("wl", payment2.owner).put("data", payment2.data).put("kwota", payment2.amount).put("opis", payment2.description);
-                    E3.j_2.d(put2, "put(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(put2, "put(...)");
                     stableRepository2.store.u("wplata", payment2.uuid, put2);
                     this.state.setValue(null);
                     ((D3.c_2) this.target).e(Formats.localized("Zapisano wpłatę ".concat(Formats.formatMoney(payment.amount)), "Saved"));
                     return kotlin.Unit.INSTANCE;
                 case 2:
                     Jazda jazda = (Jazda) obj;
-                    E3.j_2.e(jazda, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jazda, "it");
                     Jazda jazda2 = jazda;
                     if (M3.h.d0(jazda2.rideUuid)) {
                         jazda2 = Jazda.copy(jazda2, l4.b_2.Q(), null, null, null, null, null, 0, 0L, false, null, 1022);
@@ -88,7 +88,7 @@ public final class SaveHandler implements D3.c_2 {
                     return kotlin.Unit.INSTANCE;
                 case 3:
                     Treatment treatment = (Treatment) obj;
-                    E3.j_2.e(treatment, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(treatment, "it");
                     Treatment treatment2 = treatment;
                     if (M3.h.d0(treatment2.uuid)) {
                         treatment2 = Treatment.copy(treatment2, l4.b_2.Q(), null, null, null, null, 0L, false, 254);
@@ -98,14 +98,14 @@ public final class SaveHandler implements D3.c_2 {
                     // Seven fields are stored; the kind is written as its label code, the value
                     // the loader matches.
                     JSONObject put3 = new JSONObject().put("kon", treatment2.horse).put("data", treatment2.data).put("rodzaj", treatment2.kind.label).put("opis", treatment2.description).put("nast", treatment2.next).put("koszt", treatment2.cost).put("doRozl", treatment2.billable);
-                    E3.j_2.d(put3, "put(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(put3, "put(...)");
                     stableRepository3.store.u("zabieg", treatment2.uuid, put3);
                     this.state.setValue(null);
                     ((D3.c_2) this.target).e(Formats.localized("Zapisano", "Saved"));
                     return kotlin.Unit.INSTANCE;
                 default:
                     Client owner = (Client) obj;
-                    E3.j_2.e(owner, "w");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "w");
                     // There is no M3.h.d0 check here, so every call stores the owner under a fresh
                     // value from l4.b_2.Q().
                     Client owner2 = Client.copy(owner, l4.b_2.Q(), null, null, null, null, 30);

@@ -63,7 +63,7 @@ public final class ScheduleItemContent implements D3.e_2 {
             F0.h setCompoundKey = F0.j_2.g;
             // The compound key is written only on the constructor path, or when the value from
             // composer.H() differs from compoundKey.
-            if (composer.O || !E3.j_2.a(composer.H(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKey)) {
                 E6.p(compoundKey, composer, compoundKey, setCompoundKey);
             }
             F0.h setModifier = F0.j_2.d;
@@ -146,7 +146,7 @@ public final class ScheduleItemContent implements D3.e_2 {
                 }
                 V.d_2.S(setMeasurePolicy, composer, rowPolicy);
                 V.d_2.S(setLocalMap, composer, rowLocalMap);
-                if (composer.O || !E3.j_2.a(composer.H(), rowKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                     E6.p(rowKey, composer, rowKey, setCompoundKey);
                 }
                 V.d_2.S(setModifier, composer, rowModifier);

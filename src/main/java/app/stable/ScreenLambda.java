@@ -38,7 +38,7 @@ public final class ScreenLambda implements D3.c_2 {
             case 0:
                 LocalDate date = (LocalDate) this.fourth;
                 B.j_2 scope = (B.j_2) obj;
-                E3.j_2.e(scope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List list = (List) this.first;
                 boolean empty = list.isEmpty();
                 D3.c_2 callback = (D3.c_2) this.third;

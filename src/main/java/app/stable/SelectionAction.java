@@ -36,7 +36,7 @@ public final class SelectionAction implements D3.a_2 {
                 // LocalDate.toString gives an ISO yyyy-MM-dd string, the same form StatementAction
                 // stores on new extras.
                 String localDate = LocalDate.now().toString();
-                E3.j_2.d(localDate, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localDate, "toString(...)");
                 long balance = billingStatement.balance();
                 // The amount is the balance clamped at zero: a balance of 1200 gives 1200, and a
                 // credit of -300 gives 0. The first and fourth arguments are empty strings.

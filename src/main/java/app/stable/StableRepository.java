@@ -15,7 +15,7 @@ import android.content.SharedPreferences;
 
 import D3.Function0;
 import D3.Function2;
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.JsonEntityParser;
 import java.io.File;
 import java.time.LocalDate;
@@ -60,8 +60,8 @@ public final class StableRepository {
      */
     public StableRepository(Context ctx, m4.PaymentInfo paymentInfo) {
         File katalog = ctx.getFilesDir();
-        Intrinsics.e(ctx, "ctx");
-        Intrinsics.e(katalog, "katalog");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(katalog, "katalog");
         this.store = new JsonStore(new File(katalog, "stajnia/dane.json"));
         this.prefs = ctx.getApplicationContext().getSharedPreferences("stajnia", 0);
         this.state = new Scheduler(this);
@@ -75,7 +75,7 @@ public final class StableRepository {
      * KeySelector keys; the other types use a SortComparator.
      */
     public static Dane buildSnapshot(Map map) {
-        Intrinsics.e(map, "m");
+        Intrinsics.checkNotNullParameter(map, "m");
         Iterable values = (Iterable) map.values();
         ArrayList filtered = new ArrayList();
         for (Object element : values) {
@@ -140,7 +140,7 @@ public final class StableRepository {
         try {
             LocalDate dzis = LocalDate.now();
             repo.getClass();
-            Intrinsics.e(dzis, "dzis");
+            Intrinsics.checkNotNullParameter(dzis, "dzis");
             // Uses payment day 10, the same default that loadStableInfo falls back to.
             repo.saveStableInfo(new Firma("Ośrodek „Przykładowy”", "Przykładowa 1, 00-001 Miasto", "00 0000 0000 0000 0000 0000 0000", "500 000 000", 10));
             List clients = r3.n_2.j(new Client[]{
@@ -188,7 +188,7 @@ public final class StableRepository {
                 String nast1 = StableDates.addDays49(d1).toString();
                 boolean blank = M3.h.d0(k.ownerName);
                 JSONObject json = new JSONObject().put("kon", k.horseUuid).put("data", d1.toString()).put("rodzaj", TreatmentType.KOWAL.label).put("opis", opis1).put("nast", nast1).put("koszt", 18000L).put("doRozl", !blank);
-                Intrinsics.d(json, "put(...)");
+                Intrinsics.checkNotNullExpressionValue(json, "put(...)");
                 store.upsert("zabieg", id1, json);
 
                 String id2 = IdGenerator.newId();
@@ -199,7 +199,7 @@ public final class StableRepository {
                 String nast2 = StableDates.addDays182(d2).toString();
                 boolean blank2 = M3.h.d0(k.ownerName);
                 json = new JSONObject().put("kon", k.horseUuid).put("data", d2.toString()).put("rodzaj", TreatmentType.SZCZEPIENIE.label).put("opis", opis2).put("nast", nast2).put("koszt", 9000L).put("doRozl", !blank2);
-                Intrinsics.d(json, "put(...)");
+                Intrinsics.checkNotNullExpressionValue(json, "put(...)");
                 store.upsert("zabieg", id2, json);
 
                 String id3 = IdGenerator.newId();
@@ -209,7 +209,7 @@ public final class StableRepository {
                 String nast3 = dzis.plusDays(i * 5 + 4L).toString();
                 boolean blank3 = M3.h.d0(k.ownerName);
                 json = new JSONObject().put("kon", k.horseUuid).put("data", data3).put("rodzaj", TreatmentType.ODROBACZANIE.label).put("opis", "Iwermektyna").put("nast", nast3).put("koszt", 4000L).put("doRozl", !blank3);
-                Intrinsics.d(json, "put(...)");
+                Intrinsics.checkNotNullExpressionValue(json, "put(...)");
                 store.upsert("zabieg", id3, json);
                 i = i2;
             }
@@ -225,19 +225,19 @@ public final class StableRepository {
                 String dodatekUuid = IdGenerator.newId();
                 PriceItem item = (PriceItem) cennik.get(0);
                 JSONObject put = new JSONObject().put("kon", ((Kon) horses.get(0)).horseUuid).put("data", StableDates.addDays2(firstDay).toString()).put("nazwa", item.name).put("ilosc", 4.0).put("cena", item.price);
-                Intrinsics.d(put, "put(...)");
+                Intrinsics.checkNotNullExpressionValue(put, "put(...)");
                 store.upsert("dodatek", dodatekUuid, put);
 
                 String dodatekUuid3 = IdGenerator.newId();
                 PriceItem item3 = (PriceItem) cennik.get(2);
                 JSONObject put2 = new JSONObject().put("kon", ((Kon) horses.get(2)).horseUuid).put("data", StableDates.addDays4(firstDay).toString()).put("nazwa", item3.name).put("ilosc", 10.0).put("cena", item3.price);
-                Intrinsics.d(put2, "put(...)");
+                Intrinsics.checkNotNullExpressionValue(put2, "put(...)");
                 store.upsert("dodatek", dodatekUuid3, put2);
 
                 String dodatekUuid5 = IdGenerator.newId();
                 PriceItem item5 = (PriceItem) cennik.get(3);
                 JSONObject put3 = new JSONObject().put("kon", ((Kon) horses.get(4)).horseUuid).put("data", StableDates.addDays6(firstDay).toString()).put("nazwa", item5.name).put("ilosc", 1.0).put("cena", item5.price);
-                Intrinsics.d(put3, "put(...)");
+                Intrinsics.checkNotNullExpressionValue(put3, "put(...)");
                 store.upsert("dodatek", dodatekUuid5, put3);
 
                 // Monthly owner payments are written only for the two past months. The current
@@ -245,7 +245,7 @@ public final class StableRepository {
                 if (miesiac > 0) {
                     String wplataUuid = IdGenerator.newId();
                     JSONObject put4 = new JSONObject().put("wl", ((Client) clients.get(0)).uuid).put("data", StableDates.addDays8(firstDay).toString()).put("kwota", 304000L).put("opis", "");
-                    Intrinsics.d(put4, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(put4, "put(...)");
                     store.upsert("wplata", wplataUuid, put4);
 
                     String wplataUuid2 = IdGenerator.newId();
@@ -254,17 +254,17 @@ public final class StableRepository {
                     // 100000 last month.
                     long kwota2 = miesiac == 1 ? 100000L : 130000L;
                     JSONObject put5 = new JSONObject().put("wl", ((Client) clients.get(1)).uuid).put("data", data2).put("kwota", kwota2).put("opis", "");
-                    Intrinsics.d(put5, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(put5, "put(...)");
                     store.upsert("wplata", wplataUuid2, put5);
 
                     String wplataUuid3 = IdGenerator.newId();
                     JSONObject put6 = new JSONObject().put("wl", ((Client) clients.get(2)).uuid).put("data", StableDates.addDays10(firstDay).toString()).put("kwota", 120000L).put("opis", "");
-                    Intrinsics.d(put6, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(put6, "put(...)");
                     store.upsert("wplata", wplataUuid3, put6);
 
                     String wplataUuid4 = IdGenerator.newId();
                     JSONObject put7 = new JSONObject().put("wl", ((Client) clients.get(3)).uuid).put("data", StableDates.addDays12(firstDay).toString()).put("kwota", 145000L).put("opis", "");
-                    Intrinsics.d(put7, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(put7, "put(...)");
                     store.upsert("wplata", wplataUuid4, put7);
                 }
             }
@@ -272,7 +272,7 @@ public final class StableRepository {
             String data5 = StableDates.firstDayOfMonth(dzis).toString();
             String opis5 = Formats.localized("przelew", "transfer");
             JSONObject put8 = new JSONObject().put("wl", ((Client) clients.get(3)).uuid).put("data", data5).put("kwota", 145000L).put("opis", opis5);
-            Intrinsics.d(put8, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(put8, "put(...)");
             store.upsert("wplata", wplataUuid5, put8);
             // Plan jazd: dzień -> (godzina, indeks konia); konie od indeksu 5 to konie szkółki
             List<Pair> jutro = r3.n_2.j(new Pair[]{
@@ -303,7 +303,7 @@ public final class StableRepository {
                     boolean odbyta = ld.isBefore((ChronoLocalDate) dzis) || (dzien.compareTo("11:00") < 0 && ld.equals(dzis));
                     String wl = os ? "" : ((Client) clients.get(0)).uuid;
                     JSONObject put9 = new JSONObject().put("data", ld.toString()).put("godz", dzien).put("kon", ((Kon) horses.get(i3)).horseUuid).put("instr", instr).put("klient", klient).put("min", os ? 45 : 60).put("cena", os ? 7000L : 8000L).put("odbyta", odbyta).put("wl", wl);
-                    Intrinsics.d(put9, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(put9, "put(...)");
                     store.upsert("jazda", jazdaUuid, put9);
                 }
             }
@@ -367,13 +367,13 @@ public final class StableRepository {
      * asynchronously, while later reads through the same prefs already see the new values.
      */
     public final void saveStableInfo(Firma f) {
-        Intrinsics.e(f, "f");
+        Intrinsics.checkNotNullParameter(f, "f");
         this.prefs.edit().putString("f_nazwa", f.name).putString("f_adres", f.address).putString("f_konto", f.bankAccount).putString("f_tel", f.phone).putInt("f_dzien", f.paymentDay).apply();
     }
 
     /** Oznacza rekord jako usunięty, ze znacznikiem czasu nowszym niż dotychczasowy. */
     public final void touchRecord(String u) {
-        Intrinsics.e(u, "u");
+        Intrinsics.checkNotNullParameter(u, "u");
         y2.JsonStore store = this.store;
         // Holding the store's lock makes this read-modify-write exclusive against any other code
         // that takes store.lock.
@@ -414,7 +414,7 @@ public final class StableRepository {
     public final void saveRide(Jazda r) {
         try {
             JSONObject put = new JSONObject().put("data", r.date).put("godz", r.time).put("kon", r.horseUuid).put("instr", r.instructor).put("klient", r.client).put("min", r.minutes).put("cena", r.price).put("odbyta", r.completed).put("wl", r.owner);
-            Intrinsics.d(put, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(put, "put(...)");
             String str = r.rideUuid;
             this.store.upsert("jazda", str, put);
         } catch (Throwable thrown) {
@@ -428,9 +428,9 @@ public final class StableRepository {
      */
     public final void saveHorse(Kon x) {
         try {
-            Intrinsics.e(x, "x");
+            Intrinsics.checkNotNullParameter(x, "x");
             JSONObject put = new JSONObject().put("imie", x.name).put("wl", x.ownerName).put("boks", x.stall).put("stawka", x.rate).put("rasa", x.breed).put("rok", x.birthYear).put("ueln", x.ueln).put("zyw", x.feeding).put("aktywny", x.active).put("notatki", x.notes);
-            Intrinsics.d(put, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(put, "put(...)");
             String str = x.horseUuid;
             this.store.upsert("kon", str, put);
         } catch (Throwable thrown) {
@@ -444,9 +444,9 @@ public final class StableRepository {
      */
     public final void saveOwner(Client x) {
         try {
-            Intrinsics.e(x, "x");
+            Intrinsics.checkNotNullParameter(x, "x");
             JSONObject put = new JSONObject().put("nazwa", x.name).put("tel", x.phone).put("email", x.email).put("notatki", x.notes);
-            Intrinsics.d(put, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(put, "put(...)");
             String str = x.uuid;
             this.store.upsert("wl", str, put);
         } catch (Throwable thrown) {

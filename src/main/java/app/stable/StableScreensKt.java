@@ -79,13 +79,13 @@ public abstract class StableScreensKt {
      */
     public static final void showEntryEditor(Dodatek entry, Dane data, List cennik, D3.a_2 onZamknij, D3.a_2 onUsun,
             D3.c_2 onZapisz, V.p_2 composer, int changed) {
-        // The five reference parameters other than entry are passed with their names to E3.j_2.e
+        // The five reference parameters other than entry are passed with their names to kotlin.jvm.internal.Intrinsics.checkNotNullParameter
         // before the composer is used; entry gets no such call.
-        E3.j_2.e(data, "d");
-        E3.j_2.e(cennik, "cennik");
-        E3.j_2.e(onZamknij, "onZamknij");
-        E3.j_2.e(onUsun, "onUsun");
-        E3.j_2.e(onZapisz, "onZapisz");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "d");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cennik, "cennik");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUsun, "onUsun");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onZapisz, "onZapisz");
         composer.T(540008515);
         // Each parameter owns a three-bit group starting at bit 3k+1: entry at bits 1–3, data at
         // 4–6, cennik at 7–9, onZamknij at 10–12, onUsun at 13–15, onZapisz at 16–18. If the
@@ -182,10 +182,10 @@ public abstract class StableScreensKt {
      */
     public static final void showRideEditor(Jazda ride, Dane data, D3.a_2 onZamknij, D3.a_2 onUsun, D3.c_2 onZapisz,
             V.p_2 composer, int changed) {
-        E3.j_2.e(data, "d");
-        E3.j_2.e(onZamknij, "onZamknij");
-        E3.j_2.e(onUsun, "onUsun");
-        E3.j_2.e(onZapisz, "onZapisz");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "d");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUsun, "onUsun");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onZapisz, "onZapisz");
         composer.T(1041605781);
         int dirty;
         if ((changed & 6) == 0) {
@@ -247,9 +247,9 @@ public abstract class StableScreensKt {
      */
     public static final void showClientEditor(Client client, D3.a_2 onZamknij, D3.a_2 onUsun, D3.c_2 onZapisz,
             V.p_2 composer, int changed) {
-        E3.j_2.e(onZamknij, "onZamknij");
-        E3.j_2.e(onUsun, "onUsun");
-        E3.j_2.e(onZapisz, "onZapisz");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUsun, "onUsun");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onZapisz, "onZapisz");
         composer.T(-1281817696);
         int dirty;
         if ((changed & 6) == 0) {
@@ -299,10 +299,10 @@ public abstract class StableScreensKt {
      */
     public static final void showEventEditor(Payment event, Dane data, D3.a_2 onZamknij, D3.a_2 onUsun,
             D3.c_2 onZapisz, V.p_2 composer, int changed) {
-        E3.j_2.e(data, "d");
-        E3.j_2.e(onZamknij, "onZamknij");
-        E3.j_2.e(onUsun, "onUsun");
-        E3.j_2.e(onZapisz, "onZapisz");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "d");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUsun, "onUsun");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onZapisz, "onZapisz");
         composer.T(1377992405);
         int dirty;
         if ((changed & 6) == 0) {
@@ -361,9 +361,9 @@ public abstract class StableScreensKt {
      */
     public static final void showMeasureEditor(Treatment measure, boolean hasOwner, D3.a_2 onZamknij, D3.a_2 onUsun,
             D3.c_2 onZapisz, V.p_2 composer, int changed) {
-        E3.j_2.e(onZamknij, "onZamknij");
-        E3.j_2.e(onUsun, "onUsun");
-        E3.j_2.e(onZapisz, "onZapisz");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUsun, "onUsun");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onZapisz, "onZapisz");
         composer.T(-1716275820);
         int dirty;
         if ((changed & 6) == 0) {
@@ -421,9 +421,9 @@ public abstract class StableScreensKt {
      * selected ride.
      */
     public static final void showScheduleScreen(StableRepository store, Dane data, D3.c_2 kom, V.p_2 composer, int changed) {
-        E3.j_2.e(store, "ss");
-        E3.j_2.e(data, "d");
-        E3.j_2.e(kom, "kom");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "ss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "d");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kom, "kom");
         composer.T(1304781076);
         int dirty;
         if ((changed & 6) == 0) {
@@ -518,7 +518,7 @@ public abstract class StableScreensKt {
                                         // with break clash and reach the add.
                                         if (!M3.h.d0(ride.horseUuid)) {
                                             String otherHorseId = other.horseUuid;
-                                            if (E3.j_2.a(ride.horseUuid, otherHorseId)) {
+                                            if (kotlin.jvm.internal.Intrinsics.areEqual(ride.horseUuid, otherHorseId)) {
                                                 break clash;
                                             }
                                         }
@@ -576,7 +576,7 @@ public abstract class StableScreensKt {
             F0.h setHash = F0.j_2.g;
             // The compound hash is written through E6.p only when composer.O is set or the value
             // read back differs from columnHash, so an unchanged hash is not written again.
-            if (composer.O || !E3.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                 E6.p(columnHash, composer, columnHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -594,7 +594,7 @@ public abstract class StableScreensKt {
             }
             V.d_2.S(setMeasurePolicy, composer, boxPolicy);
             V.d_2.S(setLocals, composer, boxLocals);
-            if (composer.O || !E3.j_2.a(composer.H(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxHash)) {
                 E6.p(boxHash, composer, boxHash, setHash);
             }
             V.d_2.S(setModifier, composer, boxMaterialized);
@@ -694,11 +694,11 @@ public abstract class StableScreensKt {
      */
     public static final void showHorseScreen(StableRepository store, Dane data, String otworzoneId, D3.c_2 onOtworz, D3.c_2 kom,
             V.p_2 composer, int changed) {
-        E3.j_2.e(store, "ss");
-        E3.j_2.e(data, "d");
-        E3.j_2.e(otworzoneId, "otwarty");
-        E3.j_2.e(onOtworz, "onOtworz");
-        E3.j_2.e(kom, "kom");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "ss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "d");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(otworzoneId, "otwarty");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOtworz, "onOtworz");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kom, "kom");
         composer.T(-760532142);
         int dirty;
         if ((changed & 6) == 0) {
@@ -763,7 +763,7 @@ public abstract class StableScreensKt {
             // date. It is recomputed only when data changes, so a change of date alone does not
             // rebuild it.
             if (dataChanged || cachedHorses == empty) {
-                E3.j_2.b(today);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(today);
                 cachedHorses = AppUtils.buildReminders(data.horses, data.treatments, today);
                 composer.b0(cachedHorses);
             }
@@ -787,7 +787,7 @@ public abstract class StableScreensKt {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, columnLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                 E6.p(columnHash, composer, columnHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -805,7 +805,7 @@ public abstract class StableScreensKt {
             }
             V.d_2.S(setMeasurePolicy, composer, boxPolicy);
             V.d_2.S(setLocals, composer, boxLocals);
-            if (composer.O || !E3.j_2.a(composer.H(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxHash)) {
                 E6.p(boxHash, composer, boxHash, setHash);
             }
             V.d_2.S(setModifier, composer, boxMaterialized);
@@ -860,10 +860,10 @@ public abstract class StableScreensKt {
      */
     public static final void showHorseDetail(StableRepository store, Dane data, Kon horse, D3.a_2 onWstecz, D3.c_2 kom,
             V.p_2 composer, int changed) {
-        E3.j_2.e(store, "ss");
-        E3.j_2.e(data, "d");
-        E3.j_2.e(onWstecz, "onWstecz");
-        E3.j_2.e(kom, "kom");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "ss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "d");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onWstecz, "onWstecz");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kom, "kom");
         composer.T(-5807491);
         int dirty;
         if ((changed & 6) == 0) {
@@ -999,7 +999,7 @@ public abstract class StableScreensKt {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, columnLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                 E6.p(columnHash, composer, columnHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1020,7 +1020,7 @@ public abstract class StableScreensKt {
             }
             V.d_2.S(setMeasurePolicy, composer, rowPolicy);
             V.d_2.S(setLocals, composer, rowLocals);
-            if (composer.O || !E3.j_2.a(composer.H(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
                 E6.p(rowHash, composer, rowHash, setHash);
             }
             V.d_2.S(setModifier, composer, rowMaterialized);
@@ -1185,9 +1185,9 @@ public abstract class StableScreensKt {
      * opens the entry, event or client editor when its selection value is set.
      */
     public static final void showSettlementsScreen(StableRepository store, Dane data, D3.c_2 kom, V.p_2 composer, int changed) {
-        E3.j_2.e(store, "ss");
-        E3.j_2.e(data, "d");
-        E3.j_2.e(kom, "kom");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "ss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "d");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kom, "kom");
         composer.T(928026507);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1285,7 +1285,7 @@ public abstract class StableScreensKt {
             V.d_2.S(F0.j_2.f, composer, columnPolicy);
             V.d_2.S(F0.j_2.e, composer, columnLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                 E6.p(columnHash, composer, columnHash, setHash);
             }
             V.d_2.S(F0.j_2.d, composer, columnModifier);
@@ -1431,10 +1431,10 @@ public abstract class StableScreensKt {
      * variant 4 built from d, k and dzis.
      */
     public static final void showDayCard(Kon k, Dane d, LocalDate dzis, D3.a_2 onOtworz, V.p_2 composer, int changed) {
-        E3.j_2.e(k, "k");
-        E3.j_2.e(d, "d");
-        E3.j_2.e(dzis, "dzis");
-        E3.j_2.e(onOtworz, "onOtworz");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(k, "k");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d, "d");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dzis, "dzis");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOtworz, "onOtworz");
         composer.T(-747791302);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1468,13 +1468,13 @@ public abstract class StableScreensKt {
      */
     public static final void showRecordActions(BillingStatement r, Dane d, D3.a_2 onEdytuj, D3.a_2 onWplata, D3.a_2 onDodatek,
             D3.a_2 onPdf, D3.c_2 onPozycja, V.p_2 composer, int changed) {
-        E3.j_2.e(r, "r");
-        E3.j_2.e(d, "d");
-        E3.j_2.e(onEdytuj, "onEdytuj");
-        E3.j_2.e(onWplata, "onWplata");
-        E3.j_2.e(onDodatek, "onDodatek");
-        E3.j_2.e(onPdf, "onPdf");
-        E3.j_2.e(onPozycja, "onPozycja");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(r, "r");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d, "d");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEdytuj, "onEdytuj");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onWplata, "onWplata");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDodatek, "onDodatek");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPdf, "onPdf");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPozycja, "onPozycja");
         composer.T(-932506558);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1517,7 +1517,7 @@ public abstract class StableScreensKt {
      * button. Both buttons report through on.
      */
     public static final void showCounterRow(String text, int value, int min, D3.c_2 on, V.p_2 composer, int changed) {
-        E3.j_2.e(on, "on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(on, "on");
         composer.T(1571203139);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1553,7 +1553,7 @@ public abstract class StableScreensKt {
             V.d_2.S(F0.j_2.f, composer, rowPolicy);
             V.d_2.S(F0.j_2.e, composer, rowLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
                 E6.p(rowHash, composer, rowHash, setHash);
             }
             V.d_2.S(F0.j_2.d, composer, rowModifier);
@@ -1606,8 +1606,8 @@ public abstract class StableScreensKt {
      */
     public static final void showTextField(String text, D3.c_2 on, String label, h0.o_2 modifier, String leadingIcon,
             V.p_2 composer, int changed) {
-        E3.j_2.e(text, "t");
-        E3.j_2.e(on, "on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "t");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(on, "on");
         composer.T(-2066103988);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1674,7 +1674,7 @@ public abstract class StableScreensKt {
      * action has the store, the context and a permission launcher.
      */
     public static final void showReminderSetting(StableRepository store, V.p_2 composer, int changed) {
-        E3.j_2.e(store, "ss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "ss");
         composer.T(1376264788);
         // With one parameter, the skip test needs (value & 3) == 2: bit 0 clear and store's group
         // carrying 2.
@@ -1726,7 +1726,7 @@ public abstract class StableScreensKt {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, rowLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
                 E6.p(rowHash, composer, rowHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1744,7 +1744,7 @@ public abstract class StableScreensKt {
             }
             V.d_2.S(setMeasurePolicy, composer, columnPolicy);
             V.d_2.S(setLocals, composer, columnLocals);
-            if (composer.O || !E3.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                 E6.p(columnHash, composer, columnHash, setHash);
             }
             V.d_2.S(setModifier, composer, columnMaterialized);
@@ -1782,7 +1782,7 @@ public abstract class StableScreensKt {
      * payment day through separate updaters, and passes every change to a commit action.
      */
     public static final void showStableDetails(StableRepository store, V.p_2 composer, int changed) {
-        E3.j_2.e(store, "ss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "ss");
         composer.T(-272831503);
         if ((((changed & 6) == 0 ? (composer.h(store) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
             composer.M();
@@ -1805,7 +1805,7 @@ public abstract class StableScreensKt {
             V.d_2.S(F0.j_2.f, composer, columnPolicy);
             V.d_2.S(F0.j_2.e, composer, columnLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                 E6.p(columnHash, composer, columnHash, setHash);
             }
             V.d_2.S(F0.j_2.d, composer, columnMaterialized);
@@ -1909,8 +1909,8 @@ public abstract class StableScreensKt {
      */
     public static final void showInfoRow(String a, String b, long color, boolean bold, V.p_2 composer, int changed,
             int defaults) {
-        E3.j_2.e(a, "a");
-        E3.j_2.e(b, "b");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(a, "a");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(b, "b");
         composer.T(1685788117);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1964,7 +1964,7 @@ public abstract class StableScreensKt {
             V.d_2.S(F0.j_2.f, composer, rowPolicy);
             V.d_2.S(F0.j_2.e, composer, rowLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
                 E6.p(rowHash, composer, rowHash, setHash);
             }
             V.d_2.S(F0.j_2.d, composer, rowModifier);

@@ -67,7 +67,7 @@ public final class StatementAction implements D3.a_2 {
                     Object next = it.next();
                     // Horses are matched by comparing ownerName with the client's uuid, and the
                     // first match wins; with no match the extra gets an empty horse id.
-                    if (E3.j_2.a(((Kon) next).ownerName, billingStatement.owner.uuid)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((Kon) next).ownerName, billingStatement.owner.uuid)) {
                         t = next;
                         break;
                     }
@@ -82,9 +82,9 @@ public final class StatementAction implements D3.a_2 {
                 YearMonth now = YearMonth.now();
                 // The date is today when the selected month is the current month; otherwise it is
                 // whatever Months.endDate returns for the selected month.
-                LocalDate date = E3.j_2.a(yearMonth, now) ? LocalDate.now() : Months.endDate((YearMonth) readableState.getValue());
+                LocalDate date = kotlin.jvm.internal.Intrinsics.areEqual(yearMonth, now) ? LocalDate.now() : Months.endDate((YearMonth) readableState.getValue());
                 String localDate = date.toString();
-                E3.j_2.d(localDate, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localDate, "toString(...)");
                 Dodatek dodatek = new Dodatek("", horseUuid, localDate, "", 1.0d, 0L);
                 ((V.Y_2) obj).setValue(dodatek);
                 return unitValue;
@@ -148,7 +148,7 @@ public final class StatementAction implements D3.a_2 {
                     // month, on paymentDay passed through PaymentComponents.clampDay with bounds 1
                     // and 28, which every month has.
                     LocalDate atDay = Months.dueMonth(billingStatement.month).atDay(PaymentComponents.clampDay(firma.paymentDay, 1, 28));
-                    E3.j_2.d(atDay, "atDay(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(atDay, "atDay(...)");
                     String localized4 = Formats.localized("Termin p\u0142atno\u015bci: ".concat(Formats.formatDate(atDay)), "Due date");
                     String bankAccount = firma.bankAccount;
                     // Payment details list the due date, the account number when one is set, and a

@@ -35,7 +35,7 @@ public final class SummaryContent implements D3.f_2 {
                 A.B_2 cardScope = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E3.j_2.e(cardScope, "$this$Karta");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Karta");
                 // When the flags masked with 0x11 equal 16 and composer.y() returns true,
                 // composer.M() is called and none of the sums below are computed.
                 if ((intValue & 0x11) == 16 && composer.y()) {
@@ -81,7 +81,7 @@ public final class SummaryContent implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E3.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {

@@ -53,7 +53,7 @@ public final class TabContent implements D3.g_2 {
         ((Boolean) obj2).getClass();
         V.p_2 composer = (V.p_2) obj3;
         int intValue = ((Number) obj4).intValue();
-        E3.j_2.e(padding, "pad");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
         // If neither bit of mask 6 is set in the flags, composer.f(padding) adds 4 or 2 before the
         // result is masked with 0x83 and compared with 130; only then can the body be skipped.
         if ((((intValue & 6) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue) & 0x83) == 130 && composer.y()) {
@@ -80,7 +80,7 @@ public final class TabContent implements D3.g_2 {
             F0.h complexValue = F0.j_2.g;
             // The compound key is written again only when composer.O is set or the value from
             // composer.H() differs from it.
-            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(compoundKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKey))) {
                 E6.p(compoundKey, composer, compoundKey, complexValue);
             }
             V.d_2.S(F0.j_2.d, composer, materialized);

@@ -6,7 +6,7 @@
 package app.stable;
 
 import D3.a_2;
-import E3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import V.Y_2;
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ public final class TextUpdateLambda implements a_2 {
             case 0: {
                 int index = StableScreensKt.NO_FLAGS;
                 // Choosing the current owner again clears the selection
-                Jazda updated = j_2.a(((Jazda)state.getValue()).owner, client.uuid) ? Jazda.copy((Jazda)state.getValue(), null, null, null, null, null, null, 0, 0L, false, "", 511) : Jazda.copy((Jazda)state.getValue(), null, null, null, null, null, client.name, 0, 0L, false, client.uuid, 479);
+                Jazda updated = Intrinsics.areEqual(((Jazda)state.getValue()).owner, client.uuid) ? Jazda.copy((Jazda)state.getValue(), null, null, null, null, null, null, 0, 0L, false, "", 511) : Jazda.copy((Jazda)state.getValue(), null, null, null, null, null, client.name, 0, 0L, false, client.uuid, 479);
                 // Clearing passes an empty string as the last copy argument. Selecting passes
                 // client.name and client.uuid instead.
                 state.setValue(updated);

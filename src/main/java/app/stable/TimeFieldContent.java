@@ -10,7 +10,7 @@ package app.stable;
 import D3.a_2;
 import D3.c_2;
 import D3.e_2;
-import E3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import S.T2_2;
 import V.Y_2;
 import V.p_2;
@@ -43,7 +43,7 @@ public final class TimeFieldContent implements e_2 {
                     // exactly two digits. So "9:05" and "23:59" pass, while "9:5", "123:00" and
                     // "9:05 " do not. Ranges are not checked, so "99:99" also passes.
                     Pattern timePattern = Pattern.compile("\\d{1,2}:\\d{2}");
-                    j_2.d(timePattern, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(timePattern, "compile(...)");
                     String time = ((Jazda)firstState.getValue()).time;
                     boolean validTime = timePattern.matcher(time).matches();
                     // R with this branch's constant opens the block that p(false) closes. The

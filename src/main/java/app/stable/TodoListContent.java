@@ -44,7 +44,7 @@ public final class TodoListContent implements D3.f_2 {
                     A.B_2 karta = (A.B_2) obj;
                     V.p_2 composer = (V.p_2) obj2;
                     int iIntValue = ((Number) obj3).intValue();
-                    E3.j_2.e(karta, "$this$Karta");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(karta, "$this$Karta");
                     // Drawing is skipped through composer.M() only when the flags masked with 0x11
                     // equal 16 and composer.y() is true.
                     if ((iIntValue & 0x11) == 16 && composer.y()) {
@@ -92,7 +92,7 @@ public final class TodoListContent implements D3.f_2 {
                             F0.h setCompoundKey = F0.j_2.g;
                             // The compound key is written only on the constructor path, or when
                             // the stored value differs from compoundKey.
-                            if (composer.O || !E3.j_2.a(composer.H(), compoundKey)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKey)) {
                                 E6.p(compoundKey, composer, compoundKey, setCompoundKey);
                             }
                             V.d_2.S(F0.j_2.d, composer, materializedModifier);
@@ -170,7 +170,7 @@ public final class TodoListContent implements D3.f_2 {
                     androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                     V.p_2 composer2 = (V.p_2) obj2;
                     int iIntValue = ((Number) obj3).intValue();
-                    E3.j_2.e(item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((iIntValue & 0x11) == 16 && composer2.y()) {
                         composer2.M();
                     } else {

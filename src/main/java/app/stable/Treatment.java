@@ -7,7 +7,7 @@
  */
 package app.stable;
 
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.E6;
 
@@ -23,14 +23,14 @@ public final class Treatment {
     public final boolean billable; // doRozliczenia
 
     /**
-     * Only uuid, kon, opis and nastepny are passed to Intrinsics.e, each with its parameter name;
+     * Only uuid, kon, opis and nastepny are passed to Intrinsics.checkNotNullParameter, each with its parameter name;
      * data and rodzaj go straight into the fields.
      */
     public Treatment(String uuid, String kon, String data, TreatmentType rodzaj, String opis, String nastepny, long koszt, boolean doRozliczenia) {
-        Intrinsics.e(uuid, "uuid");
-        Intrinsics.e(kon, "kon");
-        Intrinsics.e(opis, "opis");
-        Intrinsics.e(nastepny, "nastepny");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(kon, "kon");
+        Intrinsics.checkNotNullParameter(opis, "opis");
+        Intrinsics.checkNotNullParameter(nastepny, "nastepny");
         this.uuid = uuid;
         this.horse = kon;
         this.data = data;
@@ -67,14 +67,14 @@ public final class Treatment {
         long newCost = (mask & 64) != 0 ? treatment.cost : cost;
         boolean newBillable = (mask & 128) != 0 ? treatment.billable : billable;
         treatment.getClass();
-        // Unlike the constructor, data and kind are also passed to Intrinsics.e here, so every
+        // Unlike the constructor, data and kind are also passed to Intrinsics.checkNotNullParameter here, so every
         // reference value that ends up in the new entry goes through it.
-        Intrinsics.e(uuid, "uuid");
-        Intrinsics.e(horse, "kon");
-        Intrinsics.e(data, "data");
-        Intrinsics.e(kind, "rodzaj");
-        Intrinsics.e(description, "opis");
-        Intrinsics.e(next, "nastepny");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(horse, "kon");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(kind, "rodzaj");
+        Intrinsics.checkNotNullParameter(description, "opis");
+        Intrinsics.checkNotNullParameter(next, "nastepny");
         return new Treatment(uuid, horse, data, kind, description, next, newCost, newBillable);
     }
 

@@ -33,7 +33,7 @@ public final class ShellUi {
         }
         V.d_2.S(F0.j_2.f, composer, policy);
         V.d_2.S(F0.j_2.e, composer, locals);
-        if (composer.O || !E3.j_2.a(composer.H(), key)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), key)) {
             E6.p(key, composer, key, F0.j_2.g);
         }
         V.d_2.S(F0.j_2.d, composer, materialized);

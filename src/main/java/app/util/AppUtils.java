@@ -583,12 +583,12 @@ public abstract class AppUtils implements j_2 {
                 }
             }
         }
-        // found goes through E3.j_2.b before found.l is read. A layout node whose chain holds no
+        // found goes through kotlin.jvm.internal.Intrinsics.checkNotNull before found.l is read. A layout node whose chain holds no
         // r0_2 therefore never reaches the M0.q_2 constructor.
-        E3.j_2.b(found);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(found);
         n_2 outerNode = found.l;
         M0.k config = layoutNode.o();
-        E3.j_2.b(config);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(config);
         return new M0.q_2(outerNode, mergingEnabled, layoutNode, config);
     }
 
@@ -703,7 +703,7 @@ public abstract class AppUtils implements j_2 {
      * Builds the charge lines for client w in one month, in four groups. Livery covers active
      * owned horses with a positive fee. Extras are grouped by horse, name and unit price.
      * Treatments are those that are billable with a positive cost. Rides are merged into one line.
-     * Horses count when E3.j_2.a(ownerId, w) holds; extras and treatments go through those horses,
+     * Horses count when kotlin.jvm.internal.Intrinsics.areEqual(ownerId, w) holds; extras and treatments go through those horses,
      * rides through their clientId.
      */
     public static ArrayList buildMonthlyEntries(String w, YearMonth yearMonth, List kony, List dodatki, List treatments, List jazdy) {
@@ -711,7 +711,7 @@ public abstract class AppUtils implements j_2 {
         for (Object obj : kony) {
             // Horses that fail this test add nothing below, not even their extras or treatments,
             // because every later filter uses the ids collected here.
-            if (E3.j_2.a(((Kon) obj).ownerName, w)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((Kon) obj).ownerName, w)) {
                 ownedHorses.add(obj);
             }
         }
@@ -833,7 +833,7 @@ public abstract class AppUtils implements j_2 {
             // Rides are tied to the client through clientId, not through horses, so a ride on
             // another owner's horse still counts. Only billable rides with a positive price are
             // included.
-            if (E3.j_2.a(jazda.owner, w) && isInMonth(yearMonth, jazda.date) && jazda.completed && jazda.price > 0L) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(jazda.owner, w) && isInMonth(yearMonth, jazda.date) && jazda.completed && jazda.price > 0L) {
                 monthRides.add(obj);
             }
         }
@@ -873,14 +873,14 @@ public abstract class AppUtils implements j_2 {
                 charged += ((LedgerItem) obj).amount;
             }
             long paid = 0L;
-            // The full payment list is scanned for every month. A payment that fails E3.j_2.a on
+            // The full payment list is scanned for every month. A payment that fails kotlin.jvm.internal.Intrinsics.areEqual on
             // clientId, or whose date Formats.parseDate cannot read, is never counted in any
             // month.
             for (Object obj : payments) {
                 Payment payment = (Payment) obj;
-                if (E3.j_2.a(payment.owner, wl.uuid)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(payment.owner, wl.uuid)) {
                     LocalDate date = Formats.parseDate(payment.data);
-                    if (E3.j_2.a(date != null ? YearMonth.from(date) : null, current)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(date != null ? YearMonth.from(date) : null, current)) {
                         paid += payment.amount;
                     }
                 }
@@ -896,9 +896,9 @@ public abstract class AppUtils implements j_2 {
         long paidThisMonth = 0L;
         for (Object obj : payments) {
             Payment payment = (Payment) obj;
-            if (E3.j_2.a(payment.owner, wl.uuid)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(payment.owner, wl.uuid)) {
                 LocalDate date = Formats.parseDate(payment.data);
-                if (E3.j_2.a(date != null ? YearMonth.from(date) : null, yearMonth)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(date != null ? YearMonth.from(date) : null, yearMonth)) {
                     paidThisMonth += payment.amount;
                 }
             }
@@ -915,7 +915,7 @@ public abstract class AppUtils implements j_2 {
         if (date == null) {
             return false;
         }
-        return E3.j_2.a(YearMonth.from(date), yearMonth);
+        return kotlin.jvm.internal.Intrinsics.areEqual(YearMonth.from(date), yearMonth);
     }
 
     /**
@@ -1013,7 +1013,7 @@ public abstract class AppUtils implements j_2 {
             if (daysUntil > 14) continue;
 
             Object horseObj = horsesMap.get(t.horse);
-            E3.j_2.b(horseObj);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(horseObj);
             Kon horse = (Kon) horseObj;
             // The label is lowercased with Locale.ROOT, so the result does not depend on the
             // device locale.
@@ -1048,7 +1048,7 @@ public abstract class AppUtils implements j_2 {
             // comes from horsesMap, so only active horses are covered.
             for (Object obj : dodatki) {
                 Treatment t = (Treatment) obj;
-                if (E3.j_2.a(t.horse, horse.horseUuid) && t.kind == TreatmentType.KOWAL) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(t.horse, horse.horseUuid) && t.kind == TreatmentType.KOWAL) {
                     farrierTreats.add(obj);
                 }
             }
@@ -1567,7 +1567,7 @@ public abstract class AppUtils implements j_2 {
             // The key hash is written through F0.j_2.g only while composer.O is true or when the
             // value from composer.H() differs. The writes through f, e and d around this line
             // happen on every pass.
-            if (composer.O || !E3.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 E6.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             V.d_2.S(F0.j_2.d, composer, materialized);
@@ -1888,7 +1888,7 @@ public abstract class AppUtils implements j_2 {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, rowLocals);
             F0.h setCompositeKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 E6.p(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1909,7 +1909,7 @@ public abstract class AppUtils implements j_2 {
             }
             V.d_2.S(setMeasurePolicy, composer, boxPolicy);
             V.d_2.S(setLocals, composer, boxLocals);
-            if (composer.O || !E3.j_2.a(composer.H(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                 E6.p(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             V.d_2.S(setModifier, composer, boxMaterialized);
