@@ -1,13 +1,9 @@
-/* Merged statics: new record ids (Q), the back-arrow icon cache (l) and a settings section title (i). */
+/* Merged statics: the back-arrow icon cache (l) and a settings section title (i). */
 package l4;
 
 public final class b_2 {
     /** The AutoMirrored.Outlined.ArrowBack vector, built by its first user. */
     public static u0.e_2 l;
-
-    public static String Q() {
-        return IdGenerator.newId();
-    }
 
     /** A settings section title. */
     public static void i(String title, V.p_2 composer, int changed) {

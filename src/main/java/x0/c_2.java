@@ -21,8 +21,8 @@ public final class c_2 {
     }
 
     /** The app information the repository is made with, for the app named name. */
-    public static m4.k R(String name) {
-        return new app.payment.PaymentInfo(name, "", "", null, m4.PaymentInfo.DEFAULT_SERVER);
+    public static app.config.AppInfo R(String name) {
+        return new app.config.AppInfo(name, "", "", null, app.config.AppInfo.DEFAULT_SERVER);
     }
 
     /**
@@ -48,7 +48,7 @@ public final class c_2 {
 
     /** The server address, from the preferences of the navigation's context. */
     public static String server(k2.g_2 navController) {
-        return m4.PaymentInfo.serverOf(navController.context.getSharedPreferences("stajnia", android.content.Context.MODE_PRIVATE));
+        return app.config.AppInfo.serverOf(navController.context.getSharedPreferences("stajnia", android.content.Context.MODE_PRIVATE));
     }
 
     /** Runs action on the main thread. */

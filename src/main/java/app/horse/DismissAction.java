@@ -42,10 +42,10 @@ public final class DismissAction implements D3.a_2 {
                 state.setValue(Kon.copy((Kon) state.getValue(), null, "", null, 0L, null, 0, null, null, false, null, 2043));
                 break;
             case 28:
-                state.setValue(o0.w_2.A((YearMonth) state.getValue()));
+                state.setValue(o0.DateUtils.previousMonth((YearMonth) state.getValue()));
                 break;
             case 29:
-                state.setValue(o0.w_2.r((YearMonth) state.getValue()));
+                state.setValue(o0.DateUtils.nextMonth((YearMonth) state.getValue()));
                 break;
             default:
                 state.setValue(null);

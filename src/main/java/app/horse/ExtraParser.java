@@ -10,7 +10,7 @@ import android.net.Uri;
 
 import org.json.JSONObject;
 
-import app.payment.PaymentInfo;
+import app.config.AppInfo;
 import app.payment.PaymentRepository;
 import app.payment.ServerClient;
 
@@ -37,7 +37,7 @@ public final class ExtraParser implements D3.e_2 {
     }
 
     PaymentRepository check() {
-        PaymentInfo info = viewModel.info;
+        AppInfo info = viewModel.info;
         try {
             JSONObject answer = ServerClient.get(info.baseUrl + "/aktualizacja?wersja=" + Uri.encode(info.version));
             if (!answer.has("nazwa")) {

@@ -1,7 +1,7 @@
 /*
  * Bundles three click handlers into one D3.a_2, and the kind fixed at construction picks the
  * branch that a() runs. Kind 0 either raises a boolean state or opens a contact link built from
- * PaymentInfo. Kind 1 rebuilds a Dodatek from two text states. Any other kind touches a horse
+ * AppInfo. Kind 1 rebuilds a Dodatek from two text states. Any other kind touches a horse
  * record in StableRepository, clears a flag and calls a follow-up action. The untyped fields are
  * cast per branch, so each kind needs matching object types or a() throws ClassCastException.
  */
@@ -14,7 +14,7 @@ import android.os.Build;
 import com.google.android.gms.internal.ads.E6;
 import com.google.android.gms.internal.ads.nd;
 
-import app.payments.PaymentInfo;
+import app.config.AppInfo;
 import app.stable.Dodatek;
 import app.stable.Formats;
 import app.stable.Kon;
@@ -63,11 +63,11 @@ public final class HorseActions implements D3.a_2 {
                     mutableState.setValue(Boolean.TRUE);
                 } else {
                     StringBuilder sb = new StringBuilder();
-                    PaymentInfo paymentsProvider = (PaymentInfo) obj;
-                    String contactUrl = E6.n(sb, paymentsProvider.baseUrl, "/kontakt");
+                    AppInfo appInfo = (AppInfo) obj;
+                    String contactUrl = E6.n(sb, appInfo.baseUrl, "/kontakt");
                     String release = Build.VERSION.RELEASE;
                     String str = L1.a_2.e(contactUrl, "?temat=",
-                            Uri.encode(paymentsProvider.productName + " " + paymentsProvider.version + " (" + paymentsProvider.model + ", Android " + release + ")"));
+                            Uri.encode(appInfo.productName + " " + appInfo.version + " (" + appInfo.model + ", Android " + release + ")"));
                     LinkOpener.open((Context) obj2, str);
                 }
                 return unit;

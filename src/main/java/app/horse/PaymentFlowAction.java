@@ -16,7 +16,7 @@ import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.List;
 
-import app.payment.PaymentInfo;
+import app.config.AppInfo;
 import app.payment.PaymentRepository;
 import app.screens.PaymentComponents;
 import app.stable.PriceItem;
@@ -53,7 +53,7 @@ public final class PaymentFlowAction implements D3.a_2 {
                 {
                     Context context = (Context) this.context;
                     PaymentViewModel viewModel = (PaymentViewModel) this.state;
-                    PaymentInfo info = viewModel.info;
+                    AppInfo info = viewModel.info;
                     boolean hasPackage = info.hasPackage();
                     String packageName = info.packageName;
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -11,7 +11,7 @@ package app.horse;
 import android.content.Context;
 
 import app.payment.PaymentEvent;
-import app.payment.PaymentInfo;
+import app.config.AppInfo;
 import settings.ThemeSettings;
 
 public class PaymentViewModel {
@@ -20,13 +20,13 @@ public class PaymentViewModel {
     /** The update/offer item the dialog shows (app.payment.PaymentRepository), or null. */
     public final V.Y_2 errorMessage;
     public final ThemeSettings prefsHolder;
-    public final PaymentInfo info;
+    public final AppInfo info;
     /** The chosen theme (PaymentEvent). */
     public final V.Y_2 selectedEvent;
 
     public PaymentViewModel(Context context) {
         this.prefsHolder = new ThemeSettings(context.getSharedPreferences("stajnia", Context.MODE_PRIVATE));
-        this.info = new PaymentInfo(context);
+        this.info = new AppInfo(context);
         this.onboardingShown = V.d_2.K(!prefsHolder.preferences.getBoolean("samouczek", false), V.S_2.q);
         this.errorMessage = V.d_2.K(null, V.S_2.q);
         this.selectedEvent = V.d_2.K(PaymentEvent.of(prefsHolder.preferences.getString("motyw", null)), V.S_2.q);

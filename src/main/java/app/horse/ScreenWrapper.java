@@ -7,7 +7,7 @@
  */
 package app.horse;
 
-import app.payment.PaymentInfo;
+import app.config.AppInfo;
 import app.screens.PaymentComponents;
 import app.stable.Dane;
 import app.stable.Jazda;
@@ -50,7 +50,7 @@ public final class ScreenWrapper implements D3.e_2 {
                     int updateChangedFlags = V.d_2.W(changedFlags | 1);
                     D3.f_2 handler = (D3.f_2) this.handler;
                     h0.o_2 modifier = (h0.o_2) this.modifier;
-                    PaymentComponents.PaymentScaffold((PaymentViewModel) owner, (l0.f_2) this.payload,
+                    PaymentComponents.PaymentScaffold((PaymentViewModel) owner, (l0.RepositoryHolder) this.payload,
                             (D3.f_2) this.extra, handler, modifier, composer, updateChangedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -58,7 +58,7 @@ public final class ScreenWrapper implements D3.e_2 {
                 {
                     V.p_2 composer = (V.p_2) o;
                     int updateChangedFlags = V.d_2.W(changedFlags | 1);
-                    PaymentInfo info = (PaymentInfo) this.payload;
+                    AppInfo info = (AppInfo) this.payload;
                     String handler = (String) this.handler;
                     String modifier = (String) this.modifier;
                     // PaymentSection takes info first and the view model second, the reverse of
@@ -125,9 +125,9 @@ public final class ScreenWrapper implements D3.e_2 {
     }
 
     /**
-     * Builds kind 1. It takes the PaymentInfo first, matching PaymentSection's argument order.
+     * Builds kind 1. It takes the AppInfo first, matching PaymentSection's argument order.
      */
-    public ScreenWrapper(PaymentInfo payload, PaymentViewModel owner, StableRepository extra, String handler,
+    public ScreenWrapper(AppInfo payload, PaymentViewModel owner, StableRepository extra, String handler,
             String modifier, int changedFlags) {
         this.kind = 1;
         this.payload = payload;

@@ -50,7 +50,7 @@ import runtime.MutableState;
 import scope.CoroutineScope;
 import settings.CsvEscaper;
 import settings.PaymentDetails;
-import settings.PaymentInfo;
+import app.config.AppInfo;
 import settings.PaymentRepository;
 import singles.CsvHeader;
 import text.Charsets;
@@ -102,7 +102,7 @@ public final class StableTasks implements D3.a_2 {
             }
             case 1: {
                 long currentTimeMillis = System.currentTimeMillis();
-                PaymentInfo info = (PaymentInfo) this.arg;
+                AppInfo info = (AppInfo) this.arg;
                 // The name has the form kopia-<name>-yyyy-MM-dd-HHmm.json. Locale.ROOT fixes the
                 // digits and layout, and the time is formatted in the default zone.
                 String s = new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date(currentTimeMillis));

@@ -1,5 +1,5 @@
 /*
- * Calls the app's server (the address in PaymentInfo.baseUrl): form-encoded requests, JSON answers.
+ * Calls the app's server (the address in app.config.AppInfo.baseUrl): form-encoded requests, JSON answers.
  * An answer with an error status throws an IOException carrying the server's text ("blad").
  */
 package app.payment;

@@ -16,7 +16,7 @@ import app.horse.ResourceLookup;
 import app.horse.ScreenWrapper;
 import app.horse.StableActions;
 import app.payment.PaymentEvent;
-import app.payment.PaymentInfo;
+import app.config.AppInfo;
 import app.stable.Formats;
 import app.stable.StableRepository;
 import app.ui.ShellUi;
@@ -29,7 +29,7 @@ public class PaymentComponents {
         return e4.l_2.t(exception);
     }
 
-    public static void PaymentScaffold(PaymentViewModel vm, l0.f_2 holder, D3.f_2 section, D3.f_2 content, h0.o_2 modifier,
+    public static void PaymentScaffold(PaymentViewModel vm, l0.RepositoryHolder holder, D3.f_2 section, D3.f_2 content, h0.o_2 modifier,
             V.p_2 composer, int changed) {
         composer.T(-1170417742);
         ShellUi.column(composer, 12, modifier, new ScaffoldBody(vm, holder, section, content));
@@ -40,7 +40,7 @@ public class PaymentComponents {
     }
 
     /** About: name and version, contact, and the store page (or the update check when no store installed the app). */
-    public static void PaymentSection(PaymentInfo info, PaymentViewModel vm, StableRepository repository, String upToDateText,
+    public static void PaymentSection(AppInfo info, PaymentViewModel vm, StableRepository repository, String upToDateText,
             String failureText, V.p_2 composer, int changed) {
         composer.T(-1170417743);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -67,11 +67,11 @@ public class PaymentComponents {
     /** The settings column's content. */
     static final class ScaffoldBody implements D3.e_2 {
         final PaymentViewModel vm;
-        final l0.f_2 holder;
+        final l0.RepositoryHolder holder;
         final D3.f_2 section;
         final D3.f_2 content;
 
-        ScaffoldBody(PaymentViewModel vm, l0.f_2 holder, D3.f_2 section, D3.f_2 content) {
+        ScaffoldBody(PaymentViewModel vm, l0.RepositoryHolder holder, D3.f_2 section, D3.f_2 content) {
             this.vm = vm;
             this.holder = holder;
             this.section = section;

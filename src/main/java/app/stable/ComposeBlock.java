@@ -212,11 +212,11 @@ public final class ComposeBlock implements D3.f_2 {
                 LocalDate committedDate = (LocalDate) selectedDate.getValue();
                 String dateLabel;
                 // Today is checked first: a date equal to today gives "Dziś"/"Today", one equal to
-                // o0.w_2.l(today) gives "Jutro"/"Tomorrow", and any other date is formatted by
+                // o0.DateUtils.shiftDate(today) gives "Jutro"/"Tomorrow", and any other date is formatted by
                 // Formats.formatDate.
                 if (kotlin.jvm.internal.Intrinsics.areEqual(committedDate, today)) {
                     dateLabel = Formats.localized("Dziś", "Today");
-                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(committedDate, o0.w_2.l(today))) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(committedDate, o0.DateUtils.shiftDate(today))) {
                     LocalDate shownDate = (LocalDate) selectedDate.getValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(shownDate, "access$EkranGrafiku$lambda$79(...)");
                     dateLabel = Formats.formatDate(shownDate);

@@ -57,7 +57,7 @@ public abstract class ReminderNotifier {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         // A new repository is built on every call from the store that x0.c_2.R returns for the
         // file_stable name.
-        m4.k store = x0.c_2.R(string);
+        app.config.AppInfo store = x0.c_2.R(string);
         StableRepository stableRepository = new StableRepository(ctx, store);
         LocalDate localDateNow = LocalDate.now();
         SharedPreferences sharedPreferences = stableRepository.prefs;
@@ -100,7 +100,7 @@ public abstract class ReminderNotifier {
             List list2 = r3.u_2.l;
             // On the day after the payment day, list owners whose previous month is still unpaid.
             if (localDateNow.getDayOfMonth() == e4.l_2.q(firma.paymentDay, 1, 28) + 1) {
-                YearMonth month = o0.w_2.A(YearMonth.from((TemporalAccessor) localDateNow));
+                YearMonth month = o0.DateUtils.previousMonth(YearMonth.from((TemporalAccessor) localDateNow));
                 YearMonth firstMonth = dane.firstMonth();
                 Iterable<Client> iterable = dane.owners;
                 ArrayList arrayList2 = new ArrayList(r3.o_2.m(iterable));

@@ -1,6 +1,6 @@
 /*
  * Saves one record and reports the result, with the branch chosen by variant. Variants 0, 1 and 3
- * may give the record a new id from l4.b_2.Q(), build a JSONObject of its fields and hand it to
+ * may give the record a new id from l4.IdGenerator.newId(), build a JSONObject of its fields and hand it to
  * repository.store.u under a table name. Variant 2 goes through saveRide instead. After saving,
  * these variants set state to null and pass a message to the target callback. Variant 4 always
  * saves an owner under a new id, links it to the Horse held in state and sets target to false. Any
@@ -44,7 +44,7 @@ public final class SaveHandler implements D3.c_2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dodatek, "it");
                     Dodatek dodatek2 = dodatek;
                     if (M3.h.d0(dodatek2.extraUuid)) {
-                        dodatek2 = Dodatek.copy(dodatek2, l4.b_2.Q(), null, null, null, 0.0d, 0L, 62);
+                        dodatek2 = Dodatek.copy(dodatek2, l4.IdGenerator.newId(), null, null, null, 0.0d, 0L, 62);
                     }
                     StableRepository stableRepository = this.repository;
                     stableRepository.getClass();
@@ -61,7 +61,7 @@ public final class SaveHandler implements D3.c_2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payment, "it");
                     Payment payment2 = payment;
                     if (M3.h.d0(payment2.uuid)) {
-                        payment2 = Payment.copy(payment2, l4.b_2.Q(), null, 0L, null, 30);
+                        payment2 = Payment.copy(payment2, l4.IdGenerator.newId(), null, 0L, null, 30);
                     }
                     StableRepository stableRepository2 = this.repository;
                     stableRepository2.getClass();
@@ -78,7 +78,7 @@ public final class SaveHandler implements D3.c_2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jazda, "it");
                     Jazda jazda2 = jazda;
                     if (M3.h.d0(jazda2.rideUuid)) {
-                        jazda2 = Jazda.copy(jazda2, l4.b_2.Q(), null, null, null, null, null, 0, 0L, false, null, 1022);
+                        jazda2 = Jazda.copy(jazda2, l4.IdGenerator.newId(), null, null, null, null, null, 0, 0L, false, null, 1022);
                     }
                     // Rides are not turned into JSON here; saveRide receives the whole record,
                     // including any new id assigned just above.
@@ -91,7 +91,7 @@ public final class SaveHandler implements D3.c_2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(treatment, "it");
                     Treatment treatment2 = treatment;
                     if (M3.h.d0(treatment2.uuid)) {
-                        treatment2 = Treatment.copy(treatment2, l4.b_2.Q(), null, null, null, null, 0L, false, 254);
+                        treatment2 = Treatment.copy(treatment2, l4.IdGenerator.newId(), null, null, null, null, 0L, false, 254);
                     }
                     StableRepository stableRepository3 = this.repository;
                     stableRepository3.getClass();
@@ -107,8 +107,8 @@ public final class SaveHandler implements D3.c_2 {
                     Client owner = (Client) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "w");
                     // There is no M3.h.d0 check here, so every call stores the owner under a fresh
-                    // value from l4.b_2.Q().
-                    Client owner2 = Client.copy(owner, l4.b_2.Q(), null, null, null, null, 30);
+                    // value from l4.IdGenerator.newId().
+                    Client owner2 = Client.copy(owner, l4.IdGenerator.newId(), null, null, null, null, 30);
                     this.repository.saveOwner(owner2);
                     V.Y_2 mutableState = this.state;
                     // The horse in state is replaced by a copy whose owner field is owner2.uuid,

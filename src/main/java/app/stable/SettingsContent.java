@@ -40,7 +40,7 @@ public final class SettingsContent implements D3.f_2 {
         ShellUi.text(composer, Formats.localized("Dane", "Data"));
         ShellUi.textButton(composer, Formats.localized("Wczytaj dane przykładowe", "Load sample data"), new StableTasks(repository, 7, tabState));
         ShellUi.textButton(composer, Formats.localized("Eksport CSV", "Export CSV"), new StableTasks(context, 6, dane));
-        ShellUi.textButton(composer, Formats.localized("Kopia zapasowa", "Backup"), new StableTasks(writer, 1, new app.payment.PaymentInfo(context)));
+        ShellUi.textButton(composer, Formats.localized("Kopia zapasowa", "Backup"), new StableTasks(writer, 1, new app.config.AppInfo(context)));
         Firma firma = repository.loadStableInfo();
         String details = firma.name + "\n" + firma.address + "\n" + firma.bankAccount + "\n" + firma.phone;
         ShellUi.textButton(composer, Formats.localized("Udostępnij dane do przelewu", "Share payment details"),

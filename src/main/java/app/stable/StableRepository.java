@@ -29,10 +29,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import l0.Scheduler;
+import l0.RepositoryHolder;
 import l4.IdGenerator;
 import m4.KeySelector;
-import m4.PaymentInfo;
+import app.config.AppInfo;
 import o0.DateUtils;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -51,20 +51,20 @@ public final class StableRepository {
      * "cennik".
      */
     public final SharedPreferences prefs;
-    public final l0.Scheduler state;
+    public final l0.RepositoryHolder state;
 
     /**
      * The store path is relative to getFilesDir(), so the data file sits in app-private storage.
      * The prefs are opened from the application context in mode 0 (MODE_PRIVATE), and neither is
      * tied to the passed context afterwards.
      */
-    public StableRepository(Context ctx, m4.PaymentInfo paymentInfo) {
+    public StableRepository(Context ctx, AppInfo appInfo) {
         File katalog = ctx.getFilesDir();
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         Intrinsics.checkNotNullParameter(katalog, "katalog");
         this.store = new JsonStore(new File(katalog, "stajnia/dane.json"));
         this.prefs = ctx.getApplicationContext().getSharedPreferences("stajnia", 0);
-        this.state = new Scheduler(this);
+        this.state = new RepositoryHolder(this);
     }
 
     /**

@@ -93,7 +93,7 @@ public final class TabContent implements D3.g_2 {
             V.Y_2 mutableState = this.$selectedOwner;
             if (equals) {
                 composer.R(-1170417741);
-                l0.f_2 state = stableRepository.state;
+                l0.RepositoryHolder state = stableRepository.state;
                 d0.a_2 b = d0.f_2.b(-2102135199, new HorseComposables(stableRepository, 1), composer);
                 d0.a_2 b2 = d0.f_2.b(-469237470, new SettingsContent(stableRepository, this.$context, dane, mutableState), composer);
                 PaymentComponents.settingsLayout(this.$tab, state, b, b2, null, composer, 3464);

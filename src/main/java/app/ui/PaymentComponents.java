@@ -12,7 +12,7 @@ public class PaymentComponents extends app.screens.PaymentComponents {
     protected PaymentComponents() {
     }
 
-    public static void settingsLayout(PaymentViewModel vm, l0.f_2 holder, D3.f_2 section, D3.f_2 content, h0.o_2 modifier,
+    public static void settingsLayout(PaymentViewModel vm, l0.RepositoryHolder holder, D3.f_2 section, D3.f_2 content, h0.o_2 modifier,
             V.p_2 composer, int changed) {
         PaymentScaffold(vm, holder, section, content, modifier, composer, changed);
     }

@@ -26,7 +26,7 @@ import F0.e0_2;
 import F0.f_2;
 import F0.r0_2;
 
-import G0.L_2;
+import G0.ReminderOrder;
 
 import I.C_2;
 
@@ -66,7 +66,7 @@ import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.config.PaymentInfo;
+import app.config.AppInfo;
 
 import c2.m_2;
 
@@ -111,7 +111,7 @@ import app.horse.PaymentApps;
 import o0.K_2;
 import o0.Q;
 import o0.t_2;
-import o0.w_2;
+import o0.DateUtils;
 
 import app.stable.Client;
 import app.stable.Payment;
@@ -865,7 +865,7 @@ public abstract class AppUtils implements j_2 {
     public static BillingStatement computeBalance(Client wl, YearMonth yearMonth, List kony, List dodatki, List treatments, List jazdy, List payments, YearMonth start) {
         long openingBalance = 0L;
         YearMonth current = start;
-        // The loop relies on w_2.r returning a later month on each pass, and it stops once current
+        // The loop relies on DateUtils.nextMonth returning a later month on each pass, and it stops once current
         // is no longer before yearMonth.
         while (current.compareTo(yearMonth) < 0) {
             long charged = 0L;
@@ -888,7 +888,7 @@ public abstract class AppUtils implements j_2 {
             // A positive running value means the client has been charged more than they paid so
             // far.
             openingBalance += charged - paid;
-            current = w_2.r(current);
+            current = DateUtils.nextMonth(current);
         }
         // The month's own lines are built here, outside the loop, and go into the statement
         // together with paidThisMonth and the opening balance.
@@ -922,7 +922,7 @@ public abstract class AppUtils implements j_2 {
      * Builds reminders for active horses from the treatment list passed in as dodatki. For each
      * horse and type, the latest treatment is checked for a next date at most 14 days away.
      * Separately, a horse whose latest KOWAL treatment has no next date and is at least 56 days
-     * old gets a farrier reminder. The result is ordered with SortComparator(2) wrapped in L_2.
+     * old gets a farrier reminder. The result is ordered with SortComparator(2) wrapped in ReminderOrder.
      */
     public static List buildReminders(List kony, List dodatki, LocalDate localDate) {
         s3.b_2 reminders = new s3.b_2(10);
@@ -1093,7 +1093,7 @@ public abstract class AppUtils implements j_2 {
 
         s3.b_2 remindersList = r0.e_2.a(reminders);
         SortComparator comparator = new SortComparator(2);
-        return r3.m_2.E(remindersList, new L_2(comparator, 2));
+        return r3.m_2.E(remindersList, new ReminderOrder(comparator, 2));
     }
 
     /**
@@ -1585,7 +1585,7 @@ public abstract class AppUtils implements j_2 {
      * filtered app list are both stored with composer.b0 and reused on later passes.
      * AppChooserContent receives the list, the labels, the context and both callbacks.
      */
-    public static final void showAppChooserDialog(PaymentInfo konf, D3.c_2 onKomunikat, D3.a_2 onZamknij, String note, p_2 composer, int changed) {
+    public static final void showAppChooserDialog(AppInfo konf, D3.c_2 onKomunikat, D3.a_2 onZamknij, String note, p_2 composer, int changed) {
         composer.T(-2147063648);
         int dirty;
         if ((changed & 6) == 0) {

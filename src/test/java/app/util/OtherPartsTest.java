@@ -50,7 +50,7 @@ public class OtherPartsTest {
         Activity activity = host(new D3.e_2() {
             @Override
             public Object d(Object composer, Object changed) {
-                AppUtils.showAppChooserDialog(new app.config.PaymentInfo(org.robolectric.RuntimeEnvironment.getApplication()), new D3.c_2() {
+                AppUtils.showAppChooserDialog(new app.config.AppInfo(org.robolectric.RuntimeEnvironment.getApplication()), new D3.c_2() {
                     @Override
                     public Object e(Object message) {
                         return calls.add(message);

@@ -1,21 +1,18 @@
 /*
  * Information about the installed app: its name, package, version and device, the store that
- * installed it, and the address of the app's server (sign-in, update, contact page). The other
- * names the code uses for it (m4.k, app.config/settings/app.payments/app.payment PaymentInfo) are
- * subclasses, so one object serves every caller; the object the app builds is an
- * app.payment.PaymentInfo.
+ * installed it, and the address of the app's server (sign-in, update, contact page).
  *
  * The server address is the setting `serwer` in the preferences file "stajnia"; by default it
  * points at this machine.
  */
-package m4;
+package app.config;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.os.Build;
 
-public class PaymentInfo {
+public class AppInfo {
     public static final String DEFAULT_SERVER = "http://127.0.0.1:8089";
 
     public final String name;
@@ -27,7 +24,7 @@ public class PaymentInfo {
     /** Package of the store that installed the app, or null when it was not installed from a store. */
     public final String installer;
 
-    public PaymentInfo(String name, String packageName, String version, String installer, String baseUrl) {
+    public AppInfo(String name, String packageName, String version, String installer, String baseUrl) {
         this.name = name;
         this.packageName = packageName;
         this.productName = name;
@@ -38,7 +35,7 @@ public class PaymentInfo {
     }
 
     /** Reads the app's own package, version and installer, and the server setting. */
-    public PaymentInfo(Context ctx) {
+    public AppInfo(Context ctx) {
         this(ctx.getString(ctx.getApplicationInfo().labelRes != 0 ? ctx.getApplicationInfo().labelRes : android.R.string.unknownName),
                 ctx.getPackageName(), versionOf(ctx), installerOf(ctx), serverOf(ctx.getSharedPreferences("stajnia", Context.MODE_PRIVATE)));
     }

@@ -1,13 +1,13 @@
-/* Order of the care reminders (kind 2): urgent ones first, then by the given comparator (soonest first). */
+/* Order of the care reminders urgent ones first, then by the given comparator (soonest first). */
 package G0;
 
 import app.stable.Reminder;
 import java.util.Comparator;
 
-public final class L_2 implements Comparator<Object> {
+public final class ReminderOrder implements Comparator<Object> {
     public final Comparator comparator;
 
-    public L_2(Comparator comparator, int kind) {
+    public ReminderOrder(Comparator comparator, int kind) {
         this.comparator = comparator;
     }
 
