@@ -22,7 +22,7 @@ public final class TreatmentStateCallback implements D3.c_2 {
         String text = (String) value;
         Treatment treatment = Treatment.copy((Treatment) itemState.getValue(), null, text, null, null, null, 0L, false, 251);
         LocalDate date = Formats.parseDate(text);
-        if (M3.h.d0(original.uuid) && date != null && treatment.kind.days > 0) {
+        if (kotlin.text.StringsKt.isBlank(original.uuid) && date != null && treatment.kind.days > 0) {
             treatment = Treatment.copy(treatment, null, null, null, null, date.plusDays(treatment.kind.days).toString(), 0L, false, 223);
         }
         itemState.setValue(treatment);

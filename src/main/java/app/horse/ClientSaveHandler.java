@@ -16,7 +16,7 @@ public final class ClientSaveHandler implements D3.c_2 {
     @Override
     public Object e(Object value) {
         Client client = (Client) value;
-        if (M3.h.d0(client.uuid)) {
+        if (kotlin.text.StringsKt.isBlank(client.uuid)) {
             client = Client.copy(client, l4.IdGenerator.newId(), null, null, null, null, 30);
         }
         store.saveOwner(client);

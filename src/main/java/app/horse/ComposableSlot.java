@@ -96,9 +96,9 @@ public final class ComposableSlot implements D3.e_2 {
                         composer.M();
                     } else {
                         V.P0_2 mutableState = (V.Y_2) state;
-                        // The button is enabled only when M3.h.d0 returns false for the current
+                        // The button is enabled only when kotlin.text.StringsKt.isBlank returns false for the current
                         // client name. The name is read on each pass, so edits change enabled.
-                        boolean notBlank = !M3.h.d0(((Client) mutableState.getValue()).name);
+                        boolean notBlank = !kotlin.text.StringsKt.isBlank(((Client) mutableState.getValue()).name);
                         composer.R(1534265869);
                         D3.c_2 onConfirm = (D3.c_2) source;
                         boolean isChanged = composer.f(onConfirm);

@@ -47,7 +47,7 @@ import node.NodeSetters;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import style.TextStyle;
 
@@ -256,7 +256,7 @@ public final class ComposeContent implements D3.e_2 {
                     String str = paymentRepository.description;
                     // A null or blank description produces no text at all, so no empty line is
                     // drawn.
-                    if (!StringUtils.isBlank(str)) {
+                    if (!StringsKt.isBlank(str)) {
                         Text.show(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     }
                     composer2.end(false);
@@ -351,7 +351,7 @@ public final class ComposeContent implements D3.e_2 {
                     // The first button, wired to the items action, appears only when the record
                     // already has a non-blank identifier. The content action button is always
                     // shown, so a new record has exactly one button.
-                    if (!StringUtils.isBlank(((Dodatek) this.state).extraUuid)) {
+                    if (!StringsKt.isBlank(((Dodatek) this.state).extraUuid)) {
                         d0.a_2 horseLambdasM = HorseLambdas.listItem;
                         Button.show((ZeroArgAction) this.items, null, false, null, null, null, null, null, null, horseLambdasM, composer3, 805306368, 510);
                     }
@@ -392,7 +392,7 @@ public final class ComposeContent implements D3.e_2 {
                     ComposeUtils.update(NodeSetters.setModifier, composer4, composeModifier3);
                     composer4.startReplaceGroup(1887449739);
                     // A blank rideUuid hides the first button and leaves only the content action.
-                    if (!StringUtils.isBlank(((Jazda) this.state).rideUuid)) {
+                    if (!StringsKt.isBlank(((Jazda) this.state).rideUuid)) {
                         d0.a_2 horseLambdasV = HorseLambdas.stableRowAlt;
                         Button.show((ZeroArgAction) this.items, null, false, null, null, null, null, null, null, horseLambdasV, composer4, 805306368, 510);
                     }
@@ -507,7 +507,7 @@ public final class ComposeContent implements D3.e_2 {
                     composer5.startReplaceGroup(1887404902);
                     // The accent-colored note is shown only after an owner has been set on the
                     // ride, using the small label style.
-                    if (!StringUtils.isBlank(((Jazda) stateState.getValue()).owner)) {
+                    if (!StringsKt.isBlank(((Jazda) stateState.getValue()).owner)) {
                         String str5 = Formats.localized("Cena trafi do miesięcznego rozliczenia właściciela.", "Added to owner's statement.");
                         TextStyle labelSmall = ((TextStyleHolder) composer5.consume(TypographyKey.local)).labelSmall;
                         Text.show(str5, null, StableScreensKt.ACCENT_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer5, 384, 0, 65530);
@@ -612,7 +612,7 @@ public final class ComposeContent implements D3.e_2 {
                     ComposeUtils.update(NodeSetters.setModifier, composer6, composeModifier8);
                     composer6.startReplaceGroup(-2018829894);
                     // A non-blank client uuid adds the first button, wired to the items action.
-                    if (!StringUtils.isBlank(((Client) this.state).uuid)) {
+                    if (!StringsKt.isBlank(((Client) this.state).uuid)) {
                         d0.a_2 horseLambdasO = HorseLambdas.dayRow;
                         Button.show((ZeroArgAction) this.items, null, false, null, null, null, null, null, null, horseLambdasO, composer6, 805306368, 510);
                     }
@@ -651,7 +651,7 @@ public final class ComposeContent implements D3.e_2 {
                     ComposeUtils.update(NodeSetters.setModifier, composer7, composeModifier9);
                     composer7.startReplaceGroup(-811226698);
                     // Only a payment with a non-blank uuid gets the first button.
-                    if (!StringUtils.isBlank(((Payment) this.state).uuid)) {
+                    if (!StringsKt.isBlank(((Payment) this.state).uuid)) {
                         d0.a_2 paymentA = HorseLambdas.rowExtra;
                         Button.show((ZeroArgAction) this.items, null, false, null, null, null, null, null, null, paymentA, composer7, 805306368, 510);
                     }
@@ -690,7 +690,7 @@ public final class ComposeContent implements D3.e_2 {
                     ComposeUtils.update(NodeSetters.setModifier, composer8, composeModifier10);
                     composer8.startReplaceGroup(-581706408);
                     // A blank treatment uuid leaves only the content action button.
-                    if (!StringUtils.isBlank(((Treatment) this.state).uuid)) {
+                    if (!StringsKt.isBlank(((Treatment) this.state).uuid)) {
                         d0.a_2 horseLambdasK = HorseLambdas.cellTwo;
                         Button.show((ZeroArgAction) this.items, null, false, null, null, null, null, null, null, horseLambdasK, composer8, 805306368, 510);
                     }

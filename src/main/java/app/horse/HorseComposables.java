@@ -119,10 +119,10 @@ public final class HorseComposables implements D3.f_2 {
                         pensjonat = 0;
                         while (it2.hasNext()) {
                             Kon kon2 = (Kon) it2.next();
-                            // Counts active horses for which M3.h.d0(owner) is false; this is the
+                            // Counts active horses for which kotlin.text.StringsKt.isBlank(owner) is false; this is the
                             // second number in the summary. Inactive horses are never counted in
                             // either total.
-                            if (kon2.active && !M3.h.d0(kon2.ownerName) && (pensjonat = pensjonat + 1) < 0) {
+                            if (kon2.active && !kotlin.text.StringsKt.isBlank(kon2.ownerName) && (pensjonat = pensjonat + 1) < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }

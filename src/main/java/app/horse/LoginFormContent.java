@@ -51,7 +51,7 @@ public final class LoginFormContent implements D3.e_2 {
         if ((((Number) data).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            boolean enabled = !((Boolean) this.isBusy.getValue()).booleanValue() && M3.h.W((String) this.email.getValue(), '@');
+            boolean enabled = !((Boolean) this.isBusy.getValue()).booleanValue() && kotlin.text.StringsKt.contains((String) this.email.getValue(), '@', false);
             composer.R(465992369);
             // Only these four values are compared. The state holders are read through getValue
             // when the handler runs, so changed values are seen without rebuilding it.

@@ -116,7 +116,7 @@ public final class PaymentFlowAction implements D3.a_2 {
                     String time;
                     String start;
                     if (jazda != null && (time = jazda.time) != null) {
-                        Integer hour = M3.o_2.U(M3.h.p0(time, 2));
+                        Integer hour = kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.take(time, 2));
                         int nextHour = (hour != null ? hour.intValue() : 9) + 1;
                         start = String.format("%02d:00", Arrays.copyOf(new Object[]{Integer.valueOf(nextHour > 21 ? 21 : nextHour)}, 1));
                     } else {

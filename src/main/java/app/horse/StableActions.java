@@ -34,7 +34,7 @@ import material.DatePickState;
 import runtime.MutableState;
 import app.payment.PaymentEvent;
 import settings.ThemeSettings;
-import text.IntegerParser;
+import kotlin.text.StringsKt;
 import tools.AppHelpers;
 
 public final class StableActions implements D3.a_2 {
@@ -106,7 +106,7 @@ public final class StableActions implements D3.a_2 {
                     // Stalls that toIntOrNull cannot parse are dropped, so horses with non-numeric
                     // stalls do not affect the number.
                     for (Kon kon : (Iterable<Kon>) horses) {
-                        Integer parsed = IntegerParser.toIntOrNull(kon.stall);
+                        Integer parsed = StringsKt.toIntOrNull(kon.stall);
                         if (parsed != null) {
                             stalls.add(parsed);
                         }

@@ -53,8 +53,8 @@ import settings.PaymentDetails;
 import app.config.AppInfo;
 import settings.PaymentRepository;
 import singles.CsvHeader;
-import text.Charsets;
-import text.StringUtils;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import tools.AppHelpers;
 import work.ExportRequest;
 
@@ -220,7 +220,7 @@ public final class StableTasks implements D3.a_2 {
                     String planSuffix = ride.completed ? "" : " (plan)";
                     String rodzaj = label;
                     String kon = horseName;
-                    String opis = StringUtils.trim(ride.client + " " + ride.minutes + " min" + planSuffix).toString();
+                    String opis = StringsKt.trim(ride.client + " " + ride.minutes + " min" + planSuffix).toString();
                     Double kwota = ride.price / 100.0;
                     Object[] row = new Object[]{date, rodzaj, kon, dane.findOwner(ride.owner) != null ? dane.findOwner(ride.owner).name : "", opis, kwota};
                     rows4.add(CsvRows.of(row));

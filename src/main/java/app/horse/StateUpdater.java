@@ -33,9 +33,9 @@ public final class StateUpdater implements D3.c_2 {
                 case 0: {
                     String s = (String) data;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
-                    // Unlike the plain String cases, the value goes through M3.h.q0 and its
+                    // Unlike the plain String cases, the value goes through kotlin.text.StringsKt.trim and its
                     // toString before it is stored; case 8 does the same.
-                    state.setValue(M3.h.q0(s).toString());
+                    state.setValue(kotlin.text.StringsKt.trim(s).toString());
                     return unit;
                 }
                 case 1: {
@@ -75,7 +75,7 @@ public final class StateUpdater implements D3.c_2 {
                 case 6: {
                     String s = (String) data;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
-                    // Only digit characters are kept before the result goes to M3.h.p0 with 6; for
+                    // Only digit characters are kept before the result goes to kotlin.text.StringsKt.take with 6; for
                     // example, "12-34 5" becomes "12345".
                     StringBuilder sb = new StringBuilder();
                     int max = s.length();
@@ -88,7 +88,7 @@ public final class StateUpdater implements D3.c_2 {
                     }
                     String digits = sb.toString();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                    state.setValue(M3.h.p0(digits, 6));
+                    state.setValue(kotlin.text.StringsKt.take(digits, 6));
                     return unit;
                 }
                 case 7: {
@@ -100,7 +100,7 @@ public final class StateUpdater implements D3.c_2 {
                 case 8: {
                     String s = (String) data;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
-                    state.setValue(M3.h.q0(s).toString());
+                    state.setValue(kotlin.text.StringsKt.trim(s).toString());
                     return unit;
                 }
                 case 9: {
@@ -139,25 +139,25 @@ public final class StateUpdater implements D3.c_2 {
                     // Mask 30 is binary 11110, so only bit 0 is clear and only the first field is
                     // replaced. Masks 29, 27 and 23 in the next cases clear bits 1, 2 and 3,
                     // replacing the second, third and fourth fields.
-                    state.setValue(Firma.copy((Firma) state.getValue(), M3.h.p0(s, 50), null, null, null, 0, 30));
+                    state.setValue(Firma.copy((Firma) state.getValue(), kotlin.text.StringsKt.take(s, 50), null, null, null, 0, 30));
                     return unit;
                 }
                 case 15: {
                     String s = (String) data;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
-                    state.setValue(Firma.copy((Firma) state.getValue(), null, M3.h.p0(s, 80), null, null, 0, 29));
+                    state.setValue(Firma.copy((Firma) state.getValue(), null, kotlin.text.StringsKt.take(s, 80), null, null, 0, 29));
                     return unit;
                 }
                 case 16: {
                     String s = (String) data;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
-                    state.setValue(Firma.copy((Firma) state.getValue(), null, null, M3.h.p0(s, 40), null, 0, 27));
+                    state.setValue(Firma.copy((Firma) state.getValue(), null, null, kotlin.text.StringsKt.take(s, 40), null, 0, 27));
                     return unit;
                 }
                 case 17: {
                     String s = (String) data;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
-                    state.setValue(Firma.copy((Firma) state.getValue(), null, null, null, M3.h.p0(s, 20), 0, 23));
+                    state.setValue(Firma.copy((Firma) state.getValue(), null, null, null, kotlin.text.StringsKt.take(s, 20), 0, 23));
                     return unit;
                 }
                 case 18: {
@@ -173,8 +173,8 @@ public final class StateUpdater implements D3.c_2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     int defaultIndex = StableScreensKt.NO_FLAGS;
                     // Mask 55 is binary 110111 and clears bit 3, so only the fourth field takes
-                    // M3.h.p0(s, 40). Mask 59 in case 22 clears bit 2, replacing the third field.
-                    state.setValue(Dodatek.copy((Dodatek) state.getValue(), null, null, null, M3.h.p0(s, 40), 0.0, 0L, 55));
+                    // kotlin.text.StringsKt.take(s, 40). Mask 59 in case 22 clears bit 2, replacing the third field.
+                    state.setValue(Dodatek.copy((Dodatek) state.getValue(), null, null, null, kotlin.text.StringsKt.take(s, 40), 0.0, 0L, 55));
                     return unit;
                 }
                 case 20: {
@@ -215,7 +215,7 @@ public final class StateUpdater implements D3.c_2 {
                     StringBuilder sb = new StringBuilder();
                     int max = value.length();
                     // Digits and ':' are the only characters kept, so "9:3o0h" becomes "9:30".
-                    // That result goes to M3.h.p0 with 5, and mask 1019 clears bit 2 for the third
+                    // That result goes to kotlin.text.StringsKt.take with 5, and mask 1019 clears bit 2 for the third
                     // field.
                     while (i < max) {
                         char c = value.charAt(i);
@@ -226,7 +226,7 @@ public final class StateUpdater implements D3.c_2 {
                     }
                     String digits = sb.toString();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                    state.setValue(Jazda.copy(book, null, null, M3.h.p0(digits, 5), null, null, null, 0, 0L, false, null, 1019));
+                    state.setValue(Jazda.copy(book, null, null, kotlin.text.StringsKt.take(digits, 5), null, null, null, 0, 0L, false, null, 1019));
                     return unit;
                 }
                 case 25: {
@@ -235,14 +235,14 @@ public final class StateUpdater implements D3.c_2 {
                     int defaultIndex = StableScreensKt.NO_FLAGS;
                     // Mask 991 (1111011111) clears bit 5 and mask 1007 in case 26 clears bit 4, so
                     // they replace the sixth and fifth fields respectively.
-                    state.setValue(Jazda.copy((Jazda) state.getValue(), null, null, null, null, null, M3.h.p0(s, 40), 0, 0L, false, null, 991));
+                    state.setValue(Jazda.copy((Jazda) state.getValue(), null, null, null, null, null, kotlin.text.StringsKt.take(s, 40), 0, 0L, false, null, 991));
                     return unit;
                 }
                 case 26: {
                     String s = (String) data;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     int defaultIndex = StableScreensKt.NO_FLAGS;
-                    state.setValue(Jazda.copy((Jazda) state.getValue(), null, null, null, null, M3.h.p0(s, 30), null, 0, 0L, false, null, 1007));
+                    state.setValue(Jazda.copy((Jazda) state.getValue(), null, null, null, null, kotlin.text.StringsKt.take(s, 30), null, 0, 0L, false, null, 1007));
                     return unit;
                 }
                 case 27: {
@@ -266,7 +266,7 @@ public final class StateUpdater implements D3.c_2 {
                     String s = (String) data;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     int defaultIndex = StableScreensKt.NO_FLAGS;
-                    state.setValue(Client.copy((Client) state.getValue(), null, M3.h.p0(s, 50), null, null, null, 29));
+                    state.setValue(Client.copy((Client) state.getValue(), null, kotlin.text.StringsKt.take(s, 50), null, null, null, 29));
                     return unit;
                 }
             }

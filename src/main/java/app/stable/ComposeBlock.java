@@ -111,11 +111,11 @@ public final class ComposeBlock implements D3.f_2 {
                 // Only horses that have an owner; when an owner filter is set, only that owner's horses
                 for (Object element : horses) {
                     Kon horse = (Kon) element;
-                    // With a filter for which M3.h.d0 holds, every owned horse is kept; otherwise
+                    // With a filter for which kotlin.text.StringsKt.isBlank holds, every owned horse is kept; otherwise
                     // the horse's ownerId must match the filter through kotlin.jvm.internal.Intrinsics.areEqual.
-                    if (!M3.h.d0(horse.ownerName)) {
+                    if (!kotlin.text.StringsKt.isBlank(horse.ownerName)) {
                         String ownerFilter = (String) this.second;
-                        if (!M3.h.d0(ownerFilter) && !kotlin.jvm.internal.Intrinsics.areEqual(horse.ownerName, ownerFilter)) {
+                        if (!kotlin.text.StringsKt.isBlank(ownerFilter) && !kotlin.jvm.internal.Intrinsics.areEqual(horse.ownerName, ownerFilter)) {
                             continue;
                         }
                         filteredHorses.add(horse);
@@ -262,9 +262,9 @@ public final class ComposeBlock implements D3.f_2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 V.Y_2 horse = (V.Y_2) this.first;
-                // The "no owner" chip is selected when M3.h.d0 holds for the current horse's
+                // The "no owner" chip is selected when kotlin.text.StringsKt.isBlank holds for the current horse's
                 // ownerId.
-                boolean noOwner = M3.h.d0(((Kon) horse.getValue()).ownerName);
+                boolean noOwner = kotlin.text.StringsKt.isBlank(((Kon) horse.getValue()).ownerName);
                 $composer.R(248228546);
                 boolean horseChanged = $composer.f(horse);
                 Object remembered = $composer.H();
@@ -363,9 +363,9 @@ public final class ComposeBlock implements D3.f_2 {
                 }
                 V.d_2.S(setModifier, $composer, boxModifier);
                 String symbol = horse.stall;
-                // A dash stands in for the symbol when M3.h.d0 holds for it; the symbol is limited
+                // A dash stands in for the symbol when kotlin.text.StringsKt.isBlank holds for it; the symbol is limited
                 // to one line.
-                J3_2.b(M3.h.d0(symbol) ? "—" : symbol, null, o0.t_2.c, 0L, null, T0.k.r, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Q3_2) $composer.k(R3_2.a)).h, $composer, 196992, 3072, 57306);
+                J3_2.b(kotlin.text.StringsKt.isBlank(symbol) ? "—" : symbol, null, o0.t_2.c, 0L, null, T0.k.r, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Q3_2) $composer.k(R3_2.a)).h, $composer, 196992, 3072, 57306);
                 $composer.p(true);
                 h0.o_2 detailsWeight = androidx.compose.foundation.layout.a_2.k(A.t0.a.a(h0.l_2.a, 1.0F, true), 12, 0.0F, 0.0F, 0.0F, 14);
                 A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, $composer, 0);
@@ -413,12 +413,12 @@ public final class ComposeBlock implements D3.f_2 {
                 }
                 String inactiveText = !horse.active ? Formats.localized("nieaktywny", "inactive") : "";
                 // Owner, detail, age and inactive marker are kept in that order, parts for which
-                // M3.h.d0 holds are dropped, and the rest are joined with " · " into at most two
+                // kotlin.text.StringsKt.isBlank holds are dropped, and the rest are joined with " · " into at most two
                 // lines.
                 Iterable<?> parts = r3.n_2.j(new String[]{ownerName, horse.breed, ageText, inactiveText});
                 ArrayList<Object> nonBlankParts = new ArrayList<>();
                 for (Object part : parts) {
-                    if (!M3.h.d0((String) part)) {
+                    if (!kotlin.text.StringsKt.isBlank((String) part)) {
                         nonBlankParts.add(part);
                     }
                 }

@@ -7,7 +7,7 @@
  */
 package app.stable;
 
-import M3.h;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import r3.m_2;
 import r3.o_2;
@@ -50,7 +50,7 @@ public final class Dane {
     }
 
     /**
-     * Collects each ride's instructor in ride order and drops those for which h.d0 returns true. A
+     * Collects each ride's instructor in ride order and drops those for which StringsKt.isBlank returns true. A
      * LinkedHashSet then removes repeats while keeping first-seen order, and m_2.I and m_2.D are
      * applied to that set to give the returned list. Example: instructors A, B, A give the set [A,
      * B] before those two calls.
@@ -63,7 +63,7 @@ public final class Dane {
         }
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : arrayList) {
-            if (!h.d0((String) obj)) {
+            if (!StringsKt.isBlank((String) obj)) {
                 arrayList2.add(obj);
             }
         }
@@ -88,7 +88,7 @@ public final class Dane {
     }
 
     /**
-     * Gathers date strings from every extra, every payment and the rides whose owner makes h.d0
+     * Gathers date strings from every extra, every payment and the rides whose owner makes StringsKt.isBlank
      * return false, in that order. Each string is parsed with Formats.parseDate, and any that
      * gives null is dropped.
      */
@@ -109,7 +109,7 @@ public final class Dane {
         Iterator it3 = this.rides.iterator();
         while (it3.hasNext()) {
             Object next = it3.next();
-            if (!h.d0(((Jazda) next).owner)) {
+            if (!StringsKt.isBlank(((Jazda) next).owner)) {
                 arrayList3.add(next);
             }
         }

@@ -4,7 +4,7 @@
  * their copy methods with a mask that has one bit cleared, so each edit passes a single new value;
  * kinds 3, 8 and 12 store the text itself. The cast in each branch only matches when the state
  * holds the type that branch expects, so an instance must be created with a kind that fits its
- * state. Text usually goes through M3.h.p0 with a per-field number first, and kinds 14 and 15
+ * state. Text usually goes through kotlin.text.StringsKt.take with a per-field number first, and kinds 14 and 15
  * filter characters before that.
  */
 package app.stable;
@@ -28,28 +28,28 @@ public final class FieldUpdater implements D3.c_2 {
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {
-            // Kinds 0, 1 and 2 pass the text, after p0 with 20, 60 and 200, into Client.copy's
+            // Kinds 0, 1 and 2 pass the text, cut by take to 20, 60 and 200 characters, into Client.copy's
             // third, fourth and fifth value positions. Masks 27, 23 and 15 are 31 with bit 4, 8
             // and 16 cleared.
             case 0: {
                 String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "it");
                 int index = StableScreensKt.NO_FLAGS;
-                this.state.setValue(Client.copy((Client) this.state.getValue(), null, null, M3.h.p0(text, 20), null, null, 27));
+                this.state.setValue(Client.copy((Client) this.state.getValue(), null, null, kotlin.text.StringsKt.take(text, 20), null, null, 27));
                 return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "it");
                 int index = StableScreensKt.NO_FLAGS;
-                this.state.setValue(Client.copy((Client) this.state.getValue(), null, null, null, M3.h.p0(text, 60), null, 23));
+                this.state.setValue(Client.copy((Client) this.state.getValue(), null, null, null, kotlin.text.StringsKt.take(text, 60), null, 23));
                 return Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "it");
                 int index = StableScreensKt.NO_FLAGS;
-                this.state.setValue(Client.copy((Client) this.state.getValue(), null, null, null, null, M3.h.p0(text, 200), 15));
+                this.state.setValue(Client.copy((Client) this.state.getValue(), null, null, null, null, kotlin.text.StringsKt.take(text, 200), 15));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -65,7 +65,7 @@ public final class FieldUpdater implements D3.c_2 {
                 String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "it");
                 int index = StableScreensKt.NO_FLAGS;
-                // The text goes into the second position without p0, and mask 27 is 31 with bit 4
+                // The text goes into the second position without take, and mask 27 is 31 with bit 4
                 // cleared.
                 this.state.setValue(Payment.copy((Payment) this.state.getValue(), null, text, 0L, null, 27));
                 return Unit.INSTANCE;
@@ -74,9 +74,9 @@ public final class FieldUpdater implements D3.c_2 {
                 String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "it");
                 int index = StableScreensKt.NO_FLAGS;
-                // Fourth position, mask 15 (31 without 16), with the text passed through p0 with
+                // Fourth position, mask 15 (31 without 16), with the text passed through take with
                 // 40 first.
-                this.state.setValue(Payment.copy((Payment) this.state.getValue(), null, null, 0L, M3.h.p0(text, 40), 15));
+                this.state.setValue(Payment.copy((Payment) this.state.getValue(), null, null, 0L, kotlin.text.StringsKt.take(text, 40), 15));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -84,8 +84,8 @@ public final class FieldUpdater implements D3.c_2 {
                 Intrinsics.checkNotNullParameter(text, "it");
                 int index = StableScreensKt.NO_FLAGS;
                 // Mask 239 keeps every Treatment field except description (bit 16), so the 0 and
-                // false placeholders are ignored. The text goes through p0 with 80 first.
-                this.state.setValue(Treatment.copy((Treatment) this.state.getValue(), null, null, null, M3.h.p0(text, 80), null, 0L, false, 239));
+                // false placeholders are ignored. The text goes through take with 80 first.
+                this.state.setValue(Treatment.copy((Treatment) this.state.getValue(), null, null, null, kotlin.text.StringsKt.take(text, 80), null, 0L, false, 239));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -117,14 +117,14 @@ public final class FieldUpdater implements D3.c_2 {
                 // Each Kon mask is 2047 with one bit cleared, and the bit doubles as the value
                 // moves right. 2045 clears 2 for the first position, 2039 clears 8 for the third,
                 // and so on up to 1023, which clears 1024 for the tenth.
-                this.state.setValue(Kon.copy((Kon) this.state.getValue(), M3.h.p0(text, 30), null, null, 0L, null, 0, null, null, false, null, 2045));
+                this.state.setValue(Kon.copy((Kon) this.state.getValue(), kotlin.text.StringsKt.take(text, 30), null, null, 0L, null, 0, null, null, false, null, 2045));
                 return Unit.INSTANCE;
             }
             case 11: {
                 String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "it");
                 int index = StableScreensKt.NO_FLAGS;
-                this.state.setValue(Kon.copy((Kon) this.state.getValue(), null, null, M3.h.p0(text, 6), 0L, null, 0, null, null, false, null, 2039));
+                this.state.setValue(Kon.copy((Kon) this.state.getValue(), null, null, kotlin.text.StringsKt.take(text, 6), 0L, null, 0, null, null, false, null, 2039));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -138,7 +138,7 @@ public final class FieldUpdater implements D3.c_2 {
                 String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "it");
                 int index = StableScreensKt.NO_FLAGS;
-                this.state.setValue(Kon.copy((Kon) this.state.getValue(), null, null, null, 0L, M3.h.p0(text, 30), 0, null, null, false, null, 2015));
+                this.state.setValue(Kon.copy((Kon) this.state.getValue(), null, null, null, 0L, kotlin.text.StringsKt.take(text, 30), 0, null, null, false, null, 2015));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -148,7 +148,7 @@ public final class FieldUpdater implements D3.c_2 {
                 Kon kon = (Kon) this.state.getValue();
                 StringBuilder digits = new StringBuilder();
                 // Keeps only the characters for which Character.isDigit is true, so "12a3 "
-                // becomes "123". The result then goes through p0 with 4 and then U.
+                // becomes "123". The result then goes through take with 4 and then toIntOrNull.
                 for (int i = 0; i < text.length(); i++) {
                     char charAt = text.charAt(i);
                     if (Character.isDigit(charAt)) {
@@ -157,7 +157,7 @@ public final class FieldUpdater implements D3.c_2 {
                 }
                 String digitText = digits.toString();
                 Intrinsics.checkNotNullExpressionValue(digitText, "toString(...)");
-                Integer parsed = M3.o_2.U(M3.h.p0(digitText, 4));
+                Integer parsed = kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.take(digitText, 4));
                 // A null from U becomes 0, so text with no digits stores 0. Mask 1983 clears bit
                 // 64, the sixth position.
                 this.state.setValue(Kon.copy(kon, null, null, null, 0L, null, parsed != null ? parsed.intValue() : 0, null, null, false, null, 1983));
@@ -172,7 +172,7 @@ public final class FieldUpdater implements D3.c_2 {
                 for (int i = 0; i < text.length(); i++) {
                     char charAt = text.charAt(i);
                     // Letters and digits are kept and spaces or punctuation dropped, so "ab-12 c"
-                    // becomes "ab12c" before p0 with 15.
+                    // becomes "ab12c" before take with 15.
                     if (Character.isLetterOrDigit(charAt)) {
                         letters.append(charAt);
                     }
@@ -181,7 +181,7 @@ public final class FieldUpdater implements D3.c_2 {
                 Intrinsics.checkNotNullExpressionValue(letterText, "toString(...)");
                 // Locale.ROOT keeps upper-casing the same whatever the device locale is. Mask 1919
                 // then clears bit 128, the seventh position.
-                String upperCase = M3.h.p0(letterText, 15).toUpperCase(Locale.ROOT);
+                String upperCase = kotlin.text.StringsKt.take(letterText, 15).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 this.state.setValue(Kon.copy(kon, null, null, null, 0L, null, 0, upperCase, null, false, null, 1919));
                 return Unit.INSTANCE;
@@ -191,16 +191,16 @@ public final class FieldUpdater implements D3.c_2 {
                 Intrinsics.checkNotNullParameter(text, "it");
                 int index = StableScreensKt.NO_FLAGS;
                 // Mask 1791 clears bit 256, the eighth position.
-                this.state.setValue(Kon.copy((Kon) this.state.getValue(), null, null, null, 0L, null, 0, null, M3.h.p0(text, 200), false, null, 1791));
+                this.state.setValue(Kon.copy((Kon) this.state.getValue(), null, null, null, 0L, null, 0, null, kotlin.text.StringsKt.take(text, 200), false, null, 1791));
                 return Unit.INSTANCE;
             }
             case 17: {
                 String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "it");
                 int index = StableScreensKt.NO_FLAGS;
-                // Mask 1023 clears bit 1024, the tenth position, with the text passed through p0
+                // Mask 1023 clears bit 1024, the tenth position, with the text passed through take
                 // with 500.
-                this.state.setValue(Kon.copy((Kon) this.state.getValue(), null, null, null, 0L, null, 0, null, null, false, M3.h.p0(text, 500), 1023));
+                this.state.setValue(Kon.copy((Kon) this.state.getValue(), null, null, null, 0L, null, 0, null, null, false, kotlin.text.StringsKt.take(text, 500), 1023));
                 return Unit.INSTANCE;
             }
             default: {

@@ -25,7 +25,7 @@ private val pl = "pl"
 private val zł = "zł"
 
 // Returns null when the text can't be parsed as a date.
-fun parseDate(t: String): LocalDate? = runCatching { LocalDate.parse(M3.h.p0(t, 10)) }.getOrNull()
+fun parseDate(t: String): LocalDate? = runCatching { LocalDate.parse(t.take(10)) }.getOrNull()
 
 fun normalizeDate(t: String): String = parseDate(t)?.format(StableDates.dateFormat()) ?: t
 
@@ -107,5 +107,5 @@ fun formatMoney(l: Long): String {
     val sign = if (l < 0) "−" else ""
     // Groups the whole part in threes, separated by spaces.
     val wholeFormatted = whole.toString().reversed().chunked(3).joinToString(" ").reversed()
-    return "$sign$wholeFormatted,${M3.h.g0(grosze.toString(), 2)} $zł"
+    return "$sign$wholeFormatted,${grosze.toString().padStart(2, '0')} $zł"
 }

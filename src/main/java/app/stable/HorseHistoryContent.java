@@ -198,9 +198,9 @@ public final class HorseHistoryContent implements D3.f_2 {
                         // title row.
                         composer.p(true);
                         String str = treatment.description;
-                        // A description for which M3.h.d0 is true is replaced with null. Null is
+                        // A description for which kotlin.text.StringsKt.isBlank is true is replaced with null. Null is
                         // the same value used for the next-date slot when next does not parse.
-                        if (M3.h.d0(str)) {
+                        if (kotlin.text.StringsKt.isBlank(str)) {
                             str = null;
                         }
                         // next is parsed by Formats.parseDate. A null result gives no "next" text;

@@ -30,7 +30,7 @@ import nodes.ComposeRuntime;
 import nodes.NodeFactory;
 import nodes.NodeSetters;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import material.Text;
 import material.TextStyleHolder;
@@ -219,7 +219,7 @@ public final class HorseScreenContent implements D3.f_2 {
          // B give "A, B". With no owned horses the result is blank and is replaced by the
          // localized no-horses text.
          String horseList = CollectionUtils.joinToString(ownedHorses, ", ", null, null, horseName, 30);
-         if (StringUtils.isBlank(horseList)) {
+         if (StringsKt.isBlank(horseList)) {
             horseList = Formats.localized("brak koni", "no horses");
          }
 

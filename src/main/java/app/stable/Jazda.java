@@ -26,7 +26,7 @@ public final class Jazda {
     public final long price;
     public final boolean completed;
     /**
-     * Dane.firstMonth passes this to h.d0 to decide whether the ride's date is gathered.
+     * Dane.firstMonth passes this to StringsKt.isBlank to decide whether the ride's date is gathered.
      */
     public final String owner;
 

@@ -63,11 +63,11 @@ public final class PdfExportTask implements D3.a_2 {
                 Pair rowPair = new Pair(ownerLabel, ownerName);
                 String str3 = horse.stall;
                 // The owner row is always first; each optional field yields null instead of a Pair
-                // when M3.h.d0 accepts its text, and the birth year only when it is above 0, so a
+                // when kotlin.text.StringsKt.isBlank accepts its text, and the birth year only when it is above 0, so a
                 // horse with birthYear 0 gets no "Born" entry.
-                pdfReportWriter.drawRows(r3.k.t(new Pair[] { rowPair, M3.h.d0(str3) ? null : new Pair(Formats.localized("Boks", "Stall"), str3), M3.h.d0(horse.breed) ? null : new Pair(Formats.localized("Rasa", "Breed"), horse.breed), horse.birthYear > 0 ? new Pair(Formats.localized("Rok urodzenia", "Born"), String.valueOf(horse.birthYear)) : null, M3.h.d0(horse.ueln) ? null : new Pair(Formats.localized("UELN (paszport)", "UELN"), horse.ueln), M3.h.d0(horse.feeding) ? null : new Pair(Formats.localized("Żywienie", "Feeding"), horse.feeding) }));
+                pdfReportWriter.drawRows(r3.k.t(new Pair[] { rowPair, kotlin.text.StringsKt.isBlank(str3) ? null : new Pair(Formats.localized("Boks", "Stall"), str3), kotlin.text.StringsKt.isBlank(horse.breed) ? null : new Pair(Formats.localized("Rasa", "Breed"), horse.breed), horse.birthYear > 0 ? new Pair(Formats.localized("Rok urodzenia", "Born"), String.valueOf(horse.birthYear)) : null, kotlin.text.StringsKt.isBlank(horse.ueln) ? null : new Pair(Formats.localized("UELN (paszport)", "UELN"), horse.ueln), kotlin.text.StringsKt.isBlank(horse.feeding) ? null : new Pair(Formats.localized("Żywienie", "Feeding"), horse.feeding) }));
                 String str4 = horse.notes;
-                if (!M3.h.d0(str4)) { pdfReportWriter.addText(str4, pdfReportWriter.bodyPaint); }
+                if (!kotlin.text.StringsKt.isBlank(str4)) { pdfReportWriter.addText(str4, pdfReportWriter.bodyPaint); }
                 // One section per TreatmentKind, in the order of its entries; every treatment in
                 // the store is scanned once per kind.
                 Iterator rIt = ((Iterable)TreatmentType.values).iterator();
@@ -95,9 +95,9 @@ public final class PdfExportTask implements D3.a_2 {
                             Iterable j = r3.n_2.j(new String[] { treatment2.description, parseDate != null ? Formats.localized("następny ".concat(Formats.formatDate(parseDate)), "next ".concat(Formats.formatDate(parseDate))) : "", cost > 0L ? Formats.formatMoney(cost) : "" });
                             ArrayList parts = new ArrayList();
                             Iterator it4 = j.iterator();
-                            // Only parts that M3.h.d0 does not accept are joined with " · ", so a
+                            // Only parts that kotlin.text.StringsKt.isBlank does not accept are joined with " · ", so a
                             // treatment with no next date and cost 0 shows just its description.
-                            while (it4.hasNext()) { Object next3 = it4.next(); String str5 = (String)next3; if (!M3.h.d0(str5)) { parts.add(next3); } }
+                            while (it4.hasNext()) { Object next3 = it4.next(); String str5 = (String)next3; if (!kotlin.text.StringsKt.isBlank(str5)) { parts.add(next3); } }
                             rr.add(new Pair(dateText, r3.m_2.x(parts, " · ", null, null, null, 62)));
                         }
                         pdfReportWriter.drawRows(rr);
@@ -160,8 +160,8 @@ public final class PdfExportTask implements D3.a_2 {
                     LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                     Iterator it8 = iterable3.iterator();
                     // Rides are grouped by instructor in first-seen order; names accepted by
-                    // M3.h.d0 are collected under "—" rather than dropped.
-                    while (it8.hasNext()) { Object next7 = it8.next(); String instructor = ((Jazda)next7).instructor; if (M3.h.d0(instructor)) { instructor = "—"; } Object arrayList2 = linkedHashMap2.get(instructor); if (arrayList2 == null) { arrayList2 = new ArrayList(); linkedHashMap2.put(instructor, arrayList2); } ((List)arrayList2).add(next7); }
+                    // kotlin.text.StringsKt.isBlank are collected under "—" rather than dropped.
+                    while (it8.hasNext()) { Object next7 = it8.next(); String instructor = ((Jazda)next7).instructor; if (kotlin.text.StringsKt.isBlank(instructor)) { instructor = "—"; } Object arrayList2 = linkedHashMap2.get(instructor); if (arrayList2 == null) { arrayList2 = new ArrayList(); linkedHashMap2.put(instructor, arrayList2); } ((List)arrayList2).add(next7); }
                     ArrayList rr3 = new ArrayList(linkedHashMap2.size());
                     Iterator it9 = linkedHashMap2.entrySet().iterator();
                     while (it9.hasNext()) {

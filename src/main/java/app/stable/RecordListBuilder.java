@@ -62,7 +62,7 @@ public final class RecordListBuilder implements D3.c_2 {
         Iterator bit = groups.entrySet().iterator();
         // Kept groups go into a second map, so the first map is never changed while its entry set
         // is being iterated.
-        while (bit.hasNext()) { Map.Entry entry = (Map.Entry)bit.next(); String name = (String)entry.getKey(); if (M3.h.d0(name)) { continue; } byInstructor.put(entry.getKey(), entry.getValue()); }
+        while (bit.hasNext()) { Map.Entry entry = (Map.Entry)bit.next(); String name = (String)entry.getKey(); if (kotlin.text.StringsKt.isBlank(name)) { continue; } byInstructor.put(entry.getKey(), entry.getValue()); }
         boolean nonEmpty = !byInstructor.isEmpty();
         // The instructor block is added only when at least one group survives the filter, so a
         // list whose names are all skipped shows no instructor section.

@@ -43,7 +43,7 @@ public final class SaveHandler implements D3.c_2 {
                     Dodatek dodatek = (Dodatek) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dodatek, "it");
                     Dodatek dodatek2 = dodatek;
-                    if (M3.h.d0(dodatek2.extraUuid)) {
+                    if (kotlin.text.StringsKt.isBlank(dodatek2.extraUuid)) {
                         dodatek2 = Dodatek.copy(dodatek2, l4.IdGenerator.newId(), null, null, null, 0.0d, 0L, 62);
                     }
                     StableRepository stableRepository = this.repository;
@@ -60,7 +60,7 @@ public final class SaveHandler implements D3.c_2 {
                     Payment payment = (Payment) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payment, "it");
                     Payment payment2 = payment;
-                    if (M3.h.d0(payment2.uuid)) {
+                    if (kotlin.text.StringsKt.isBlank(payment2.uuid)) {
                         payment2 = Payment.copy(payment2, l4.IdGenerator.newId(), null, 0L, null, 30);
                     }
                     StableRepository stableRepository2 = this.repository;
@@ -77,7 +77,7 @@ public final class SaveHandler implements D3.c_2 {
                     Jazda jazda = (Jazda) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jazda, "it");
                     Jazda jazda2 = jazda;
-                    if (M3.h.d0(jazda2.rideUuid)) {
+                    if (kotlin.text.StringsKt.isBlank(jazda2.rideUuid)) {
                         jazda2 = Jazda.copy(jazda2, l4.IdGenerator.newId(), null, null, null, null, null, 0, 0L, false, null, 1022);
                     }
                     // Rides are not turned into JSON here; saveRide receives the whole record,
@@ -90,7 +90,7 @@ public final class SaveHandler implements D3.c_2 {
                     Treatment treatment = (Treatment) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(treatment, "it");
                     Treatment treatment2 = treatment;
-                    if (M3.h.d0(treatment2.uuid)) {
+                    if (kotlin.text.StringsKt.isBlank(treatment2.uuid)) {
                         treatment2 = Treatment.copy(treatment2, l4.IdGenerator.newId(), null, null, null, null, 0L, false, 254);
                     }
                     StableRepository stableRepository3 = this.repository;
@@ -106,7 +106,7 @@ public final class SaveHandler implements D3.c_2 {
                 default:
                     Client owner = (Client) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "w");
-                    // There is no M3.h.d0 check here, so every call stores the owner under a fresh
+                    // There is no kotlin.text.StringsKt.isBlank check here, so every call stores the owner under a fresh
                     // value from l4.IdGenerator.newId().
                     Client owner2 = Client.copy(owner, l4.IdGenerator.newId(), null, null, null, null, 30);
                     this.repository.saveOwner(owner2);

@@ -186,7 +186,7 @@ public final class StableRepository {
                 String id1 = IdGenerator.newId();
                 String opis1 = Formats.localized("Struganie + podkucie przód", "Trim + front shoes");
                 String nast1 = StableDates.addDays49(d1).toString();
-                boolean blank = M3.h.d0(k.ownerName);
+                boolean blank = kotlin.text.StringsKt.isBlank(k.ownerName);
                 JSONObject json = new JSONObject().put("kon", k.horseUuid).put("data", d1.toString()).put("rodzaj", TreatmentType.KOWAL.label).put("opis", opis1).put("nast", nast1).put("koszt", 18000L).put("doRozl", !blank);
                 Intrinsics.checkNotNullExpressionValue(json, "put(...)");
                 store.upsert("zabieg", id1, json);
@@ -197,7 +197,7 @@ public final class StableRepository {
                 LocalDate d2 = dzis.minusDays(i * 4 + 150L);
                 String opis2 = Formats.localized("Grypa + tężec", "Flu + tetanus");
                 String nast2 = StableDates.addDays182(d2).toString();
-                boolean blank2 = M3.h.d0(k.ownerName);
+                boolean blank2 = kotlin.text.StringsKt.isBlank(k.ownerName);
                 json = new JSONObject().put("kon", k.horseUuid).put("data", d2.toString()).put("rodzaj", TreatmentType.SZCZEPIENIE.label).put("opis", opis2).put("nast", nast2).put("koszt", 9000L).put("doRozl", !blank2);
                 Intrinsics.checkNotNullExpressionValue(json, "put(...)");
                 store.upsert("zabieg", id2, json);
@@ -207,7 +207,7 @@ public final class StableRepository {
                 // Deworming next-due dates lie ahead of today: 4 days plus 5 per index, so index 6
                 // is due in 34 days.
                 String nast3 = dzis.plusDays(i * 5 + 4L).toString();
-                boolean blank3 = M3.h.d0(k.ownerName);
+                boolean blank3 = kotlin.text.StringsKt.isBlank(k.ownerName);
                 json = new JSONObject().put("kon", k.horseUuid).put("data", data3).put("rodzaj", TreatmentType.ODROBACZANIE.label).put("opis", "Iwermektyna").put("nast", nast3).put("koszt", 4000L).put("doRozl", !blank3);
                 Intrinsics.checkNotNullExpressionValue(json, "put(...)");
                 store.upsert("zabieg", id3, json);
@@ -294,9 +294,9 @@ public final class StableRepository {
                     // The instructor is chosen by plain string comparison of the time. This orders
                     // correctly only because every time has a two-digit hour.
                     String instr = dzien.compareTo("16:00") >= 0 ? "Ola" : "Kamil";
-                    // The name index is the parsed value of M3.h.p0(dzien, 2) plus the horse
+                    // The name index is the parsed value of kotlin.text.StringsKt.take(dzien, 2) plus the horse
                     // index, modulo 4, so it always falls within the four names.
-                    String klient = os ? (String) r3.n_2.j(new String[]{"Zosia (8 l.)", "Kuba", "Pani Ewa", "Hania"}).get((Integer.parseInt(M3.h.p0(dzien, 2)) + i3) % 4) : ((Client) clients.get(0)).name;
+                    String klient = os ? (String) r3.n_2.j(new String[]{"Zosia (8 l.)", "Kuba", "Pani Ewa", "Hania"}).get((Integer.parseInt(kotlin.text.StringsKt.take(dzien, 2)) + i3) % 4) : ((Client) clients.get(0)).name;
                     // A ride is done if its day is before today, or if it is today and starts
                     // before 11:00. In today's plan, only the 09:00 and 10:00 entries are marked
                     // done.

@@ -56,7 +56,7 @@ public final class StableScreenContent implements D3.f_2 {
         Jazda ride = (Jazda) second;
         Dane dane = (Dane) fourth;
         S.J3_2.b(ride.time + "  " + dane.horseNameOf(ride.horseUuid), null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 65502);
-        String details = r3.m_2.x(r3.k.t(new String[]{M3.h.d0(ride.client) ? null : ride.client, M3.h.d0(ride.instructor) ? null : ride.instructor,
+        String details = r3.m_2.x(r3.k.t(new String[]{kotlin.text.StringsKt.isBlank(ride.client) ? null : ride.client, kotlin.text.StringsKt.isBlank(ride.instructor) ? null : ride.instructor,
                 ride.minutes + " min", ride.price > 0 ? Formats.formatMoney(ride.price) : null}), " · ", null, null, null, 62);
         S.J3_2.b(details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, small, composer, 0, 0, 65534);
         if (((Set) first).contains(ride.rideUuid)) {

@@ -513,21 +513,21 @@ public abstract class StableScreensKt {
                             for (Jazda other : (List<Jazda>) group) {
                                 if (other != ride) {
                                     clash: {
-                                        // The horse test runs only when M3.h.d0 returns false for
+                                        // The horse test runs only when kotlin.text.StringsKt.isBlank returns false for
                                         // the ride's horse id. Equal ids leave the labelled block
                                         // with break clash and reach the add.
-                                        if (!M3.h.d0(ride.horseUuid)) {
+                                        if (!kotlin.text.StringsKt.isBlank(ride.horseUuid)) {
                                             String otherHorseId = other.horseUuid;
                                             if (kotlin.jvm.internal.Intrinsics.areEqual(ride.horseUuid, otherHorseId)) {
                                                 break clash;
                                             }
                                         }
                                         String rider = ride.client;
-                                        // Otherwise a rider match is needed. When M3.h.d0 holds
+                                        // Otherwise a rider match is needed. When kotlin.text.StringsKt.isBlank holds
                                         // for the rider, or the riders differ ignoring case,
                                         // continue tries the next ride. Names that differ only in
                                         // letter case count as the same rider.
-                                        if (M3.h.d0(rider) || !rider.equalsIgnoreCase(other.client)) {
+                                        if (kotlin.text.StringsKt.isBlank(rider) || !rider.equalsIgnoreCase(other.client)) {
                                             continue;
                                         }
                                     }
@@ -1099,9 +1099,9 @@ public abstract class StableScreensKt {
             Treatment measure = (Treatment) measureState.getValue();
             composer.R(1661404270);
             if (measure != null) {
-                // hasOwner is true when M3.h.d0 returns false for the owner of the horse being
+                // hasOwner is true when kotlin.text.StringsKt.isBlank returns false for the owner of the horse being
                 // edited, and the measure editor receives it with the measure.
-                boolean hasOwner = !M3.h.d0(((Kon) horseState.getValue()).ownerName);
+                boolean hasOwner = !kotlin.text.StringsKt.isBlank(((Kon) horseState.getValue()).ownerName);
                 composer.R(-1171257607);
                 Object cachedClose = composer.H();
                 if (cachedClose == empty) {
@@ -1633,7 +1633,7 @@ public abstract class StableScreensKt {
         } else {
             composer.R(-170966891);
             // the parameter always takes its default, so the empty string is used here
-            d0.a_2 suffixContent = M3.h.d0("") ? null : d0.f_2.b(-1305683479, new LabelContent("", 5), composer);
+            d0.a_2 suffixContent = kotlin.text.StringsKt.isBlank("") ? null : d0.f_2.b(-1305683479, new LabelContent("", 5), composer);
             composer.p(false);
             I.W_2 keyboardOptions = new I.W_2(null, 9, 0, 123);
             composer.R(-170971543);

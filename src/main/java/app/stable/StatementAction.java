@@ -96,18 +96,18 @@ public final class StatementAction implements D3.a_2 {
                 Firma firma = ((StableRepository) obj).loadStableInfo();
                 PdfReportWriter pdfReportWriter = new PdfReportWriter(Storage.newDocument());
                 String phone = firma.phone;
-                if (!M3.h.d0(phone)) {
+                if (!kotlin.text.StringsKt.isBlank(phone)) {
                     phone = "tel. ".concat(phone);
                 } else {
                     phone = "";
                 }
-                // Header lines are kept only where M3.h.d0 returns false and are then joined with
+                // Header lines are kept only where kotlin.text.StringsKt.isBlank returns false and are then joined with
                 // newlines; the phone gets its prefix only when it passes the same test.
                 String[] elements = {firma.name, firma.address, phone};
                 Iterable auxList = r3.n_2.j(elements);
                 ArrayList arrayList = new ArrayList();
                 for (Object obj3 : auxList) {
-                    if (!M3.h.d0((String) obj3)) {
+                    if (!kotlin.text.StringsKt.isBlank((String) obj3)) {
                         arrayList.add(obj3);
                     }
                 }
@@ -121,7 +121,7 @@ public final class StatementAction implements D3.a_2 {
                 Client owner = billingStatement.owner;
                 String name2 = owner.name;
                 String contact = owner.phone;
-                String contact2 = !M3.h.d0(contact) ? " \u00b7 ".concat(contact) : "";
+                String contact2 = !kotlin.text.StringsKt.isBlank(contact) ? " \u00b7 ".concat(contact) : "";
                 pdfReportWriter.addText(L1.a_2.e(localized2, name2, contact2), pdfReportWriter.labelPaint);
                 ArrayList items = billingStatement.items;
                 ArrayList arrayList2 = new ArrayList(r3.o_2.m(items));
@@ -154,7 +154,7 @@ public final class StatementAction implements D3.a_2 {
                     // Payment details list the due date, the account number when one is set, and a
                     // transfer title with the month and client name; the English date and title
                     // lines are fixed labels without those values.
-                    pdfReportWriter.addText(r3.m_2.x(r3.k.t(new String[]{localized4, !M3.h.d0(bankAccount) ? Formats.localized("Nr konta: ".concat(bankAccount), "Account: ".concat(bankAccount)) : null, Formats.localized("Tytu\u0142: pensjonat " + Formats.formatMonth(billingStatement.month) + " \u2014 " + owner.name, "Reference")}), "\n", null, null, null, 62), textPaint);
+                    pdfReportWriter.addText(r3.m_2.x(r3.k.t(new String[]{localized4, !kotlin.text.StringsKt.isBlank(bankAccount) ? Formats.localized("Nr konta: ".concat(bankAccount), "Account: ".concat(bankAccount)) : null, Formats.localized("Tytu\u0142: pensjonat " + Formats.formatMonth(billingStatement.month) + " \u2014 " + owner.name, "Reference")}), "\n", null, null, null, 62), textPaint);
                 }
                 // The PDF bytes are taken only after every text and row has been added, then saved
                 // under the file name built above.

@@ -8,7 +8,7 @@ package app.stable;
 
 import D3.a_2;
 import D3.c_2;
-import M3.h;
+import kotlin.text.StringsKt;
 import V.Y_2;
 import kotlin.Unit;
 
@@ -40,8 +40,8 @@ public final class TimeValidationLambda implements a_2 {
                     amount = parsed.longValue();
                 }
                 // Besides the amount, the ride's time is read again from recordState and passed
-                // through h.g0 with 5 before it goes into the copy.
-                onSave.e(Jazda.copy(ride, null, null, h.g0(((Jazda)recordState.getValue()).time, 5), null, null, null, 0, amount, false, null, 891));
+                // through StringsKt.padStart to 5 characters before it goes into the copy.
+                onSave.e(Jazda.copy(ride, null, null, StringsKt.padStart(((Jazda)recordState.getValue()).time, 5, '0'), null, null, null, 0, amount, false, null, 891));
                 break;
             }
             case 1: {

@@ -746,12 +746,12 @@ public abstract class AppUtils implements j_2 {
         for (Object obj : boardedHorses) {
             Kon kon = (Kon) obj;
             // Formats.localized receives both the Polish and the English text. The box suffix is
-            // added only when M3.h.d0(box) is false. For example, a horse named Ada in box 4 has
+            // added only when kotlin.text.StringsKt.isBlank(box) is false. For example, a horse named Ada in box 4 has
             // the English form "Livery — Ada (stall 4)".
             String title = Formats.localized(E6.t("Pensjonat — ", kon.name), "Livery — " + kon.name);
             String box = kon.stall;
             String boxSuffix = "";
-            if (!M3.h.d0(box)) {
+            if (!kotlin.text.StringsKt.isBlank(box)) {
                 boxSuffix = Formats.localized(L1.a_2.r(" (boks ", box, ")"), " (stall " + box + ")");
             }
             liveryItems.add(new LedgerItem(title.concat(boxSuffix), kon.rate));
@@ -815,7 +815,7 @@ public abstract class AppUtils implements j_2 {
             Treatment treatment = (Treatment) obj;
             // A treatment needs an owned horse, a date in the month, a cost above 0 and billable
             // set. Each one that passes becomes its own line, labelled with its type, the horse
-            // name and the date text passed through M3.h.p0 with 5.
+            // name and the date text passed through kotlin.text.StringsKt.take with 5.
             if (horseIds.contains(treatment.horse) && isInMonth(yearMonth, treatment.data) && treatment.cost > 0L && treatment.billable) {
                 monthTreatments.add(obj);
             }
@@ -823,7 +823,7 @@ public abstract class AppUtils implements j_2 {
         ArrayList treatmentItems = new ArrayList<>(r3.o_2.m(monthTreatments));
         for (Object obj : monthTreatments) {
             Treatment treatment = (Treatment) obj;
-            String label = treatment.kind.label() + " — " + horseNames.get(treatment.horse) + " (" + M3.h.p0(Formats.normalizeDate(treatment.data), 5) + ")";
+            String label = treatment.kind.label() + " — " + horseNames.get(treatment.horse) + " (" + kotlin.text.StringsKt.take(Formats.normalizeDate(treatment.data), 5) + ")";
             treatmentItems.add(new LedgerItem(label, treatment.cost));
         }
         ArrayList withTreatments = r3.m_2.B(withExtras, treatmentItems);
@@ -1072,9 +1072,9 @@ public abstract class AppUtils implements j_2 {
             }
 
             Treatment farrierTreat = latestFarrier;
-            // Applies only when M3.h.d0 holds for the latest farrier visit's nextDate. A latest
+            // Applies only when kotlin.text.StringsKt.isBlank holds for the latest farrier visit's nextDate. A latest
             // visit that does have a next date was already handled by the due check above.
-            if (farrierTreat != null && M3.h.d0(farrierTreat.next)) {
+            if (farrierTreat != null && kotlin.text.StringsKt.isBlank(farrierTreat.next)) {
                 LocalDate lastVisit = Formats.parseDate(farrierTreat.data);
                 // A date that cannot be read gives 0 days, which never reaches the limit. For
                 // example, 63 days gives 63 / 7 = 9 weeks, and integer division drops the
@@ -1114,7 +1114,7 @@ public abstract class AppUtils implements j_2 {
         extracted.selectionStart = H_2.e(selection);
         extracted.selectionEnd = H_2.d(selection);
         // Single-line flag when the text has no line break
-        extracted.flags = !M3.h.W(value.a.l, '\n') ? 1 : 0;
+        extracted.flags = !kotlin.text.StringsKt.contains(value.a.l, '\n', false) ? 1 : 0;
         return extracted;
     }
 
