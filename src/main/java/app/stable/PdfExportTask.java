@@ -10,7 +10,7 @@ package app.stable;
 import D3.Function0;
 import V.MutableState;
 import V.State;
-import q3.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import android.content.Context;

@@ -158,7 +158,7 @@ public final class PdfReportWriter {
     }
 
     /**
-     * Draws a two-column table of q3.f_2 pairs; the left text uses bodyPaint and the right text
+     * Draws a two-column table of kotlin.Pair rows; the left text uses bodyPaint and the right text
      * uses bold labelPaint. Of the 515-point width, the left column gets 42% (216.3) and the right
      * 298.7. Each cell wraps to its column width minus 8.
      */
@@ -174,9 +174,9 @@ public final class PdfReportWriter {
                 this.yPos += 10.0f;
                 return;
             }
-            q3.f_2 pair = (q3.f_2) it.next();
-            String str = (String) pair.l;
-            String str2 = (String) pair.m;
+            kotlin.Pair pair = (kotlin.Pair) it.next();
+            String str = (String) pair.getFirst();
+            String str2 = (String) pair.getSecond();
             StaticLayout staticLayoutBuildLayout = buildLayout(str, this.bodyPaint, f3 - 8.0f);
             StaticLayout staticLayoutBuildLayout2 = buildLayout(str2, this.labelPaint, f4 - 8.0f);
             // Row height is the taller cell plus 8. For cells 24 and 36 high the row is 44, with

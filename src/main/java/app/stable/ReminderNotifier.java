@@ -142,22 +142,22 @@ public abstract class ReminderNotifier {
                         paid += ((Payment) it5.next()).amount;
                     }
                     Long unpaid = Long.valueOf(balance - paid);
-                    arrayList3.add(new q3.f_2(billingStatement, unpaid));
+                    arrayList3.add(new kotlin.Pair(billingStatement, unpaid));
                 }
                 ArrayList arrayList7 = new ArrayList();
                 for (Object obj2 : arrayList3) {
                     // Only positive amounts are kept, so settled or overpaid owners produce no
                     // line.
-                    if (((Number) ((q3.f_2) obj2).m).longValue() > 0) {
+                    if (((Number) ((kotlin.Pair) obj2).getSecond()).longValue() > 0) {
                         arrayList7.add(obj2);
                     }
                 }
                 ArrayList arrayList8 = new ArrayList(r3.o_2.m(arrayList7));
                 Iterator it6 = arrayList7.iterator();
                 while (it6.hasNext()) {
-                    q3.f_2 pair = (q3.f_2) it6.next();
-                    BillingStatement billingStatement2 = (BillingStatement) pair.l;
-                    long amount = ((Number) pair.m).longValue();
+                    kotlin.Pair pair = (kotlin.Pair) it6.next();
+                    BillingStatement billingStatement2 = (BillingStatement) pair.getFirst();
+                    long amount = ((Number) pair.getSecond()).longValue();
                     arrayList8.add(Formats.localized(billingStatement2.owner.name + ": nie zapłacono " + Formats.formatMoney(amount) + " za " + Formats.formatMonth(billingStatement2.month), billingStatement2.owner.name + ": " + Formats.formatMoney(amount) + " unpaid"));
                 }
                 list2 = arrayList8;

@@ -37,7 +37,7 @@ import o0.DateUtils;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import q3.Failure;
-import q3.Pair;
+import kotlin.Pair;
 import y2.JsonStore;
 
 public final class StableRepository {
@@ -281,11 +281,11 @@ public final class StableRepository {
             });
             // For each planned day, every (time, horse index) pair becomes one "jazda" record.
             for (Pair para : jutro) {
-                LocalDate ld = (LocalDate) para.first;
-                List<Pair> dwojki = (List<Pair>) para.second;
+                LocalDate ld = (LocalDate) para.getFirst();
+                List<Pair> dwojki = (List<Pair>) para.getSecond();
                 for (Pair trio : dwojki) {
-                    String dzien = (String) trio.first;
-                    int i3 = ((Number) trio.second).intValue();
+                    String dzien = (String) trio.getFirst();
+                    int i3 = ((Number) trio.getSecond()).intValue();
                     // os is true for horse indices 5 and 6, the ownerless horses. Those rides get
                     // 45 minutes, price 7000, an empty "wl" and a client name from a rotating
                     // list. All other rides belong to the first owner at 60 minutes and 8000.

@@ -489,7 +489,7 @@ public abstract class StableScreensKt {
                 // first-seen order.
                 for (Object item : rides) {
                     Jazda ride = (Jazda) item;
-                    q3.f_2 key = new q3.f_2(ride.date, ride.time);
+                    kotlin.Pair key = new kotlin.Pair(ride.date, ride.time);
                     Object group = groups.get(key);
                     if (group == null) {
                         group = new ArrayList<>();

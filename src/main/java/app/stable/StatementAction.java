@@ -127,15 +127,15 @@ public final class StatementAction implements D3.a_2 {
                 ArrayList arrayList2 = new ArrayList(r3.o_2.m(items));
                 for (Iterator it2 = items.iterator(); it2.hasNext(); ) {
                     LedgerItem ledgerItem = (LedgerItem) it2.next();
-                    arrayList2.add(new q3.f_2(ledgerItem.description, Formats.formatMoney(ledgerItem.amount)));
+                    arrayList2.add(new kotlin.Pair(ledgerItem.description, Formats.formatMoney(ledgerItem.amount)));
                 }
                 // Item rows end with a month-total row built from itemsTotal().
-                List plus = r3.m_2.C(arrayList2, new q3.f_2(Formats.localized("Nale\u017cno\u015b\u0107 za miesi\u0105c", "Month total"), Formats.formatMoney(billingStatement.itemsTotal())));
+                List plus = r3.m_2.C(arrayList2, new kotlin.Pair(Formats.localized("Nale\u017cno\u015b\u0107 za miesi\u0105c", "Month total"), Formats.formatMoney(billingStatement.itemsTotal())));
                 long arrears = billingStatement.arrears;
                 // A non-zero arrears gets a debt label when positive and a credit label when
                 // negative; payments appear only when above zero, shown with a leading minus sign.
                 // Rows that do not apply are built as null.
-                List t2 = r3.k.t(new q3.f_2[]{arrears != 0L ? new q3.f_2(Formats.localized(arrears > 0L ? "Zaleg\u0142o\u015b\u0107 z poprzednich miesi\u0119cy" : "Nadp\u0142ata z poprzednich miesi\u0119cy", arrears > 0L ? "Previous balance" : "Previous credit"), Formats.formatMoney(arrears)) : null, billingStatement.payments > 0L ? new q3.f_2(Formats.localized("Wp\u0142aty w miesi\u0105cu", "Payments"), E6.t("\u2212", Formats.formatMoney(billingStatement.payments))) : null});
+                List t2 = r3.k.t(new kotlin.Pair[]{arrears != 0L ? new kotlin.Pair(Formats.localized(arrears > 0L ? "Zaleg\u0142o\u015b\u0107 z poprzednich miesi\u0119cy" : "Nadp\u0142ata z poprzednich miesi\u0119cy", arrears > 0L ? "Previous balance" : "Previous credit"), Formats.formatMoney(arrears)) : null, billingStatement.payments > 0L ? new kotlin.Pair(Formats.localized("Wp\u0142aty w miesi\u0105cu", "Payments"), E6.t("\u2212", Formats.formatMoney(billingStatement.payments))) : null});
                 pdfReportWriter.drawRows(plus);
                 pdfReportWriter.drawRows(t2);
                 // The final line prints the absolute balance with a due or credit label: a balance

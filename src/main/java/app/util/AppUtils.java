@@ -772,9 +772,9 @@ public abstract class AppUtils implements j_2 {
             // The key nests (horseId, name) inside a pair with unitPrice, so the same extra at two
             // different prices produces two lines. LinkedHashMap keeps the groups in first-seen
             // order.
-            q3.f_2 horseAndName = new q3.f_2(dodatek.horseUuid, dodatek.name);
+            kotlin.Pair horseAndName = new kotlin.Pair(dodatek.horseUuid, dodatek.name);
             Long unitPrice = dodatek.price;
-            q3.f_2 key = new q3.f_2(horseAndName, unitPrice);
+            kotlin.Pair key = new kotlin.Pair(horseAndName, unitPrice);
             Object group = extrasByKey.get(key);
             if (group == null) {
                 group = new ArrayList<>();
@@ -784,15 +784,15 @@ public abstract class AppUtils implements j_2 {
         }
         ArrayList extraItems = new ArrayList<>(extrasByKey.size());
         for (Map.Entry entry : (Set<Map.Entry>) extrasByKey.entrySet()) {
-            q3.f_2 key = (q3.f_2) entry.getKey();
+            kotlin.Pair key = (kotlin.Pair) entry.getKey();
             List group = (List) entry.getValue();
             double quantity = 0.0d;
             for (Object obj : group) {
                 quantity += ((Dodatek) obj).quantity;
             }
-            q3.f_2 horseAndName = (q3.f_2) key.l;
-            Object extraName = horseAndName.m;
-            Object horseName = horseNames.get(horseAndName.l);
+            kotlin.Pair horseAndName = (kotlin.Pair) key.getFirst();
+            Object extraName = horseAndName.getSecond();
+            Object horseName = horseNames.get(horseAndName.getFirst());
             // No multiplier is shown when the summed quantity is exactly 1.0. For example,
             // quantities 0.5 and 1.5 sum to 2.0, and the label gets " × " followed by
             // Formats.formatQuantity(2.0).
@@ -960,7 +960,7 @@ public abstract class AppUtils implements j_2 {
             Treatment t = (Treatment) treat;
             // The key includes the type itself, so one horse can get a separate reminder for each
             // treatment type.
-            q3.f_2 k2 = new q3.f_2(t.horse, t.kind);
+            kotlin.Pair k2 = new kotlin.Pair(t.horse, t.kind);
             Object listVal = groupedMap.get(k2);
             if (listVal == null) {
                 listVal = new ArrayList();

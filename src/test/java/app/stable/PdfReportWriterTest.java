@@ -14,8 +14,8 @@ public class PdfReportWriterTest {
     public void writesThePagesTextIntoAPdf() {
         PdfReportWriter w = new PdfReportWriter("Stopka 1/2");
         w.addText("Rozliczenie 2026-11", w.titlePaint);
-        ArrayList<q3.f_2> rows = new ArrayList<>();
-        for (int i = 0; i < 60; i++) rows.add(new q3.Pair("Siano " + i, "120.00 zl"));
+        ArrayList<kotlin.Pair> rows = new ArrayList<>();
+        for (int i = 0; i < 60; i++) rows.add(new kotlin.Pair("Siano " + i, "120.00 zl"));
         w.drawRows(rows);
         String s = new String(w.toBytes(), StandardCharsets.ISO_8859_1);
         assertTrue(s.startsWith("%PDF-1.4"));
