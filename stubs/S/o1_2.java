@@ -1,7 +1,7 @@
 /* Stand-in for material3's DatePickerState (obfuscated S.o1_2): the selected day's UTC-midnight millis, kept in a state. */
 package S;
 
-public class o1_2 extends material.Owner {
+public class o1_2 extends material.DatePickState {
     private final V.f0_2<Long> selected;
 
     public o1_2(Long initialSelectedMillis) {

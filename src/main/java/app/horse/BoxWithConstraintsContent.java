@@ -105,7 +105,7 @@ public final class BoxWithConstraintsContent implements D3.f_2 {
                 V.d_2.S(F0.j_2.d, outer, hitTest);
 
                 u2_2.a(null, ((S.g0_2) outer.k(S.i0_2.a)).F, 0L, d0.f_2.b(380231037, new HorseComposables(this.content, 0), outer), null, d0.f_2.b(288920831, new TreatmentCompanion(tabletItems, tabletSubtitle, tabletSelect, 0), outer), outer, 199680);
-                Z2_2.a(null, tabletHeader, null, d0.f_2.b(-482995875, new Ride(tabletSnack, 0), outer), null, 0, 0L, 0L, null, d0.f_2.b(141523622, new ItemsSection(tabletSubtitle, tabletItems, tabletFooter, 0), outer), outer, 805309488, 501);
+                Z2_2.a(null, tabletHeader, null, d0.f_2.b(-482995875, new SnackbarSlot(tabletSnack, 0), outer), null, 0, 0L, 0L, null, d0.f_2.b(141523622, new ItemsSection(tabletSubtitle, tabletItems, tabletFooter, 0), outer), outer, 805309488, 501);
 
                 // p(true) closes the node opened by V and p(false) closes the group opened by R.
                 // The narrow branch opens no node, so it closes only its group.
@@ -114,7 +114,7 @@ public final class BoxWithConstraintsContent implements D3.f_2 {
             } else {
                 outer.R(-1856321620);
                 d0.a_2 localSelect = d0.f_2.b(685864385, new ComposeContent(tabletItems, tabletSubtitle, tabletSelect), outer);
-                d0.a_2 tabletSnack2 = d0.f_2.b(-770548670, new Ride(tabletSnack, 1), outer);
+                d0.a_2 tabletSnack2 = d0.f_2.b(-770548670, new SnackbarSlot(tabletSnack, 1), outer);
                 d0.a_2 tabletFooter2 = d0.f_2.b(-1716986997, new ItemsSection(tabletSubtitle, tabletItems, tabletFooter, 1), outer);
                 // Here content goes straight into Z2_2.a's fifth slot and the items go into its
                 // third slot, whereas the wide branch wraps content in HorseComposables inside

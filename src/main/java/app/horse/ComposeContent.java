@@ -13,7 +13,7 @@ package app.horse;
 
 import material.Button;
 import material.MaterialTheme;
-import material.Owner;
+import material.DatePickState;
 import material.Slider;
 import material.Surface;
 import material.Text;
@@ -97,7 +97,7 @@ import java.util.List;
 public final class ComposeContent implements D3.e_2 {
     /**
      * Selects the branch in invoke. Values 0 to 8 have their own cases, and any other value falls
-     * through to the default branch, which expects an Owner, a Function1 and a MutableState.
+     * through to the default branch, which expects a DatePickState, a Function1 and a MutableState.
      */
     public final int kind;
     /**
@@ -707,18 +707,18 @@ public final class ComposeContent implements D3.e_2 {
                     composer9.skipToGroupEnd();
                 } else {
                     composer9.startReplaceGroup(-579370375);
-                    Owner owner = (Owner) this.state;
+                    DatePickState datePickerState = (DatePickState) this.state;
                     // The two change checks are combined with a non-short-circuit |, so both calls
                     // always run and the composer sees the same sequence of calls on every pass.
-                    boolean fF = composer9.changed(owner);
+                    boolean fF = composer9.changed(datePickerState);
                     Function1 function1 = (Function1) this.items;
                     boolean fF2 = fF | composer9.changed(function1);
                     Object objH10 = composer9.rememberedValue();
-                    // StableActions is rebuilt when the owner or the callback changes, or on first
+                    // StableActions is rebuilt when the date picker state or the callback changes, or on first
                     // composition. The MutableState in content is captured at creation and is not
                     // part of the key.
                     if (fF2 || objH10 == ComposerEmpty.empty) {
-                        objH10 = new StableActions(owner, function1, (MutableState) this.content);
+                        objH10 = new StableActions(datePickerState, function1, (MutableState) this.content);
                         composer9.updateRememberedValue(objH10);
                     }
                     composer9.end(false);

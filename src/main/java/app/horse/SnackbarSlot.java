@@ -1,10 +1,10 @@
 /* The main frame's snackbar slot (kind 0 wide, 1 narrow): shows the message the screens send. */
 package app.horse;
 
-public final class Ride implements D3.e_2 {
+public final class SnackbarSlot implements D3.e_2 {
     public final K.v_2 snackState;
 
-    public Ride(K.v_2 snackState, int kind) {
+    public SnackbarSlot(K.v_2 snackState, int kind) {
         this.snackState = snackState;
     }
 
