@@ -2,7 +2,7 @@
  * Runs the submit step for whichever mode modeState holds. Each allowed case builds one task
  * object and hands it, together with errorState and loadingState, to x0.c_2.m on scope. Ordinal 0
  * builds a LoginTask, 1 builds an AuthTask of variant 0, and 2 builds one of two AuthTask forms;
- * any other ordinal throws D1.m_2.
+ * any other ordinal throws kotlin.NoWhenBranchMatchedException.
  */
 package app.horse;
 
@@ -69,7 +69,7 @@ public final class AuthModeEffect implements D3.a_2 {
             // and password.
             x0.c_2.m(scope, errorState, loadingState, !((Boolean) codeState.getValue()).booleanValue() ? new AuthTask(navController, email, this.resultState, codeState, null) : new AuthTask(navController, onLogin, email, this.flagState, password, null, 1));
         } else {
-            throw new D1.m_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -72,13 +72,13 @@ public final class HorseScreens implements D3.e_2 {
                     composer.M();
                 } else {
                     // Only the first three ScreenMode ordinals have a title; any other ordinal
-                    // throws D1.m_2 instead of showing a default.
+                    // throws kotlin.NoWhenBranchMatchedException instead of showing a default.
                     int ordinal = ((AuthMode) this.state.getValue()).ordinal();
                     int titleRes;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new D1.m_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             titleRes = 2131558551;
                         } else {

@@ -3,7 +3,7 @@ package app.horse;
 
 import functions.ZeroArgAction;
 import paging.ListSession;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ItemBackAction implements D3.a_2 {
     public final boolean isLast;

@@ -40,7 +40,7 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionContext;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import shapes.RoundShapes;
 import ui.Alignments;
 import ui.EmptyModifier;

@@ -109,10 +109,10 @@ public final class PaymentFlowAction implements D3.a_2 {
                 {
                     String value = ((LocalDate) ((V.Y_2) this.progress).getValue()).toString();
                     // The start is one hour after the hour read from the Jazda returned by
-                    // r3.m_2.z, using 9 when that hour can't be read, and never later than 21. For
+                    // kotlin.collections.CollectionsKt.lastOrNull, using 9 when that hour can't be read, and never later than 21. For
                     // example, hour 20 gives 21:00, hour 21 gives 22 capped to 21:00, an
                     // unreadable hour gives 10:00, and no Jazda or no startTime gives 16:00.
-                    Jazda jazda = (Jazda) r3.m_2.z((List) this.state);
+                    Jazda jazda = (Jazda) kotlin.collections.CollectionsKt.lastOrNull((List) this.state);
                     String time;
                     String start;
                     if (jazda != null && (time = jazda.time) != null) {
@@ -124,9 +124,9 @@ public final class PaymentFlowAction implements D3.a_2 {
                     }
                     // A missing instructor name becomes an empty string and a missing price entry
                     // becomes 0, so the draft can always be built.
-                    String name = (String) r3.m_2.t(((Dane) scope).instructorNames());
+                    String name = (String) kotlin.collections.CollectionsKt.firstOrNull(((Dane) scope).instructorNames());
                     String instructor = name == null ? "" : name;
-                    PriceItem balanceInfo = (PriceItem) r3.m_2.t(((StableRepository) this.context).loadPriceList());
+                    PriceItem balanceInfo = (PriceItem) kotlin.collections.CollectionsKt.firstOrNull(((StableRepository) this.context).loadPriceList());
                     long amount = balanceInfo != null ? balanceInfo.price : 0L;
                     // The draft uses the selected date's ISO text, the derived start, the
                     // instructor and the amount. Here it is only written into the state held in

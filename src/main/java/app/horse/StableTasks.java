@@ -25,9 +25,7 @@ import app.stable.StableRepository;
 import app.stable.StableScreensKt;
 import app.stable.Treatment;
 import app.stable.TreatmentType;
-import collections.CollectionUtils;
-import collections.CsvRows;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import delegate.AppLocales;
@@ -47,12 +45,11 @@ import java.util.Locale;
 import java.util.Objects;
 import localelist.LocaleSet;
 import runtime.MutableState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import settings.CsvEscaper;
 import settings.PaymentDetails;
 import app.config.AppInfo;
 import settings.PaymentRepository;
-import singles.CsvHeader;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import tools.AppHelpers;
@@ -137,11 +134,11 @@ public final class StableTasks implements D3.a_2 {
                 // CSV export of treatments, extras, payments and rides, sorted, with a UTF-8 BOM.
                 String s = FileNames.fileName(Formats.localized("stajnia", "stable"), "csv");
                 Dane dane = (Dane) this.arg;
-                List header = CsvRows.of(new String[]{"data", "rodzaj", "kon", "wlasciciel", "opis", "kwota_zl"});
+                List header = CollectionsKt.listOf(new String[]{"data", "rodzaj", "kon", "wlasciciel", "opis", "kwota_zl"});
                 Iterable treatments;
                 // Each source list becomes rows of six values in header order: date, kind, horse,
                 // owner, description, amount.
-                ArrayList rows1 = new ArrayList<>(ListFactory.sizeOrDefault(treatments = dane.treatments));
+                ArrayList rows1 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(treatments = dane.treatments, 10));
                 Iterator iterator = treatments.iterator();
                 while (true) {
                     boolean hasNext = iterator.hasNext();
@@ -169,10 +166,10 @@ public final class StableTasks implements D3.a_2 {
                         }
                     }
                     // Amounts are divided by 100 for the kwota_zl column, so 12345 becomes 123.45.
-                    rows1.add(CsvRows.of(new Object[]{date, kind1, horseName, empty, treatment.description, treatment.cost / 100.0}));
+                    rows1.add(CollectionsKt.listOf(new Object[]{date, kind1, horseName, empty, treatment.description, treatment.cost / 100.0}));
                 }
                 Iterable extras;
-                ArrayList rows2 = new ArrayList<>(ListFactory.sizeOrDefault(extras = dane.extras));
+                ArrayList rows2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(extras = dane.extras, 10));
                 for (Dodatek extra : (Iterable<Dodatek>) extras) {
                     String date = extra.date;
                     String horseUuid = extra.horseUuid;
@@ -191,11 +188,11 @@ public final class StableTasks implements D3.a_2 {
                     // amount is quantity times unit price, rounded, then divided by 100: 2.5 ×
                     // 1999 = 4997.5 rounds to 4998 and gives 49.98.
                     Object[] row = new Object[]{date, "dodatek", horseName, clientName, extra.name + " \u00d7 " + Formats.formatQuantity(extra.quantity), (double) Math.round(extra.quantity * extra.price) / 100.0};
-                    rows2.add(CsvRows.of(row));
+                    rows2.add(CollectionsKt.listOf(row));
                 }
-                ArrayList rowsA = CollectionUtils.plus(rows1, rows2);
+                List rowsA = CollectionsKt.plus(rows1, rows2);
                 Iterable payments;
-                ArrayList rows3 = new ArrayList<>(ListFactory.sizeOrDefault(payments = dane.payments));
+                ArrayList rows3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(payments = dane.payments, 10));
                 for (Payment payment : (Iterable<Payment>) payments) {
                     String date = payment.data;
                     Client client = dane.findOwner(payment.owner);
@@ -205,11 +202,11 @@ public final class StableTasks implements D3.a_2 {
                     }
                     // Payments are written negated with an empty horse column, so an amount of
                     // 5000 appears as -50.0.
-                    rows3.add(CsvRows.of(new Object[]{date, "wpłata", "", clientName, payment.description, -payment.amount / 100.0}));
+                    rows3.add(CollectionsKt.listOf(new Object[]{date, "wpłata", "", clientName, payment.description, -payment.amount / 100.0}));
                 }
-                ArrayList rowsB = CollectionUtils.plus(rowsA, rows3);
+                List rowsB = CollectionsKt.plus(rowsA, rows3);
                 Iterable rides;
-                ArrayList rows4 = new ArrayList<>(ListFactory.sizeOrDefault(rides = dane.rides));
+                ArrayList rows4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rides = dane.rides, 10));
                 for (Jazda ride : (Iterable<Jazda>) rides) {
                     String date = ride.date;
                     String label = "jazda " + ride.time;
@@ -223,16 +220,16 @@ public final class StableTasks implements D3.a_2 {
                     String opis = StringsKt.trim(ride.client + " " + ride.minutes + " min" + planSuffix).toString();
                     Double kwota = ride.price / 100.0;
                     Object[] row = new Object[]{date, rodzaj, kon, dane.findOwner(ride.owner) != null ? dane.findOwner(ride.owner).name : "", opis, kwota};
-                    rows4.add(CsvRows.of(row));
+                    rows4.add(CollectionsKt.listOf(row));
                 }
                 // All four groups are merged and sorted with SortComparator(0). The header is
                 // prepended only after sorting, so it stays the first row.
-                List result = CollectionUtils.sortedWith(CollectionUtils.plus(rowsB, rows4), new SortComparator(0));
+                List result = CollectionsKt.sortedWith(CollectionsKt.plus(rowsB, rows4), new SortComparator(0));
                 // Fields are joined by ';' through CsvEscaper(';'), and every row, including the
                 // last, ends in \r\n.
                 StringBuilder builder = new StringBuilder("\ufeff");
-                for (List row : (ArrayList<List>) CollectionUtils.plus(CsvHeader.of(header), result)) {
-                    builder.append(CollectionUtils.joinToString(row, String.valueOf(';'), null, null, new CsvEscaper(';'), 30));
+                for (List row : (List<List>) CollectionsKt.plus(CollectionsKt.listOf(header), result)) {
+                    builder.append(CollectionsKt.joinToString(row, String.valueOf(';'), "", "", -1, "...", new CsvEscaper(';')));
                     builder.append("\r\n");
                 }
                 String text = builder.toString();

@@ -12,7 +12,7 @@ import app.horse.ItemListContent;
 import functions.ZeroArgAction;
 import paging.ListSession;
 import runtime.Composer;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ItemList {
     private ItemList() {

@@ -8,18 +8,18 @@ package app.stable;
 import com.google.android.gms.internal.ads.E6;
 
 import java.time.YearMonth;
-import java.util.ArrayList;
+import java.util.List;
 import java.util.Iterator;
 
 // Rozliczenie właściciela za miesiąc.
 public final class BillingStatement {
     public final Client owner;
     public final YearMonth month;
-    public final ArrayList items;
+    public final List items;
     public final long payments;
     public final long arrears;
 
-    public BillingStatement(Client z, YearMonth m, ArrayList pozycje, long wplaty, long zaleglosci) {
+    public BillingStatement(Client z, YearMonth m, List pozycje, long wplaty, long zaleglosci) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(z, "wlasciciel");
         this.owner = z;
         this.month = m;

@@ -23,6 +23,7 @@ import java.util.List;
 
 import app.horse.DismissAction;
 import app.horse.StableActions;
+import kotlin.collections.CollectionsKt;
 
 public final class ComposeBlock implements D3.f_2 {
 
@@ -415,14 +416,14 @@ public final class ComposeBlock implements D3.f_2 {
                 // Owner, detail, age and inactive marker are kept in that order, parts for which
                 // kotlin.text.StringsKt.isBlank holds are dropped, and the rest are joined with " · " into at most two
                 // lines.
-                Iterable<?> parts = r3.n_2.j(new String[]{ownerName, horse.breed, ageText, inactiveText});
+                Iterable<?> parts = CollectionsKt.listOf(new String[]{ownerName, horse.breed, ageText, inactiveText});
                 ArrayList<Object> nonBlankParts = new ArrayList<>();
                 for (Object part : parts) {
                     if (!kotlin.text.StringsKt.isBlank((String) part)) {
                         nonBlankParts.add(part);
                     }
                 }
-                String details = r3.m_2.x(nonBlankParts, " · ", null, null, null, 62);
+                String details = CollectionsKt.joinToString(nonBlankParts, " · ", "", "", -1, "...", null);
                 O0.I_2 detailsStyle = ((Q3_2) $composer.k(R3_2.a)).l;
                 J3_2.b(details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, detailsStyle, $composer, 0, 3072, 57342);
                 $composer.p(true);

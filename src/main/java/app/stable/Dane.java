@@ -9,8 +9,7 @@ package app.stable;
 
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
-import r3.m_2;
-import r3.o_2;
+import kotlin.collections.CollectionsKt;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.ArrayList;
@@ -51,13 +50,13 @@ public final class Dane {
 
     /**
      * Collects each ride's instructor in ride order and drops those for which StringsKt.isBlank returns true. A
-     * LinkedHashSet then removes repeats while keeping first-seen order, and m_2.I and m_2.D are
+     * LinkedHashSet then removes repeats while keeping first-seen order, and CollectionsKt.toList and CollectionsKt.sorted are
      * applied to that set to give the returned list. Example: instructors A, B, A give the set [A,
      * B] before those two calls.
      */
     public final List instructorNames() {
         Iterable<Jazda> iterable = this.rides;
-        ArrayList arrayList = new ArrayList(o_2.m(iterable));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Jazda jazda : iterable) {
             arrayList.add(jazda.instructor);
         }
@@ -67,7 +66,7 @@ public final class Dane {
                 arrayList2.add(obj);
             }
         }
-        return m_2.D(m_2.I(new LinkedHashSet(arrayList2)));
+        return CollectionsKt.sorted(CollectionsKt.toList(new LinkedHashSet(arrayList2)));
     }
 
     /**
@@ -94,13 +93,13 @@ public final class Dane {
      */
     public final YearMonth firstMonth() {
         Iterable iterable = this.extras;
-        ArrayList arrayList = new ArrayList(o_2.m(iterable));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             arrayList.add(((Dodatek) it.next()).date);
         }
         Iterable iterable2 = this.payments;
-        ArrayList arrayList2 = new ArrayList(o_2.m(iterable2));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         Iterator it2 = iterable2.iterator();
         while (it2.hasNext()) {
             arrayList2.add(((Payment) it2.next()).data);
@@ -113,22 +112,22 @@ public final class Dane {
                 arrayList3.add(next);
             }
         }
-        ArrayList arrayList4 = new ArrayList(o_2.m(arrayList3));
+        ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
         Iterator it4 = arrayList3.iterator();
         while (it4.hasNext()) {
             arrayList4.add(((Jazda) it4.next()).date);
         }
-        ArrayList merge = m_2.B(arrayList, arrayList2);
+        List merge = CollectionsKt.plus(arrayList, arrayList2);
         ArrayList arrayList5 = new ArrayList();
-        for (Object obj : m_2.B(merge, arrayList4)) {
+        for (Object obj : CollectionsKt.plus(merge, arrayList4)) {
             LocalDate parseDate = Formats.parseDate((String) obj);
             if (parseDate != null) {
                 arrayList5.add(parseDate);
             }
         }
-        // m_2.A picks one date from the parsed list; when it yields null, the current month is
+        // CollectionsKt.minOrNull picks the earliest parsed date; when it yields null, the current month is
         // returned instead, so the method never returns null.
-        LocalDate localDate = (LocalDate) m_2.A(arrayList5);
+        LocalDate localDate = (LocalDate) CollectionsKt.minOrNull((Iterable<LocalDate>) arrayList5);
         YearMonth from = localDate != null ? YearMonth.from(localDate) : null;
         if (from != null) {
             return from;

@@ -22,6 +22,8 @@ import com.google.android.gms.internal.ads.E6;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class HorseHistoryContent implements D3.f_2 {
     public final Dane dataStore;
@@ -207,13 +209,13 @@ public final class HorseHistoryContent implements D3.f_2 {
                         // otherwise the localized prefix is followed by Formats.formatDate of that
                         // date.
                         LocalDate nextDate = Formats.parseDate(treatment.next);
-                        ArrayList parts = r3.k.t(new String[]{str, nextDate != null ? Formats.localized("nast\u0119pny: ".concat(Formats.formatDate(nextDate)), "next: ".concat(Formats.formatDate(nextDate))) : null});
+                        List parts = CollectionsKt.listOfNotNull(new String[]{str, nextDate != null ? Formats.localized("nast\u0119pny: ".concat(Formats.formatDate(nextDate)), "next: ".concat(Formats.formatDate(nextDate))) : null});
                         composer.R(-197029930);
                         // The details line is emitted only when parts is non-empty. Its items go
-                        // to r3.m_2.x with " · " as the separator, and the text takes its colour
+                        // to CollectionsKt.x with " · " as the separator, and the text takes its colour
                         // from .s and its style from .o.
                         if (!parts.isEmpty()) {
-                            String details = r3.m_2.x(parts, " \u00b7 ", null, null, null, 62);
+                            String details = CollectionsKt.joinToString(parts, " \u00b7 ", "", "", -1, "...", null);
                             O0.I_2 detailsStyle = ((Q3_2) composer.k(R3_2.a)).o;
                             J3_2.b(details, null, ((S.g0_2) composer.k(S.i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
                         }

@@ -59,7 +59,7 @@ import app.common.Mappers;
 import app.horse.ListContent;
 import app.horse.StableTasks;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
@@ -218,7 +218,7 @@ public final class HorseScreenContent implements D3.f_2 {
          // Joins the owned horses' mapped names with a comma and space, so two horses named A and
          // B give "A, B". With no owned horses the result is blank and is replaced by the
          // localized no-horses text.
-         String horseList = CollectionUtils.joinToString(ownedHorses, ", ", null, null, horseName, 30);
+         String horseList = CollectionsKt.joinToString(ownedHorses, ", ", "", "", -1, "...", horseName);
          if (StringsKt.isBlank(horseList)) {
             horseList = Formats.localized("brak koni", "no horses");
          }

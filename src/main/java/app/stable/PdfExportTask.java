@@ -26,6 +26,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 // 0: karta konia w PDF, w przeciwnym razie zestawienie miesięczne w PDF.
 public final class PdfExportTask implements D3.a_2 {
@@ -65,7 +66,7 @@ public final class PdfExportTask implements D3.a_2 {
                 // The owner row is always first; each optional field yields null instead of a Pair
                 // when kotlin.text.StringsKt.isBlank accepts its text, and the birth year only when it is above 0, so a
                 // horse with birthYear 0 gets no "Born" entry.
-                pdfReportWriter.drawRows(r3.k.t(new Pair[] { rowPair, kotlin.text.StringsKt.isBlank(str3) ? null : new Pair(Formats.localized("Boks", "Stall"), str3), kotlin.text.StringsKt.isBlank(horse.breed) ? null : new Pair(Formats.localized("Rasa", "Breed"), horse.breed), horse.birthYear > 0 ? new Pair(Formats.localized("Rok urodzenia", "Born"), String.valueOf(horse.birthYear)) : null, kotlin.text.StringsKt.isBlank(horse.ueln) ? null : new Pair(Formats.localized("UELN (paszport)", "UELN"), horse.ueln), kotlin.text.StringsKt.isBlank(horse.feeding) ? null : new Pair(Formats.localized("Żywienie", "Feeding"), horse.feeding) }));
+                pdfReportWriter.drawRows(CollectionsKt.listOfNotNull(new Pair[] { rowPair, kotlin.text.StringsKt.isBlank(str3) ? null : new Pair(Formats.localized("Boks", "Stall"), str3), kotlin.text.StringsKt.isBlank(horse.breed) ? null : new Pair(Formats.localized("Rasa", "Breed"), horse.breed), horse.birthYear > 0 ? new Pair(Formats.localized("Rok urodzenia", "Born"), String.valueOf(horse.birthYear)) : null, kotlin.text.StringsKt.isBlank(horse.ueln) ? null : new Pair(Formats.localized("UELN (paszport)", "UELN"), horse.ueln), kotlin.text.StringsKt.isBlank(horse.feeding) ? null : new Pair(Formats.localized("Żywienie", "Feeding"), horse.feeding) }));
                 String str4 = horse.notes;
                 if (!kotlin.text.StringsKt.isBlank(str4)) { pdfReportWriter.addText(str4, pdfReportWriter.bodyPaint); }
                 // One section per TreatmentKind, in the order of its entries; every treatment in
@@ -81,7 +82,7 @@ public final class PdfExportTask implements D3.a_2 {
                     // Kinds with no matching treatment print neither a label nor rows.
                     if (!mine.isEmpty()) {
                         pdfReportWriter.addText(t.label(), pdfReportWriter.labelPaint);
-                        ArrayList rr = new ArrayList(r3.o_2.m(mine));
+                        ArrayList rr = new ArrayList(CollectionsKt.collectionSizeOrDefault(mine, 10));
                         Iterator it3 = mine.iterator();
                         while (it3.hasNext()) {
                             Object next2 = it3.next();
@@ -92,13 +93,13 @@ public final class PdfExportTask implements D3.a_2 {
                             // The right cell combines description, next date and cost; the
                             // next-date part is "" when treatment2.next does not parse, and the
                             // cost part is "" when cost is 0 or negative.
-                            Iterable j = r3.n_2.j(new String[] { treatment2.description, parseDate != null ? Formats.localized("następny ".concat(Formats.formatDate(parseDate)), "next ".concat(Formats.formatDate(parseDate))) : "", cost > 0L ? Formats.formatMoney(cost) : "" });
+                            Iterable j = CollectionsKt.listOf(new String[] { treatment2.description, parseDate != null ? Formats.localized("następny ".concat(Formats.formatDate(parseDate)), "next ".concat(Formats.formatDate(parseDate))) : "", cost > 0L ? Formats.formatMoney(cost) : "" });
                             ArrayList parts = new ArrayList();
                             Iterator it4 = j.iterator();
                             // Only parts that kotlin.text.StringsKt.isBlank does not accept are joined with " · ", so a
                             // treatment with no next date and cost 0 shows just its description.
                             while (it4.hasNext()) { Object next3 = it4.next(); String str5 = (String)next3; if (!kotlin.text.StringsKt.isBlank(str5)) { parts.add(next3); } }
-                            rr.add(new Pair(dateText, r3.m_2.x(parts, " · ", null, null, null, 62)));
+                            rr.add(new Pair(dateText, CollectionsKt.joinToString(parts, " · ", "", "", -1, "...", null)));
                         }
                         pdfReportWriter.drawRows(rr);
                     }
@@ -120,7 +121,7 @@ public final class PdfExportTask implements D3.a_2 {
                 YearMonth yearMonth2 = classGroup.firstMonth();
                 pdfReportWriter2.addText(Formats.localized(E6.t("Zestawienie — ", Formats.formatMonth(yearMonth)), "Summary — " + Formats.formatMonth(yearMonth)), pdfReportWriter2.titlePaint);
                 Iterable iterable = classGroup.owners;
-                ArrayList arrayList = new ArrayList(r3.o_2.m(iterable));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it5 = iterable.iterator();
                 while (it5.hasNext()) {
                     Object next4 = it5.next();
@@ -128,7 +129,7 @@ public final class PdfExportTask implements D3.a_2 {
                     arrayList.add(AppUtils.computeBalance((Client)next4, yearMonth, classGroup.horses, classGroup.extras, classGroup.treatments, classGroup.rides, classGroup.payments, yearMonth2));
                 }
                 Iterable iterable2 = classGroup.rides;
-                ArrayList rr2 = new ArrayList(r3.o_2.m(arrayList));
+                ArrayList rr2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 Iterator it6 = arrayList.iterator();
                 // Each owner row shows itemsTotal as due, payments as paid and balance() as saldo;
                 // items 300, arrears 50 and payments 100 print due 300, paid 100, balance 250.
@@ -140,13 +141,13 @@ public final class PdfExportTask implements D3.a_2 {
                 // sum of the printed balances.
                 while (dueIt.hasNext()) { totalDue += ((BillingStatement)dueIt.next()).itemsTotal(); }
                 Pair pair = new Pair(dueLabel, Formats.formatMoney(totalDue));
-                ArrayList withDue = r3.m_2.C(rr2, pair);
+                List withDue = CollectionsKt.plus(rr2, pair);
                 String paidLabel = Formats.localized("RAZEM wpłaty", "TOTAL paid");
                 long totalPaid = 0L;
                 Iterator paidIt = arrayList.iterator();
                 while (paidIt.hasNext()) { totalPaid += ((BillingStatement)paidIt.next()).payments; }
                 // The two totals rows go after the owner rows, due first and then paid.
-                pdfReportWriter2.drawRows(r3.m_2.C(withDue, new Pair(paidLabel, Formats.formatMoney(totalPaid))));
+                pdfReportWriter2.drawRows(CollectionsKt.plus(withDue, new Pair(paidLabel, Formats.formatMoney(totalPaid))));
                 ArrayList mine2 = new ArrayList();
                 Iterator it7 = iterable2.iterator();
                 // A ride is kept only when it is completed and its parsed date falls in the
@@ -191,7 +192,7 @@ public final class PdfExportTask implements D3.a_2 {
                     Iterator totalIt = mine2.iterator();
                     // The final row totals prices across every instructor group.
                     while (totalIt.hasNext()) { ridesTotal += ((Jazda)totalIt.next()).price; }
-                    pdfReportWriter2.drawRows(r3.m_2.C(rr3, new Pair(totalLabel, Formats.formatMoney(ridesTotal))));
+                    pdfReportWriter2.drawRows(CollectionsKt.plus(rr3, new Pair(totalLabel, Formats.formatMoney(ridesTotal))));
                 }
                 G3.a_2.E(context, string2, "application/pdf", pdfReportWriter2.toBytes());
                 break;

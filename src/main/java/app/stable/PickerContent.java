@@ -52,7 +52,7 @@ public final class PickerContent implements D3.f_2 {
                     composer.M();
                 } else {
                     // Fixed options of 30, 45, 60 and 90 minutes, shown in that order.
-                    Iterator iterator = r3.n_2.j(new Integer[]{30, 45, 60, 90}).iterator();
+                    Iterator iterator = kotlin.collections.CollectionsKt.listOf(new Integer[]{30, 45, 60, 90}).iterator();
                     while (iterator.hasNext()) {
                         int minutes = ((Number) iterator.next()).intValue();
                         int index = StableScreensKt.NO_FLAGS;
@@ -125,7 +125,7 @@ public final class PickerContent implements D3.f_2 {
                 } else {
                     // Week options 6, 7 and 8. Unlike kinds 0 and 1, nothing is marked selected,
                     // and the chips go to S.f0_2.a without a selection flag.
-                    Iterator iterator = r3.n_2.j(new Integer[]{6, 7, 8}).iterator();
+                    Iterator iterator = kotlin.collections.CollectionsKt.listOf(new Integer[]{6, 7, 8}).iterator();
                     while (iterator.hasNext()) {
                         int weeks = ((Number) iterator.next()).intValue();
                         composer.R(-369547882);

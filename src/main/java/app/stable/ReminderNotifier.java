@@ -32,6 +32,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import pl.amkbit.stajnia.MainActivity;
 import pl.amkbit.stajnia.OdbiorcaPrzypomnien;
 import pl.amkbit.stajnia.R;
@@ -103,7 +104,7 @@ public abstract class ReminderNotifier {
                 YearMonth month = o0.DateUtils.previousMonth(YearMonth.from((TemporalAccessor) localDateNow));
                 YearMonth firstMonth = dane.firstMonth();
                 Iterable<Client> iterable = dane.owners;
-                ArrayList arrayList2 = new ArrayList(r3.o_2.m(iterable));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Client owner : iterable) {
                     kotlin.jvm.internal.Intrinsics.checkNotNull(month);
                     // One statement per owner for the month computed above, built from all horses,
@@ -111,7 +112,7 @@ public abstract class ReminderNotifier {
                     arrayList2.add(AppUtils.computeBalance(owner, month, list, dane.extras, dane.treatments, dane.rides, dane.payments, firstMonth));
                 }
                 List list3 = dane.payments;
-                ArrayList arrayList3 = new ArrayList(r3.o_2.m(arrayList2));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                 Iterator it2 = arrayList2.iterator();
                 while (it2.hasNext()) {
                     BillingStatement billingStatement = (BillingStatement) it2.next();
@@ -152,7 +153,7 @@ public abstract class ReminderNotifier {
                         arrayList7.add(obj2);
                     }
                 }
-                ArrayList arrayList8 = new ArrayList(r3.o_2.m(arrayList7));
+                ArrayList arrayList8 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList7, 10));
                 Iterator it6 = arrayList7.iterator();
                 while (it6.hasNext()) {
                     kotlin.Pair pair = (kotlin.Pair) it6.next();
@@ -162,7 +163,7 @@ public abstract class ReminderNotifier {
                 }
                 list2 = arrayList8;
             }
-            ArrayList messages = r3.m_2.B(arrayList, list2);
+            List messages = CollectionsKt.plus(arrayList, list2);
             // With nothing to say, no notification is posted and the day is not recorded, so a
             // later run the same day can try again.
             if (messages.isEmpty()) {
@@ -175,14 +176,14 @@ public abstract class ReminderNotifier {
             sharedPreferences.edit().putString("przyp_dzien", string3).apply();
             h1.n_2 builder = new h1.n_2(ctx, "stajnia");
             builder.p.icon = android.R.drawable.ic_popup_reminder;
-            builder.e = h1.n_2.b((CharSequence) r3.m_2.s(messages));
+            builder.e = h1.n_2.b((CharSequence) CollectionsKt.first(messages));
             // The second line reports how many messages are not in the title: 4 messages give 3; a
             // single message leaves it empty.
             builder.f = h1.n_2.b(messages.size() > 1 ? Formats.localized(E6.j("i jeszcze ", messages.size() - 1), "and " + (messages.size() - 1) + " more") : "");
             h1.m_2 bigText = new h1.m_2();
-            // The expanded text gives r3.m_2.x every message and "\n", so the full list is visible
+            // The expanded text gives CollectionsKt.x every message and "\n", so the full list is visible
             // when expanded.
-            bigText.b = h1.n_2.b(r3.m_2.x(messages, "\n", null, null, null, 62));
+            bigText.b = h1.n_2.b(CollectionsKt.joinToString(messages, "\n", "", "", -1, "...", null));
             builder.e(bigText);
             // Tapping opens MainActivity; 67108864 is PendingIntent.FLAG_IMMUTABLE.
             builder.g = PendingIntent.getActivity(ctx, 0, new Intent(ctx, (Class<?>) MainActivity.class), 67108864);

@@ -15,6 +15,7 @@ import android.content.SharedPreferences;
 
 import D3.Function0;
 import D3.Function2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.JsonEntityParser;
 import java.io.File;
@@ -71,7 +72,7 @@ public final class StableRepository {
      * Only records whose group is exactly "lokalne" and that are not flagged deleted pass the
      * first filter, so tombstones written by touchRecord never reach any list. Each type tag is
      * then rebuilt by collectByType, using a JsonEntityParser over that type's companion, and
-     * passed to r3.m_2.E together with a type-specific comparator. Horses and rides use combined
+     * passed to CollectionsKt.sortedWith together with a type-specific comparator. Horses and rides use combined
      * KeySelector keys; the other types use a SortComparator.
      */
     public static Dane buildSnapshot(Map map) {
@@ -86,27 +87,27 @@ public final class StableRepository {
         }
         ClientRepository clientCompanion = Client.Companion;
         JsonEntityParser clientFactory = new JsonEntityParser(2, clientCompanion, ClientRepository.class, "z", "z(Ljava/lang/String;Lorg/json/JSONObject;)Lpl/amkbit/stajnia/Wlasciciel;", 0, 3);
-        List clients = r3.m_2.E(collectByType(filtered, "wl", clientFactory), new SortComparator(3));
+        List clients = CollectionsKt.sortedWith(collectByType(filtered, "wl", clientFactory), new SortComparator(3));
 
         HorseCompanion horseCompanion = Kon.Companion;
         JsonEntityParser horseFactory = new JsonEntityParser(2, horseCompanion, HorseCompanion.class, "z", "z(Ljava/lang/String;Lorg/json/JSONObject;)Lpl/amkbit/stajnia/Kon;", 0, 4);
-        List horses = r3.m_2.E(collectByType(filtered, "kon", horseFactory), r3.l_2.d(new KeySelector(8), new KeySelector(9), new KeySelector(10)));
+        List horses = CollectionsKt.sortedWith(collectByType(filtered, "kon", horseFactory), r3.l_2.d(new KeySelector(8), new KeySelector(9), new KeySelector(10)));
 
         TreatmentRepository treatmentCompanion = Treatment.Companion;
         JsonEntityParser treatmentFactory = new JsonEntityParser(2, treatmentCompanion, TreatmentRepository.class, "z", "z(Ljava/lang/String;Lorg/json/JSONObject;)Lpl/amkbit/stajnia/Zabieg;", 0, 5);
-        List treatments = r3.m_2.E(collectByType(filtered, "zabieg", treatmentFactory), new SortComparator(4));
+        List treatments = CollectionsKt.sortedWith(collectByType(filtered, "zabieg", treatmentFactory), new SortComparator(4));
 
         ExtraCompanion extraCompanion = Dodatek.Companion;
         JsonEntityParser extraFactory = new JsonEntityParser(2, extraCompanion, ExtraCompanion.class, "z", "z(Ljava/lang/String;Lorg/json/JSONObject;)Lpl/amkbit/stajnia/Dodatek;", 0, 6);
-        List extras = r3.m_2.E(collectByType(filtered, "dodatek", extraFactory), new SortComparator(5));
+        List extras = CollectionsKt.sortedWith(collectByType(filtered, "dodatek", extraFactory), new SortComparator(5));
 
         PaymentRepository paymentCompanion = Payment.Companion;
         JsonEntityParser paymentFactory = new JsonEntityParser(2, paymentCompanion, PaymentRepository.class, "z", "z(Ljava/lang/String;Lorg/json/JSONObject;)Lpl/amkbit/stajnia/Wplata;", 0, 1);
-        List payments = r3.m_2.E(collectByType(filtered, "wplata", paymentFactory), new SortComparator(6));
+        List payments = CollectionsKt.sortedWith(collectByType(filtered, "wplata", paymentFactory), new SortComparator(6));
 
         RideCompanion rideCompanion = Jazda.Companion;
         JsonEntityParser rideFactory = new JsonEntityParser(2, rideCompanion, RideCompanion.class, "z", "z(Ljava/lang/String;Lorg/json/JSONObject;)Lpl/amkbit/stajnia/Jazda;", 0, 2);
-        List rides = r3.m_2.E(collectByType(filtered, "jazda", rideFactory), r3.l_2.d(new KeySelector(11), new KeySelector(12)));
+        List rides = CollectionsKt.sortedWith(collectByType(filtered, "jazda", rideFactory), r3.l_2.d(new KeySelector(11), new KeySelector(12)));
 
         return new Dane(clients, horses, treatments, extras, payments, rides);
     }
@@ -121,7 +122,7 @@ public final class StableRepository {
                 filtered.add(element);
             }
         }
-        ArrayList result = new ArrayList(r3.o_2.m(filtered));
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered, 10));
         // Each record becomes factory.invoke(uuid, data) in the input order. An exception thrown
         // by a factory is not caught here, so it aborts the whole snapshot.
         for (Record record : (ArrayList<Record>) filtered) {
@@ -143,7 +144,7 @@ public final class StableRepository {
             Intrinsics.checkNotNullParameter(dzis, "dzis");
             // Uses payment day 10, the same default that loadStableInfo falls back to.
             repo.saveStableInfo(new Firma("Ośrodek „Przykładowy”", "Przykładowa 1, 00-001 Miasto", "00 0000 0000 0000 0000 0000 0000", "500 000 000", 10));
-            List clients = r3.n_2.j(new Client[]{
+            List clients = CollectionsKt.listOf(new Client[]{
                     new Client(IdGenerator.newId(), "Jan Przykładowy", "500 000 001", 24),
                     new Client(IdGenerator.newId(), "Adam Testowy", "500 000 002", 24),
                     new Client(IdGenerator.newId(), "Ewa Próbna", "500 000 003", 24),
@@ -157,7 +158,7 @@ public final class StableRepository {
             }
             // The last two horses have an empty owner and a rate of 0. The ride plan later treats
             // indices 5 and 6 as school horses.
-            List horses = r3.n_2.j(new Kon[]{
+            List horses = CollectionsKt.listOf(new Kon[]{
                     new Kon(IdGenerator.newId(), "Bursztyn", ((Client) clients.get(0)).uuid, "1", 120000L, "Małopolski", 2014, "616001140012345", Formats.localized("Owies 2 × 1,5 kg, siano do woli", "Oats"), null, 1536),
                     new Kon(IdGenerator.newId(), "Gracja", ((Client) clients.get(0)).uuid, "2", 120000L, "Wielkopolski", 2017, "616001170023456", null, null, 1792),
                     new Kon(IdGenerator.newId(), "Kasztan", ((Client) clients.get(1)).uuid, "3", 110000L, "Huculski", 2012, "616001120034567", Formats.localized("Bez owsa — skłonność do ochwatu", "No oats"), null, 1536),
@@ -177,7 +178,7 @@ public final class StableRepository {
                 Kon k = (Kon) koniIt2.next();
                 int i2 = i + 1;
                 if (i < 0) {
-                    r3.n_2.l();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Farrier visits step back 12 days for the first horse and 6 more for each later
@@ -275,9 +276,9 @@ public final class StableRepository {
             Intrinsics.checkNotNullExpressionValue(put8, "put(...)");
             store.upsert("wplata", wplataUuid5, put8);
             // Plan jazd: dzień -> (godzina, indeks konia); konie od indeksu 5 to konie szkółki
-            List<Pair> jutro = r3.n_2.j(new Pair[]{
-                    new Pair(dzis, r3.n_2.j(new Pair[]{new Pair("09:00", 5), new Pair("10:00", 5), new Pair("16:00", 6), new Pair("16:00", 0), new Pair("17:00", 6)})),
-                    new Pair(DateUtils.shiftDate(dzis), r3.n_2.j(new Pair[]{new Pair("15:00", 5), new Pair("16:00", 6)}))
+            List<Pair> jutro = CollectionsKt.listOf(new Pair[]{
+                    new Pair(dzis, CollectionsKt.listOf(new Pair[]{new Pair("09:00", 5), new Pair("10:00", 5), new Pair("16:00", 6), new Pair("16:00", 0), new Pair("17:00", 6)})),
+                    new Pair(DateUtils.shiftDate(dzis), CollectionsKt.listOf(new Pair[]{new Pair("15:00", 5), new Pair("16:00", 6)}))
             });
             // For each planned day, every (time, horse index) pair becomes one "jazda" record.
             for (Pair para : jutro) {
@@ -296,7 +297,7 @@ public final class StableRepository {
                     String instr = dzien.compareTo("16:00") >= 0 ? "Ola" : "Kamil";
                     // The name index is the parsed value of kotlin.text.StringsKt.take(dzien, 2) plus the horse
                     // index, modulo 4, so it always falls within the four names.
-                    String klient = os ? (String) r3.n_2.j(new String[]{"Zosia (8 l.)", "Kuba", "Pani Ewa", "Hania"}).get((Integer.parseInt(kotlin.text.StringsKt.take(dzien, 2)) + i3) % 4) : ((Client) clients.get(0)).name;
+                    String klient = os ? (String) CollectionsKt.listOf(new String[]{"Zosia (8 l.)", "Kuba", "Pani Ewa", "Hania"}).get((Integer.parseInt(kotlin.text.StringsKt.take(dzien, 2)) + i3) % 4) : ((Client) clients.get(0)).name;
                     // A ride is done if its day is before today, or if it is today and starts
                     // before 11:00. In today's plan, only the 09:00 and 10:00 entries are marked
                     // done.
@@ -327,7 +328,7 @@ public final class StableRepository {
             try {
                 JSONArray array = new JSONArray(string);
                 J3.b_2 range = e4.l_2.b0(0, array.length());
-                ArrayList items = new ArrayList(r3.o_2.m(range));
+                ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                 s = items;
                 J3.c_2 it = range.iterator();
                 while (it.n) {

@@ -7,6 +7,7 @@ package app.stable;
 
 import java.time.LocalDate;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class StableScreenContent implements D3.f_2 {
     public final int kind;
@@ -56,8 +57,8 @@ public final class StableScreenContent implements D3.f_2 {
         Jazda ride = (Jazda) second;
         Dane dane = (Dane) fourth;
         S.J3_2.b(ride.time + "  " + dane.horseNameOf(ride.horseUuid), null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 65502);
-        String details = r3.m_2.x(r3.k.t(new String[]{kotlin.text.StringsKt.isBlank(ride.client) ? null : ride.client, kotlin.text.StringsKt.isBlank(ride.instructor) ? null : ride.instructor,
-                ride.minutes + " min", ride.price > 0 ? Formats.formatMoney(ride.price) : null}), " · ", null, null, null, 62);
+        String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{kotlin.text.StringsKt.isBlank(ride.client) ? null : ride.client, kotlin.text.StringsKt.isBlank(ride.instructor) ? null : ride.instructor,
+                ride.minutes + " min", ride.price > 0 ? Formats.formatMoney(ride.price) : null}), " · ", "", "", -1, "...", null);
         S.J3_2.b(details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, small, composer, 0, 0, 65534);
         if (((Set) first).contains(ride.rideUuid)) {
             PaymentRowContent.render(Formats.localized("kolizja: ten sam koń lub jeździec", "clash"), SearchComponents.owedColor, composer, 0);

@@ -54,6 +54,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Only static members are declared, and the class is abstract, so callers use the functions as
@@ -472,9 +473,9 @@ public abstract class StableScreensKt {
                     dayRides.add(item);
                 }
             }
-            // The day's rides are ordered by r3.m_2.E using SortComparator variant 1; the sorted
+            // The day's rides are ordered by CollectionsKt.sortedWith using SortComparator variant 1; the sorted
             // list both feeds the list content and is captured by the add action.
-            List sortedRides = r3.m_2.E(dayRides, new SortComparator(1));
+            List sortedRides = CollectionsKt.sortedWith(dayRides, new SortComparator(1));
             composer.R(-640208907);
             // The clash set is rebuilt only when composer.f(data) reports a change or the slot is
             // empty. It covers every ride in data, not only the shown day, so moving between days
@@ -540,15 +541,15 @@ public abstract class StableScreensKt {
                     // The clashing rides' ids are copied into a list sized from conflicting and
                     // appended to conflictIds. Every ride of a clashing pair is included, not just
                     // the later one.
-                    ArrayList ids = new ArrayList<>(r3.o_2.m(conflicting));
+                    ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(conflicting, 10));
                     for (Jazda ride : (ArrayList<Jazda>) conflicting) {
                         ids.add(ride.rideUuid);
                     }
-                    r3.s_2.p(conflictIds, ids);
+                    CollectionsKt.addAll(conflictIds, ids);
                 }
                 // conflictIds becomes the value read back as a Set, which the list content gets to
                 // mark clashing rides by id.
-                cachedConflicts = r3.m_2.K(conflictIds);
+                cachedConflicts = CollectionsKt.toSet(conflictIds);
                 composer.b0(cachedConflicts);
             }
             Set conflicts = (Set) cachedConflicts;
@@ -1256,7 +1257,7 @@ public abstract class StableScreensKt {
             Object cachedSettlements = composer.H();
             if (settlementsChanged || cachedSettlements == empty) {
                 Iterable clients = data.owners;
-                ArrayList settlementList = new ArrayList<>(r3.o_2.m(clients));
+                ArrayList settlementList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(clients, 10));
                 cachedSettlements = settlementList;
                 for (Client client : (Iterable<Client>) clients) {
                     // The month is read from monthState inside the loop; within one call it is the

@@ -23,6 +23,7 @@ import java.util.List;
 import app.dates.Months;
 import app.files.Storage;
 import app.ui.PaymentComponents;
+import kotlin.collections.CollectionsKt;
 
 /** Dodaje pozycję dodatkową dla konia klienta (wariant 0) albo zapisuje rozliczenie miesiąca do PDF (wariant 1). */
 public final class StatementAction implements D3.a_2 {
@@ -104,14 +105,14 @@ public final class StatementAction implements D3.a_2 {
                 // Header lines are kept only where kotlin.text.StringsKt.isBlank returns false and are then joined with
                 // newlines; the phone gets its prefix only when it passes the same test.
                 String[] elements = {firma.name, firma.address, phone};
-                Iterable auxList = r3.n_2.j(elements);
+                Iterable auxList = CollectionsKt.listOf(elements);
                 ArrayList arrayList = new ArrayList();
                 for (Object obj3 : auxList) {
                     if (!kotlin.text.StringsKt.isBlank((String) obj3)) {
                         arrayList.add(obj3);
                     }
                 }
-                String joined = r3.m_2.x(arrayList, "\n", null, null, null, 62);
+                String joined = CollectionsKt.joinToString(arrayList, "\n", "", "", -1, "...", null);
                 TextPaint textPaint = pdfReportWriter.bodyPaint;
                 pdfReportWriter.addText(joined, textPaint);
                 String localized = Formats.localized(E6.t("Rozliczenie za ", Formats.formatMonth(billingStatement.month)), "Statement \u2014 " + Formats.formatMonth(billingStatement.month));
@@ -123,19 +124,19 @@ public final class StatementAction implements D3.a_2 {
                 String contact = owner.phone;
                 String contact2 = !kotlin.text.StringsKt.isBlank(contact) ? " \u00b7 ".concat(contact) : "";
                 pdfReportWriter.addText(L1.a_2.e(localized2, name2, contact2), pdfReportWriter.labelPaint);
-                ArrayList items = billingStatement.items;
-                ArrayList arrayList2 = new ArrayList(r3.o_2.m(items));
+                List items = billingStatement.items;
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (Iterator it2 = items.iterator(); it2.hasNext(); ) {
                     LedgerItem ledgerItem = (LedgerItem) it2.next();
                     arrayList2.add(new kotlin.Pair(ledgerItem.description, Formats.formatMoney(ledgerItem.amount)));
                 }
                 // Item rows end with a month-total row built from itemsTotal().
-                List plus = r3.m_2.C(arrayList2, new kotlin.Pair(Formats.localized("Nale\u017cno\u015b\u0107 za miesi\u0105c", "Month total"), Formats.formatMoney(billingStatement.itemsTotal())));
+                List plus = CollectionsKt.plus(arrayList2, new kotlin.Pair(Formats.localized("Nale\u017cno\u015b\u0107 za miesi\u0105c", "Month total"), Formats.formatMoney(billingStatement.itemsTotal())));
                 long arrears = billingStatement.arrears;
                 // A non-zero arrears gets a debt label when positive and a credit label when
                 // negative; payments appear only when above zero, shown with a leading minus sign.
                 // Rows that do not apply are built as null.
-                List t2 = r3.k.t(new kotlin.Pair[]{arrears != 0L ? new kotlin.Pair(Formats.localized(arrears > 0L ? "Zaleg\u0142o\u015b\u0107 z poprzednich miesi\u0119cy" : "Nadp\u0142ata z poprzednich miesi\u0119cy", arrears > 0L ? "Previous balance" : "Previous credit"), Formats.formatMoney(arrears)) : null, billingStatement.payments > 0L ? new kotlin.Pair(Formats.localized("Wp\u0142aty w miesi\u0105cu", "Payments"), E6.t("\u2212", Formats.formatMoney(billingStatement.payments))) : null});
+                List t2 = CollectionsKt.listOfNotNull(new kotlin.Pair[]{arrears != 0L ? new kotlin.Pair(Formats.localized(arrears > 0L ? "Zaleg\u0142o\u015b\u0107 z poprzednich miesi\u0119cy" : "Nadp\u0142ata z poprzednich miesi\u0119cy", arrears > 0L ? "Previous balance" : "Previous credit"), Formats.formatMoney(arrears)) : null, billingStatement.payments > 0L ? new kotlin.Pair(Formats.localized("Wp\u0142aty w miesi\u0105cu", "Payments"), E6.t("\u2212", Formats.formatMoney(billingStatement.payments))) : null});
                 pdfReportWriter.drawRows(plus);
                 pdfReportWriter.drawRows(t2);
                 // The final line prints the absolute balance with a due or credit label: a balance
@@ -154,7 +155,7 @@ public final class StatementAction implements D3.a_2 {
                     // Payment details list the due date, the account number when one is set, and a
                     // transfer title with the month and client name; the English date and title
                     // lines are fixed labels without those values.
-                    pdfReportWriter.addText(r3.m_2.x(r3.k.t(new String[]{localized4, !kotlin.text.StringsKt.isBlank(bankAccount) ? Formats.localized("Nr konta: ".concat(bankAccount), "Account: ".concat(bankAccount)) : null, Formats.localized("Tytu\u0142: pensjonat " + Formats.formatMonth(billingStatement.month) + " \u2014 " + owner.name, "Reference")}), "\n", null, null, null, 62), textPaint);
+                    pdfReportWriter.addText(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{localized4, !kotlin.text.StringsKt.isBlank(bankAccount) ? Formats.localized("Nr konta: ".concat(bankAccount), "Account: ".concat(bankAccount)) : null, Formats.localized("Tytu\u0142: pensjonat " + Formats.formatMonth(billingStatement.month) + " \u2014 " + owner.name, "Reference")}), "\n", "", "", -1, "...", null), textPaint);
                 }
                 // The PDF bytes are taken only after every text and row has been added, then saved
                 // under the file name built above.

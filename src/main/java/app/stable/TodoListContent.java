@@ -57,7 +57,7 @@ public final class TodoListContent implements D3.f_2 {
                         // rows are drawn.
                         composer.R(1363013902);
                         // Only the first 8 items are listed
-                        Iterable visibleTodos = r3.m_2.F(list, 8);
+                        Iterable visibleTodos = kotlin.collections.CollectionsKt.take(list, 8);
                         LocalDate today = this.$date;
                         for (Reminder todoItem : (Iterable<Reminder>) visibleTodos) {
                             h0.l_2 companion = h0.l_2.a;

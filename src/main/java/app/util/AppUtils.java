@@ -108,6 +108,7 @@ import app.horse.LabeledRowRestart;
 import app.horse.PaymentApp;
 import app.horse.PaymentApps;
 
+import kotlin.collections.CollectionsKt;
 import o0.K_2;
 import o0.Q;
 import o0.t_2;
@@ -127,7 +128,7 @@ import app.stable.BillingStatement;
 import app.stable.Reminder;
 
 import r3.u_2;
-import r3.x_2;
+import kotlin.collections.MapsKt;
 
 import u0.e_2;
 import u0.h;
@@ -706,7 +707,7 @@ public abstract class AppUtils implements j_2 {
      * Horses count when kotlin.jvm.internal.Intrinsics.areEqual(ownerId, w) holds; extras and treatments go through those horses,
      * rides through their clientId.
      */
-    public static ArrayList buildMonthlyEntries(String w, YearMonth yearMonth, List kony, List dodatki, List treatments, List jazdy) {
+    public static List buildMonthlyEntries(String w, YearMonth yearMonth, List kony, List dodatki, List treatments, List jazdy) {
         ArrayList ownedHorses = new ArrayList<>();
         for (Object obj : kony) {
             // Horses that fail this test add nothing below, not even their extras or treatments,
@@ -715,14 +716,14 @@ public abstract class AppUtils implements j_2 {
                 ownedHorses.add(obj);
             }
         }
-        ArrayList horseIdList = new ArrayList<>(r3.o_2.m(ownedHorses));
+        ArrayList horseIdList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ownedHorses, 10));
         for (Object obj : ownedHorses) {
             horseIdList.add(((Kon) obj).horseUuid);
         }
         // Ids go into a set, so each extra and treatment below is checked against the owned horses
         // with one lookup rather than a scan.
-        Set horseIds = r3.m_2.K(horseIdList);
-        int capacity = x_2.j(r3.o_2.m(ownedHorses));
+        Set horseIds = CollectionsKt.toSet(horseIdList);
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(ownedHorses, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -742,7 +743,7 @@ public abstract class AppUtils implements j_2 {
                 boardedHorses.add(obj);
             }
         }
-        ArrayList liveryItems = new ArrayList<>(r3.o_2.m(boardedHorses));
+        ArrayList liveryItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(boardedHorses, 10));
         for (Object obj : boardedHorses) {
             Kon kon = (Kon) obj;
             // Formats.localized receives both the Polish and the English text. The box suffix is
@@ -809,7 +810,7 @@ public abstract class AppUtils implements j_2 {
             }
             extraItems.add(new LedgerItem(label, total));
         }
-        ArrayList withExtras = r3.m_2.B(liveryItems, extraItems);
+        List withExtras = CollectionsKt.plus(liveryItems, extraItems);
         ArrayList monthTreatments = new ArrayList<>();
         for (Object obj : treatments) {
             Treatment treatment = (Treatment) obj;
@@ -820,13 +821,13 @@ public abstract class AppUtils implements j_2 {
                 monthTreatments.add(obj);
             }
         }
-        ArrayList treatmentItems = new ArrayList<>(r3.o_2.m(monthTreatments));
+        ArrayList treatmentItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(monthTreatments, 10));
         for (Object obj : monthTreatments) {
             Treatment treatment = (Treatment) obj;
             String label = treatment.kind.label() + " — " + horseNames.get(treatment.horse) + " (" + kotlin.text.StringsKt.take(Formats.normalizeDate(treatment.data), 5) + ")";
             treatmentItems.add(new LedgerItem(label, treatment.cost));
         }
-        ArrayList withTreatments = r3.m_2.B(withExtras, treatmentItems);
+        List withTreatments = CollectionsKt.plus(withExtras, treatmentItems);
         ArrayList monthRides = new ArrayList<>();
         for (Object obj : jazdy) {
             Jazda jazda = (Jazda) obj;
@@ -851,8 +852,8 @@ public abstract class AppUtils implements j_2 {
             }
             rideItems = r0.e_2.d(new LedgerItem(label, total));
         }
-        // The four groups are passed to r3.m_2.B in the order livery, extras, treatments, rides.
-        return r3.m_2.B(withTreatments, rideItems);
+        // The four groups are passed to CollectionsKt.plus in the order livery, extras, treatments, rides.
+        return CollectionsKt.plus(withTreatments, rideItems);
     }
 
     /**
@@ -892,7 +893,7 @@ public abstract class AppUtils implements j_2 {
         }
         // The month's own lines are built here, outside the loop, and go into the statement
         // together with paidThisMonth and the opening balance.
-        ArrayList entries = buildMonthlyEntries(wl.uuid, yearMonth, kony, dodatki, treatments, jazdy);
+        List entries = buildMonthlyEntries(wl.uuid, yearMonth, kony, dodatki, treatments, jazdy);
         long paidThisMonth = 0L;
         for (Object obj : payments) {
             Payment payment = (Payment) obj;
@@ -934,7 +935,7 @@ public abstract class AppUtils implements j_2 {
                 activeKony.add(able);
             }
         }
-        int capacity1 = x_2.j(r3.o_2.m(activeKony));
+        int capacity1 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(activeKony, 10));
         if (capacity1 < 16) {
             capacity1 = 16;
         }
@@ -1093,7 +1094,7 @@ public abstract class AppUtils implements j_2 {
 
         s3.b_2 remindersList = r0.e_2.a(reminders);
         SortComparator comparator = new SortComparator(2);
-        return r3.m_2.E(remindersList, new ReminderOrder(comparator, 2));
+        return CollectionsKt.sortedWith(remindersList, new ReminderOrder(comparator, 2));
     }
 
     /**
