@@ -1,27 +1,8 @@
-/*
- * Merged statics: the file helpers of app.files.Storage under short names (y file name, E save,
- * u document footer), rememberSaveable (A) and the ▶ icon (r).
- */
+/* Merged statics: rememberSaveable (A) and the ▶ icon (r). */
 package G3;
 
-import android.content.Context;
-import app.files.Storage;
-import java.io.File;
-
-public final class a_2 extends Storage {
+public final class a_2 {
     private static u0.e_2 next;
-
-    public static String y(String base, String extension) {
-        return withExtension(base, extension);
-    }
-
-    public static File E(Context ctx, String name, String mimeType, byte[] bytes) {
-        return saveFile(ctx, name, mimeType, bytes);
-    }
-
-    public static String u() {
-        return newDocument();
-    }
 
     /** rememberSaveable(inputs, saver, key, init): the value is kept with its place. */
     public static Object A(Object[] inputs, Object saver, String key, D3.a_2 init, V.p_2 composer, int changed, int defaults) {

@@ -4,7 +4,7 @@
  * language, start a backup export with a timestamped name, pass text to AppHelpers.share, launch
  * export jobs, reload the repository and edit form state held in MutableState objects. The largest
  * branch builds a CSV of all treatments, extras, payments and rides from a Dane snapshot and saves
- * it through FileNames. The casts must match what the constructor received for the kind; otherwise
+ * it through Storage. The casts must match what the constructor received for the kind; otherwise
  * run throws ClassCastException.
  */
 package app.horse;
@@ -32,7 +32,7 @@ import delegate.AppLocales;
 import delegate.LocaleApi;
 import delegate.LocaleLock;
 import delegate.PlatformLocales;
-import files.FileNames;
+import app.files.Storage;
 import functions.Function1;
 import functions.ZeroArgAction;
 import java.text.SimpleDateFormat;
@@ -132,7 +132,7 @@ public final class StableTasks implements D3.a_2 {
                 break;
             case 6: {
                 // CSV export of treatments, extras, payments and rides, sorted, with a UTF-8 BOM.
-                String s = FileNames.fileName(Formats.localized("stajnia", "stable"), "csv");
+                String s = Storage.withExtension(Formats.localized("stajnia", "stable"), "csv");
                 Dane dane = (Dane) this.arg;
                 List header = CollectionsKt.listOf(new String[]{"data", "rodzaj", "kon", "wlasciciel", "opis", "kwota_zl"});
                 Iterable treatments;
@@ -234,7 +234,7 @@ public final class StableTasks implements D3.a_2 {
                 }
                 String text = builder.toString();
                 byte[] bytes = text.getBytes(Charsets.UTF_8);
-                FileNames.saveFile((Context) this.owner, s, "text/csv", bytes);
+                Storage.saveFile((Context) this.owner, s, "text/csv", bytes);
                 break;
             }
             case 7:

@@ -2,7 +2,7 @@
  * Builds a PDF when invoked and hands it off. Kind 0 writes a record card for the Horse held in
  * the state; any other kind writes a settlement summary for the YearMonth held in the state. Both
  * branches create a PdfReportWriter, add a title, draw label/value rows in order, then pass a file
- * name, the "application/pdf" type and the writer's bytes to G3.a_2.E. The state is cast to Horse
+ * name, the "application/pdf" type and the writer's bytes to Storage.saveFile. The state is cast to Horse
  * or YearMonth depending on kind, so each task must be built with a state matching its kind.
  */
 package app.stable;
@@ -10,6 +10,7 @@ package app.stable;
 import D3.Function0;
 import V.MutableState;
 import V.State;
+import app.files.Storage;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -48,11 +49,11 @@ public final class PdfExportTask implements D3.a_2 {
         switch (i) {
             case 0:
             {
-                String string = G3.a_2.y(Formats.localized(E6.t("kon-", ((Kon)readableState.getValue()).name), "horse-" + ((Kon)readableState.getValue()).name), "pdf");
+                String string = Storage.withExtension(Formats.localized(E6.t("kon-", ((Kon)readableState.getValue()).name), "horse-" + ((Kon)readableState.getValue()).name), "pdf");
                 Kon horse = (Kon)readableState.getValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(horse, "k");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(classGroup, "d");
-                PdfReportWriter pdfReportWriter = new PdfReportWriter(G3.a_2.u());
+                PdfReportWriter pdfReportWriter = new PdfReportWriter(Storage.newDocument());
                 String str2 = horse.name;
                 pdfReportWriter.addText(Formats.localized("Karta konia — " + str2, "Horse record — " + str2), pdfReportWriter.titlePaint);
                 String ownerLabel = Formats.localized("Właściciel", "Owner");
@@ -104,18 +105,18 @@ public final class PdfExportTask implements D3.a_2 {
                         pdfReportWriter.drawRows(rr);
                     }
                 }
-                G3.a_2.E(context, string, "application/pdf", pdfReportWriter.toBytes());
+                Storage.saveFile(context, string, "application/pdf", pdfReportWriter.toBytes());
                 break;
             }
             default:
             {
                 int i2 = StableScreensKt.NO_FLAGS;
                 // The file name comes from a localized prefix plus the YearMonth's text form.
-                String string2 = G3.a_2.y(Formats.localized("zestawienie-" + (YearMonth)readableState.getValue(), "summary-" + (YearMonth)readableState.getValue()), "pdf");
+                String string2 = Storage.withExtension(Formats.localized("zestawienie-" + (YearMonth)readableState.getValue(), "summary-" + (YearMonth)readableState.getValue()), "pdf");
                 YearMonth yearMonth = (YearMonth)readableState.getValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(yearMonth, "access$EkranRozliczen$lambda$113(...)");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(classGroup, "d");
-                PdfReportWriter pdfReportWriter2 = new PdfReportWriter(G3.a_2.u());
+                PdfReportWriter pdfReportWriter2 = new PdfReportWriter(Storage.newDocument());
                 // The store's first month is passed to computeBalance along with the selected
                 // month for every owner.
                 YearMonth yearMonth2 = classGroup.firstMonth();
@@ -194,7 +195,7 @@ public final class PdfExportTask implements D3.a_2 {
                     while (totalIt.hasNext()) { ridesTotal += ((Jazda)totalIt.next()).price; }
                     pdfReportWriter2.drawRows(CollectionsKt.plus(rr3, new Pair(totalLabel, Formats.formatMoney(ridesTotal))));
                 }
-                G3.a_2.E(context, string2, "application/pdf", pdfReportWriter2.toBytes());
+                Storage.saveFile(context, string2, "application/pdf", pdfReportWriter2.toBytes());
                 break;
             }
         }
