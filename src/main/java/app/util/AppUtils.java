@@ -102,11 +102,11 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.horse.AppChooserContent;
 import app.horse.AppChooserSingletons;
-import app.horse.ButtonContent2;
 import app.horse.ComposableRestart;
 import app.horse.LabeledRowRestart;
 import app.horse.PaymentApp;
 import app.horse.PaymentApps;
+import app.horse.TextButtonContent;
 
 import kotlin.collections.CollectionsKt;
 import o0.K_2;
@@ -1657,7 +1657,7 @@ public abstract class AppUtils implements j_2 {
             String firstLabel = getStringResource(2131558502, composer);
             String secondLabel = getStringResource(2131558507, composer);
             String thirdLabel = getStringResource(2131558508, composer);
-            d0.a_2 confirmButton = d0.f_2.b(1161528152, new ButtonContent2(onZamknij, 2), composer);
+            d0.a_2 confirmButton = d0.f_2.b(1161528152, new TextButtonContent(onZamknij, 2), composer);
             d0.a_2 dialogIcon = AppChooserSingletons.icon;
             d0.a_2 dialogTitle = AppChooserSingletons.title;
             AppChooserContent dialogText = new AppChooserContent(message, installedApps, onZamknij, onKomunikat, firstLabel, context, title, secondLabel, thirdLabel);

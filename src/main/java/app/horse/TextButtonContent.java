@@ -7,11 +7,11 @@ package app.horse;
 
 import S.T2_2;
 
-public final class ButtonContent2 implements D3.e_2 {
+public final class TextButtonContent implements D3.e_2 {
 
     public final int variant;
     public final D3.a_2 onClick;
-    public ButtonContent2(D3.a_2 onClick, int variant) {
+    public TextButtonContent(D3.a_2 onClick, int variant) {
         this.variant = variant;
         this.onClick = onClick;
     }
