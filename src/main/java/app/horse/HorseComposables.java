@@ -122,7 +122,7 @@ public final class HorseComposables implements D3.f_2 {
                             // Counts active horses for which kotlin.text.StringsKt.isBlank(owner) is false; this is the
                             // second number in the summary. Inactive horses are never counted in
                             // either total.
-                            if (kon2.active && !kotlin.text.StringsKt.isBlank(kon2.ownerName) && (pensjonat = pensjonat + 1) < 0) {
+                            if (kon2.active && !kotlin.text.StringsKt.isBlank(kon2.ownerUuid) && (pensjonat = pensjonat + 1) < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }

@@ -152,13 +152,13 @@ public final class StableTasks implements D3.a_2 {
                     String horseUuid = treatment.horse;
                     String horseName = dane.horseNameOf(horseUuid);
                     Kon kon = dane.findHorse(horseUuid);
-                    String ownerName;
+                    String ownerUuid;
                     // With a missing horse or owner id, the lookup uses "". The owner column stays
                     // "" unless a client with a non-null name is found.
-                    if (kon == null || (ownerName = kon.ownerName) == null) {
-                        ownerName = "";
+                    if (kon == null || (ownerUuid = kon.ownerUuid) == null) {
+                        ownerUuid = "";
                     }
-                    Client client = dane.findOwner(ownerName);
+                    Client client = dane.findOwner(ownerUuid);
                     if (client != null) {
                         String clientName = client.name;
                         if (clientName != null) {
@@ -175,11 +175,11 @@ public final class StableTasks implements D3.a_2 {
                     String horseUuid = extra.horseUuid;
                     String horseName = dane.horseNameOf(horseUuid);
                     Kon kon = dane.findHorse(horseUuid);
-                    String ownerName;
-                    if (kon == null || (ownerName = kon.ownerName) == null) {
-                        ownerName = "";
+                    String ownerUuid;
+                    if (kon == null || (ownerUuid = kon.ownerUuid) == null) {
+                        ownerUuid = "";
                     }
-                    Client client = dane.findOwner(ownerName);
+                    Client client = dane.findOwner(ownerUuid);
                     String clientName;
                     if (client == null || (clientName = client.name) == null) {
                         clientName = "";

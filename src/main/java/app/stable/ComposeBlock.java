@@ -114,9 +114,9 @@ public final class ComposeBlock implements D3.f_2 {
                     Kon horse = (Kon) element;
                     // With a filter for which kotlin.text.StringsKt.isBlank holds, every owned horse is kept; otherwise
                     // the horse's ownerId must match the filter through kotlin.jvm.internal.Intrinsics.areEqual.
-                    if (!kotlin.text.StringsKt.isBlank(horse.ownerName)) {
+                    if (!kotlin.text.StringsKt.isBlank(horse.ownerUuid)) {
                         String ownerFilter = (String) this.second;
-                        if (!kotlin.text.StringsKt.isBlank(ownerFilter) && !kotlin.jvm.internal.Intrinsics.areEqual(horse.ownerName, ownerFilter)) {
+                        if (!kotlin.text.StringsKt.isBlank(ownerFilter) && !kotlin.jvm.internal.Intrinsics.areEqual(horse.ownerUuid, ownerFilter)) {
                             continue;
                         }
                         filteredHorses.add(horse);
@@ -265,7 +265,7 @@ public final class ComposeBlock implements D3.f_2 {
                 V.Y_2 horse = (V.Y_2) this.first;
                 // The "no owner" chip is selected when kotlin.text.StringsKt.isBlank holds for the current horse's
                 // ownerId.
-                boolean noOwner = kotlin.text.StringsKt.isBlank(((Kon) horse.getValue()).ownerName);
+                boolean noOwner = kotlin.text.StringsKt.isBlank(((Kon) horse.getValue()).ownerUuid);
                 $composer.R(248228546);
                 boolean horseChanged = $composer.f(horse);
                 Object remembered = $composer.H();
@@ -283,7 +283,7 @@ public final class ComposeBlock implements D3.f_2 {
                     // Each owner chip is selected when the horse's ownerId matches that owner's
                     // id, so at most the matching owner chips and the no-owner chip compete for
                     // selection.
-                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(((Kon) horse.getValue()).ownerName, owner.uuid);
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(((Kon) horse.getValue()).ownerUuid, owner.uuid);
                     $composer.R(-197110651);
                     // The non-short-circuit | makes both $composer.f calls run every time,
                     // whatever the first returns, so the same calls happen on every pass.
@@ -389,7 +389,7 @@ public final class ComposeBlock implements D3.f_2 {
                 J3_2.b(horse.name, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 196608, 3120, 120798);
                 Dane dane = (Dane) this.items;
                 // A missing owner, or an owner whose name is null, is shown as "szkółka"/"school".
-                Client owner = dane.findOwner(horse.ownerName);
+                Client owner = dane.findOwner(horse.ownerUuid);
                 String ownerName;
                 if (owner == null || (ownerName = owner.name) == null) {
                     ownerName = Formats.localized("szkółka", "school");

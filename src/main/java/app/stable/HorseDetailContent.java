@@ -138,7 +138,7 @@ public final class HorseDetailContent implements D3.f_2 {
                     A.Q.a(null, ownerSpacing, null, 0, 0, null, d0.f_2.b(1741089163, new ComposeBlock(mutableState, this.extraState, this.navigator), composer), composer, 1572912);
                     composer.R(-649447591);
                     // The livery fee field is shown only once an owner is set.
-                    if (!kotlin.text.StringsKt.isBlank(((Kon) mutableState.getValue()).ownerName)) {
+                    if (!kotlin.text.StringsKt.isBlank(((Kon) mutableState.getValue()).ownerUuid)) {
                         // The fee value is a String from ownerState rather than a Kon field. Its
                         // FieldUpdater (number 12) is bound to ownerState, so the change check
                         // here looks at ownerState, not horseState.

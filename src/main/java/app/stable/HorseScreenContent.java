@@ -79,7 +79,7 @@ import java.util.Iterator;
  */
 public final class HorseScreenContent implements D3.f_2 {
    /**
-    * Supplies the owner, balance, month, arrears and ledger items; its owner's ownerName is the
+    * Supplies the owner, balance, month, arrears and ledger items; its owner's uuid is the
     * key that every filter below matches on.
     */
    public final BillingStatement state;
@@ -194,11 +194,11 @@ public final class HorseScreenContent implements D3.f_2 {
          ArrayList ownedHorses = new ArrayList();
          Iterator horseIterator = horses.iterator();
 
-         // Equality is null-safe, so a horse with a null ownerName matches only when the owner's
-         // ownerName is null too.
+         // Equality is null-safe, so a horse with a null ownerUuid matches only when the owner's
+         // uuid is null too.
          while(horseIterator.hasNext()) {
             Object horse = horseIterator.next();
-            if (Intrinsics.areEqual(((Kon)horse).ownerName, owner.uuid)) {
+            if (Intrinsics.areEqual(((Kon)horse).ownerUuid, owner.uuid)) {
                ownedHorses.add(horse);
             }
          }
@@ -273,12 +273,12 @@ public final class HorseScreenContent implements D3.f_2 {
 
             // An extra is kept only when its month equals the statement month and its horse
             // belongs to the owner. An unknown horse uuid yields a null owner, so the extra is
-            // dropped unless the owner's ownerName is also null.
+            // dropped unless the owner's uuid is also null.
             if (Intrinsics.areEqual(extraMonth, statement.month)) {
                Kon horse = stable.findHorse(dodatek.horseUuid);
                String horseOwner = null;
                if (horse != null) {
-                  horseOwner = horse.ownerName;
+                  horseOwner = horse.ownerUuid;
                }
 
                if (Intrinsics.areEqual(horseOwner, owner.uuid)) {

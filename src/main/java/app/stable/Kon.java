@@ -16,7 +16,7 @@ public final class Kon {
     public static final HorseCompanion Companion = new HorseCompanion();
     public final String horseUuid;
     public final String name;
-    public final String ownerName;
+    public final String ownerUuid;
     public final String stall;
     public final long rate;
     public final String breed;
@@ -39,7 +39,7 @@ public final class Kon {
         Intrinsics.checkNotNullParameter(str8, "notatki");
         this.horseUuid = str;
         this.name = str2;
-        this.ownerName = str3;
+        this.ownerUuid = str3;
         this.stall = str4;
         this.rate = j;
         this.breed = str5;
@@ -65,7 +65,7 @@ public final class Kon {
         // to 1024, minus 512) with z set.
         String str9 = kon.horseUuid;
         String str10 = (i2 & 2) != 0 ? kon.name : str;
-        String str11 = (i2 & 4) != 0 ? kon.ownerName : str2;
+        String str11 = (i2 & 4) != 0 ? kon.ownerUuid : str2;
         String str12 = (i2 & 8) != 0 ? kon.stall : str3;
         long j2 = (i2 & 16) != 0 ? kon.rate : j;
         String str13 = (i2 & 32) != 0 ? kon.breed : str4;
@@ -106,7 +106,7 @@ public final class Kon {
         if (!Intrinsics.areEqual(this.name, kon.name)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.ownerName, kon.ownerName)) {
+        if (!Intrinsics.areEqual(this.ownerUuid, kon.ownerUuid)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.stall, kon.stall)) {
@@ -139,7 +139,7 @@ public final class Kon {
      */
     @Override
     public final int hashCode() {
-        return this.notes.hashCode() + E6.i(Hashing.combine(Hashing.combine(IntHashing.combineInt(this.birthYear, Hashing.combine(E6.h(Hashing.combine(Hashing.combine(Hashing.combine(this.horseUuid.hashCode() * 31, 31, this.name), 31, this.ownerName), 31, this.stall), 31, this.rate), 31, this.breed), 31), 31, this.ueln), 31, this.feeding), 31, this.active);
+        return this.notes.hashCode() + E6.i(Hashing.combine(Hashing.combine(IntHashing.combineInt(this.birthYear, Hashing.combine(E6.h(Hashing.combine(Hashing.combine(Hashing.combine(this.horseUuid.hashCode() * 31, 31, this.name), 31, this.ownerUuid), 31, this.stall), 31, this.rate), 31, this.breed), 31), 31, this.ueln), 31, this.feeding), 31, this.active);
     }
 
     /**
@@ -147,6 +147,6 @@ public final class Kon {
      */
     @Override
     public final String toString() {
-        return E6.n(new StringBuilder("Kon(uuid=").append(this.horseUuid).append(", imie=").append(this.name).append(", wlasciciel=").append(this.ownerName).append(", boks=").append(this.stall).append(", stawka=").append(this.rate).append(", rasa=").append(this.breed).append(", rok=").append(this.birthYear).append(", ueln=").append(this.ueln).append(", zywienie=").append(this.feeding).append(", aktywny=").append(this.active).append(", notatki="), this.notes, ")");
+        return E6.n(new StringBuilder("Kon(uuid=").append(this.horseUuid).append(", imie=").append(this.name).append(", wlasciciel=").append(this.ownerUuid).append(", boks=").append(this.stall).append(", stawka=").append(this.rate).append(", rasa=").append(this.breed).append(", rok=").append(this.birthYear).append(", ueln=").append(this.ueln).append(", zywienie=").append(this.feeding).append(", aktywny=").append(this.active).append(", notatki="), this.notes, ")");
     }
 }

@@ -57,9 +57,9 @@ public final class PdfExportTask implements D3.a_2 {
                 String str2 = horse.name;
                 pdfReportWriter.addText(Formats.localized("Karta konia — " + str2, "Horse record — " + str2), pdfReportWriter.titlePaint);
                 String ownerLabel = Formats.localized("Właściciel", "Owner");
-                // The owner is looked up by the horse's ownerName; if none is found, or its name
+                // The owner is looked up by the horse's ownerUuid; if none is found, or its name
                 // is null, the row shows the localized stable label instead.
-                Client owner = classGroup.findOwner(horse.ownerName);
+                Client owner = classGroup.findOwner(horse.ownerUuid);
                 String ownerName;
                 if (owner == null || (ownerName = owner.name) == null) { ownerName = Formats.localized("stajnia (szkółka)", "stable"); }
                 Pair rowPair = new Pair(ownerLabel, ownerName);

@@ -187,7 +187,7 @@ public final class StableRepository {
                 String id1 = IdGenerator.newId();
                 String opis1 = Formats.localized("Struganie + podkucie przód", "Trim + front shoes");
                 String nast1 = StableDates.addDays49(d1).toString();
-                boolean blank = kotlin.text.StringsKt.isBlank(k.ownerName);
+                boolean blank = kotlin.text.StringsKt.isBlank(k.ownerUuid);
                 JSONObject json = new JSONObject().put("kon", k.horseUuid).put("data", d1.toString()).put("rodzaj", TreatmentType.KOWAL.label).put("opis", opis1).put("nast", nast1).put("koszt", 18000L).put("doRozl", !blank);
                 Intrinsics.checkNotNullExpressionValue(json, "put(...)");
                 store.upsert("zabieg", id1, json);
@@ -198,7 +198,7 @@ public final class StableRepository {
                 LocalDate d2 = dzis.minusDays(i * 4 + 150L);
                 String opis2 = Formats.localized("Grypa + tężec", "Flu + tetanus");
                 String nast2 = StableDates.addDays182(d2).toString();
-                boolean blank2 = kotlin.text.StringsKt.isBlank(k.ownerName);
+                boolean blank2 = kotlin.text.StringsKt.isBlank(k.ownerUuid);
                 json = new JSONObject().put("kon", k.horseUuid).put("data", d2.toString()).put("rodzaj", TreatmentType.SZCZEPIENIE.label).put("opis", opis2).put("nast", nast2).put("koszt", 9000L).put("doRozl", !blank2);
                 Intrinsics.checkNotNullExpressionValue(json, "put(...)");
                 store.upsert("zabieg", id2, json);
@@ -208,7 +208,7 @@ public final class StableRepository {
                 // Deworming next-due dates lie ahead of today: 4 days plus 5 per index, so index 6
                 // is due in 34 days.
                 String nast3 = dzis.plusDays(i * 5 + 4L).toString();
-                boolean blank3 = kotlin.text.StringsKt.isBlank(k.ownerName);
+                boolean blank3 = kotlin.text.StringsKt.isBlank(k.ownerUuid);
                 json = new JSONObject().put("kon", k.horseUuid).put("data", data3).put("rodzaj", TreatmentType.ODROBACZANIE.label).put("opis", "Iwermektyna").put("nast", nast3).put("koszt", 4000L).put("doRozl", !blank3);
                 Intrinsics.checkNotNullExpressionValue(json, "put(...)");
                 store.upsert("zabieg", id3, json);
@@ -424,13 +424,13 @@ public final class StableRepository {
     }
 
     /**
-     * The ownerName field is stored under "wl", the key seedDemoData fills with an owner uuid. The
+     * The ownerUuid field is stored under "wl", the key seedDemoData fills with an owner uuid. The
      * record's uuid is the horse's horseUuid.
      */
     public final void saveHorse(Kon x) {
         try {
             Intrinsics.checkNotNullParameter(x, "x");
-            JSONObject put = new JSONObject().put("imie", x.name).put("wl", x.ownerName).put("boks", x.stall).put("stawka", x.rate).put("rasa", x.breed).put("rok", x.birthYear).put("ueln", x.ueln).put("zyw", x.feeding).put("aktywny", x.active).put("notatki", x.notes);
+            JSONObject put = new JSONObject().put("imie", x.name).put("wl", x.ownerUuid).put("boks", x.stall).put("stawka", x.rate).put("rasa", x.breed).put("rok", x.birthYear).put("ueln", x.ueln).put("zyw", x.feeding).put("aktywny", x.active).put("notatki", x.notes);
             Intrinsics.checkNotNullExpressionValue(put, "put(...)");
             String str = x.horseUuid;
             this.store.upsert("kon", str, put);

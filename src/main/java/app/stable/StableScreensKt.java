@@ -157,7 +157,7 @@ public abstract class StableScreensKt {
             // string, so EntryEditorContent always gets a non-null String.
             Kon horse = data.findHorse(entry.horseUuid);
             String owner;
-            if (horse == null || (owner = horse.ownerName) == null) {
+            if (horse == null || (owner = horse.ownerUuid) == null) {
                 owner = "";
             }
             // The first argument is onZamknij. The flags argument shifts dirty2 right by 9, which
@@ -1102,7 +1102,7 @@ public abstract class StableScreensKt {
             if (measure != null) {
                 // hasOwner is true when kotlin.text.StringsKt.isBlank returns false for the owner of the horse being
                 // edited, and the measure editor receives it with the measure.
-                boolean hasOwner = !kotlin.text.StringsKt.isBlank(((Kon) horseState.getValue()).ownerName);
+                boolean hasOwner = !kotlin.text.StringsKt.isBlank(((Kon) horseState.getValue()).ownerUuid);
                 composer.R(-1171257607);
                 Object cachedClose = composer.H();
                 if (cachedClose == empty) {

@@ -1,6 +1,6 @@
 /*
  * Click handler whose job depends on the constructor used. The Dane constructor (variant 0)
- * prepares a new Dodatek for the first horse whose ownerName matches the client uuid and stores it
+ * prepares a new Dodatek for the first horse whose ownerUuid matches the client uuid and stores it
  * in the $target state. The Context constructor (variant 1) builds a PDF statement for the month
  * in $monthState from StableRepository data and saves it through Storage. $selectedStatement and
  * $target hold different types in each variant, so they are cast inside each branch.
@@ -66,9 +66,9 @@ public final class StatementAction implements D3.a_2 {
                         break;
                     }
                     Object next = it.next();
-                    // Horses are matched by comparing ownerName with the client's uuid, and the
+                    // Horses are matched by comparing ownerUuid with the client's uuid, and the
                     // first match wins; with no match the extra gets an empty horse id.
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(((Kon) next).ownerName, billingStatement.owner.uuid)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((Kon) next).ownerUuid, billingStatement.owner.uuid)) {
                         t = next;
                         break;
                     }

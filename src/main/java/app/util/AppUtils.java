@@ -712,7 +712,7 @@ public abstract class AppUtils implements j_2 {
         for (Object obj : kony) {
             // Horses that fail this test add nothing below, not even their extras or treatments,
             // because every later filter uses the ids collected here.
-            if (kotlin.jvm.internal.Intrinsics.areEqual(((Kon) obj).ownerName, w)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((Kon) obj).ownerUuid, w)) {
                 ownedHorses.add(obj);
             }
         }

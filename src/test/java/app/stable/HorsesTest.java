@@ -214,7 +214,7 @@ public class HorsesTest {
         assertFalse(((Treatment) dane().treatments.get(0)).billable);
         has(steps("back"), "1 koń w stajni · 1 w pensjonacie", "Jan Nowak (tap)");
         Kon horse = (Kon) dane().horses.get(0);
-        assertEquals(owner.uuid, horse.ownerName);
+        assertEquals(owner.uuid, horse.ownerUuid);
         assertEquals(90000L, horse.rate);
     }
 
@@ -279,13 +279,13 @@ public class HorsesTest {
         start();
         assertFalse(steps("tap:Iskra").contains("Pensjonat"));
         steps("tap:Bogdan", "type:Pensjonat — opłata miesięczna=850,50", "wait:600");
-        assertEquals("o2", dane().findHorse("h1").ownerName);
+        assertEquals("o2", dane().findHorse("h1").ownerUuid);
         assertEquals(85050L, dane().findHorse("h1").rate);
         has(steps("back"), "Bogdan (tap)", "1 w pensjonacie");
         has(steps("tap:Iskra", "tap:stajnia (szkółka)"), "Bogdan (tap)");
         assertFalse(screen().contains("Pensjonat"));
         has(steps("back"), "szkółka (tap)", "0 w pensjonacie");
-        assertEquals("", dane().findHorse("h1").ownerName);
+        assertEquals("", dane().findHorse("h1").ownerUuid);
     }
 
     @Test
