@@ -1,7 +1,7 @@
 /*
- * Shell helpers that R8 merged into one static holder: the app information for a name (R), the
- * launcher of the auth form's server calls (m), the ◀ and PDF icons (L, M), and two small
- * composables: the signed-in account row (d) and a text with an action (h).
+ * Shell helpers that R8 merged into one static holder: the launcher of the auth form's server
+ * calls (m), the ◀ and PDF icons (L, M), and two small composables: the signed-in account row (d)
+ * and a text with an action (h).
  */
 package x0;
 
@@ -18,11 +18,6 @@ public final class c_2 {
     private static final u0.e_2 PDF_ICON = new u0.e_2("Outlined.PictureAsPdf", new java.util.ArrayList<>());
 
     private c_2() {
-    }
-
-    /** The app information the repository is made with, for the app named name. */
-    public static app.config.AppInfo R(String name) {
-        return new app.config.AppInfo(name, "", "", null, app.config.AppInfo.DEFAULT_SERVER);
     }
 
     /**

@@ -40,6 +40,11 @@ public class AppInfo {
                 ctx.getPackageName(), versionOf(ctx), installerOf(ctx), serverOf(ctx.getSharedPreferences("stajnia", Context.MODE_PRIVATE)));
     }
 
+    /** The app information the repository is made with, for the app named name. */
+    public static AppInfo named(String name) {
+        return new AppInfo(name, "", "", null, DEFAULT_SERVER);
+    }
+
     public static String serverOf(SharedPreferences prefs) {
         return prefs.getString("serwer", DEFAULT_SERVER);
     }

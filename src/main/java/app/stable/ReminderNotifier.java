@@ -56,10 +56,10 @@ public abstract class ReminderNotifier {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
         String string = ctx.getString(R.string.file_stable);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        // A new repository is built on every call from the store that x0.c_2.R returns for the
-        // file_stable name.
-        app.config.AppInfo store = x0.c_2.R(string);
-        StableRepository stableRepository = new StableRepository(ctx, store);
+        // A new repository is built on every call from the app information that AppInfo.named
+        // returns for the file_stable name.
+        app.config.AppInfo appInfo = app.config.AppInfo.named(string);
+        StableRepository stableRepository = new StableRepository(ctx, appInfo);
         LocalDate localDateNow = LocalDate.now();
         SharedPreferences sharedPreferences = stableRepository.prefs;
         // The switch defaults to true, so reminders are on until the user turns them off. On API

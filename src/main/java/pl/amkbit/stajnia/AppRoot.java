@@ -31,7 +31,7 @@ public final class AppRoot implements D3.e_2, D3.f_2, D3.c_2 {
 
     public AppRoot(Context context) {
         this.context = context;
-        this.repository = new StableRepository(context, x0.c_2.R(context.getString(R.string.file_stable)));
+        this.repository = new StableRepository(context, app.config.AppInfo.named(context.getString(R.string.file_stable)));
         this.viewModel = new ScreenState(context);
         this.records = V.d_2.K(repository.store.state.getValue(), V.S_2.n);
     }
