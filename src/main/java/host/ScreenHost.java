@@ -56,7 +56,7 @@ public final class ScreenHost {
         }
 
         @Override
-        public Object d(Object composer, Object ignored) {
+        public Object invoke(Object composer, Object ignored) {
             show(item, onDismiss, (V.p_2) composer, V.d_2.W(changed | 1));
             return kotlin.Unit.INSTANCE;
         }

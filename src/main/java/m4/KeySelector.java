@@ -12,7 +12,7 @@ public final class KeySelector implements D3.c_2 {
     }
 
     @Override
-    public Object e(Object item) {
+    public Object invoke(Object item) {
         switch (kind) {
             case 5:
                 return ((Kon) item).horseUuid;

@@ -21,7 +21,7 @@ public final class JsonStore {
     public final Object lock = new Object();
     public final D3.a_2 clock = new D3.a_2() {
         @Override
-        public Object a() {
+        public Object invoke() {
             return System.currentTimeMillis();
         }
     };

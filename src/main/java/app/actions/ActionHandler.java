@@ -15,7 +15,7 @@ public final class ActionHandler implements D3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 1) {
             ((V.Y_2) item).setValue(target);
         } else {

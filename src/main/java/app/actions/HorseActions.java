@@ -14,7 +14,7 @@ public final class HorseActions implements D3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         StableRepository.seedDemoData(repository);
         return kotlin.Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class TreatmentStateCallback implements D3.c_2 {
     }
 
     @Override
-    public Object e(Object value) {
+    public Object invoke(Object value) {
         String text = (String) value;
         Treatment treatment = Treatment.copy((Treatment) itemState.getValue(), null, text, null, null, null, 0L, false, 251);
         LocalDate date = Formats.parseDate(text);

@@ -16,7 +16,7 @@ public final class CallbackAction implements D3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return callback.e(value);
     }
 }

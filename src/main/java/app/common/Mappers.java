@@ -8,7 +8,7 @@ public final class Mappers implements D3.c_2 {
     }
 
     @Override
-    public Object e(Object horse) {
+    public Object invoke(Object horse) {
         return ((Kon) horse).name;
     }
 }

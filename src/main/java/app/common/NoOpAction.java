@@ -6,7 +6,7 @@ public final class NoOpAction implements D3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

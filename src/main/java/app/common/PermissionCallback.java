@@ -6,7 +6,7 @@ public final class PermissionCallback implements D3.c_2 {
     }
 
     @Override
-    public Object e(Object granted) {
+    public Object invoke(Object granted) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,14 +40,14 @@ public final class AppChooserContent implements D3.e_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ShellUi.column((V.p_2) composer, 8, null, new Body());
         return kotlin.Unit.INSTANCE;
     }
 
     final class Body implements D3.e_2 {
         @Override
-        public Object d(Object c, Object changed) {
+        public Object invoke(Object c, Object changed) {
             V.p_2 composer = (V.p_2) c;
             ShellUi.text(composer, message);
             ShellUi.text(composer, title);
@@ -71,7 +71,7 @@ public final class AppChooserContent implements D3.e_2 {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             Intent intent = context.getPackageManager().getLaunchIntentForPackage(app.packageName);
             if (intent != null) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -85,7 +85,7 @@ public final class AppChooserContent implements D3.e_2 {
     /** Puts the message on the clipboard and says so. */
     final class Copy implements D3.a_2 {
         @Override
-        public Object a() {
+        public Object invoke() {
             ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(ClipData.newPlainText(title, message));
             onMessage.e(copiedLabel);

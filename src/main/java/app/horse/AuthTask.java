@@ -34,7 +34,7 @@ public final class AuthTask implements D3.e_2 {
     }
 
     @Override
-    public Object d(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         String server = x0.c_2.server(navController);
         String address = ((String) email.getValue()).trim();
         try {

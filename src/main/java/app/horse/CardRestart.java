@@ -25,7 +25,7 @@ public final class CardRestart implements D3.e_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changedObject) {
+    public Object invoke(Object composer, Object changedObject) {
         int flags = V.d_2.W(changed | 1);
         if (kind == 5) {
             StableScreensKt.showClientEditor((Client) first, (D3.a_2) second, (D3.a_2) third, (D3.c_2) fourth, (V.p_2) composer, flags);

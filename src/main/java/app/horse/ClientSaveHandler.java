@@ -14,7 +14,7 @@ public final class ClientSaveHandler implements D3.c_2 {
     }
 
     @Override
-    public Object e(Object value) {
+    public Object invoke(Object value) {
         Client client = (Client) value;
         if (kotlin.text.StringsKt.isBlank(client.uuid)) {
             client = Client.copy(client, l4.IdGenerator.newId(), null, null, null, null, 30);

@@ -18,7 +18,7 @@ public final class DismissAction implements D3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 13:
             case 19:

@@ -29,13 +29,13 @@ public final class EntryEditorContent implements D3.e_2, D3.f_2 {
     }
 
     @Override
-    public Object d(Object composerObject, Object changedObject) {
+    public Object invoke(Object composerObject, Object changedObject) {
         app.ui.ShellUi.scopedColumn((V.p_2) composerObject, 6, h0.l_2.a, this);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public Object c(Object scope, Object composerObject, Object changedObject) {
+    public Object invoke(Object scope, Object composerObject, Object changedObject) {
         V.p_2 composer = (V.p_2) composerObject;
         A.Q.a(null, A.m_2.g(6), null, 0, 0, null, d0.f_2.b(-1205381262, new ComposeBlock(cennik, entryState, priceState, 0), composer), composer, 1572912);
         A.Q.a(null, A.m_2.g(6), null, 0, 0, null, d0.f_2.b(-1205379431, new ComposeBlock(data, ownerUuid, entryState), composer), composer, 1572912);

@@ -16,13 +16,13 @@ public final class EventEditorContent implements D3.e_2, D3.f_2 {
     }
 
     @Override
-    public Object d(Object composerObject, Object changedObject) {
+    public Object invoke(Object composerObject, Object changedObject) {
         app.ui.ShellUi.scopedColumn((V.p_2) composerObject, 6, h0.l_2.a, this);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public Object c(Object scope, Object composerObject, Object changedObject) {
+    public Object invoke(Object scope, Object composerObject, Object changedObject) {
         V.p_2 composer = (V.p_2) composerObject;
         Payment event = (Payment) eventState.getValue();
         SearchComponents.searchField(event.data, updater(composer, eventState, 4), Formats.localized("Data", "Date"), null, composer, 48, 8);

@@ -17,7 +17,7 @@ public final class ItemBackAction implements D3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (isLast) {
             onFinish.run();
         } else {

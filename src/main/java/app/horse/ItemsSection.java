@@ -13,7 +13,7 @@ public final class ItemsSection implements D3.f_2 {
     }
 
     @Override
-    public Object c(Object padding, Object composer, Object changed) {
+    public Object invoke(Object padding, Object composer, Object changed) {
         body.f(padding, kind == 0, composer, 0);
         return kotlin.Unit.INSTANCE;
     }

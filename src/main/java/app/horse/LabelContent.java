@@ -18,7 +18,7 @@ public final class LabelContent implements D3.e_2 {
     }
 
     @Override
-    public Object d(Object composerObject, Object changedObject) {
+    public Object invoke(Object composerObject, Object changedObject) {
         V.p_2 composer = (V.p_2) composerObject;
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.y()) {
             composer.M();

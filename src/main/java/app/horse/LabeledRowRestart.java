@@ -21,7 +21,7 @@ public final class LabeledRowRestart implements D3.e_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changedObject) {
+    public Object invoke(Object composer, Object changedObject) {
         AppUtils.renderLabeledRow(color, badge, icon, text, onClick, (V.p_2) composer, V.d_2.W(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

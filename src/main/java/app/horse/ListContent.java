@@ -15,7 +15,7 @@ public final class ListContent implements D3.f_2 {
     }
 
     @Override
-    public Object c(Object rowScope, Object composerObject, Object changedObject) {
+    public Object invoke(Object rowScope, Object composerObject, Object changedObject) {
         V.p_2 composer = (V.p_2) composerObject;
         for (Object item : extras) {
             Dodatek extra = (Dodatek) item;

@@ -21,7 +21,7 @@ public final class LoginTask implements D3.e_2 {
     }
 
     @Override
-    public Object d(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         try {
             ServerClient.post(x0.c_2.server(navController), "/konto/logowanie",
                     "email", ((String) email.getValue()).trim(), "haslo", (String) password.getValue());

@@ -28,7 +28,7 @@ public final class OnboardingPage implements D3.g_2 {
         }
 
         @Override
-        public Object d(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             ShellUi.text((V.p_2) composer, text);
             return kotlin.Unit.INSTANCE;
         }

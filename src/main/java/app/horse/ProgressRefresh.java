@@ -33,7 +33,7 @@ public final class ProgressRefresh implements D3.e_2 {
     }
 
     @Override
-    public Object d(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         kotlinx.coroutines.BuildersKt.launch((N3.w_2) scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (inner, cont) -> {
                     download();

@@ -41,7 +41,7 @@ public final class SettlementListContent implements D3.c_2, D3.f_2 {
     }
 
     @Override
-    public Object e(Object scope) {
+    public Object invoke(Object scope) {
         B.j_2 list = (B.j_2) scope;
         B.j_2.S(list, new d0.a_2(-1063473350, new PickerContent(monthState, 3), true));
         B.j_2.S(list, new d0.a_2(-1063471229, new HorseSectionsContent(context, data, clientState, monthState, 1), true));
@@ -53,7 +53,7 @@ public final class SettlementListContent implements D3.c_2, D3.f_2 {
     }
 
     @Override
-    public Object c(Object itemScope, Object composerObject, Object changedObject) {
+    public Object invoke(Object itemScope, Object composerObject, Object changedObject) {
         V.p_2 composer = (V.p_2) composerObject;
         BillingStatement statement = (BillingStatement) settlements;
         StableScreensKt.showRecordActions(statement, data, new SelectionAction(statement, clientState, 0), new SelectionAction(statement, eventState, 1),

@@ -9,7 +9,7 @@ public final class SnackbarSlot implements D3.e_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         K.v_2.host(snackState, null, (V.p_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class SubmitButtonLabel implements D3.f_2 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         String label;
         switch ((AuthMode) modeState.getValue()) {
             case LOGOWANIE:

@@ -16,7 +16,7 @@ public final class TreatmentCompanion implements D3.f_2 {
     }
 
     @Override
-    public Object c(Object scope, Object composerObject, Object changed) {
+    public Object invoke(Object scope, Object composerObject, Object changed) {
         V.p_2 composer = (V.p_2) composerObject;
         for (Object tab : tabs) {
             composer.R(-622406138);

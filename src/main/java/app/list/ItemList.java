@@ -51,7 +51,7 @@ public final class ItemList {
         }
 
         @Override
-        public Object d(Object composer, Object ignored) {
+        public Object invoke(Object composer, Object ignored) {
             show(pages, onFinish, (Composer) composer, V.d_2.W(changed | 1));
             return kotlin.Unit.INSTANCE;
         }

@@ -26,17 +26,17 @@ public final class Navigation implements D3.c_2 {
 
     /** The DisposableEffect: registers a back handler and gives the action that removes it. */
     @Override
-    public Object e(Object effectScope) {
+    public Object invoke(Object effectScope) {
         D3.a_2 handler = new D3.a_2() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 return ((D3.a_2) currentOnBack.getValue()).a();
             }
         };
         activity.backHandlers.add(handler);
         return new D3.a_2() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 return activity.backHandlers.remove(handler);
             }
         };

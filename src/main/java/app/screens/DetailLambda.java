@@ -27,7 +27,7 @@ public final class DetailLambda implements D3.f_2 {
     }
 
     @Override
-    public Object c(Object flowRowScope, Object composerObject, Object changedObject) {
+    public Object invoke(Object flowRowScope, Object composerObject, Object changedObject) {
         V.p_2 composer = (V.p_2) composerObject;
         if ((((Number) changedObject).intValue() & 17) == 16 && composer.y()) {
             composer.M();

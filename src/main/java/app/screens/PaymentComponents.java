@@ -79,7 +79,7 @@ public class PaymentComponents {
         }
 
         @Override
-        public Object d(Object c, Object changed) {
+        public Object invoke(Object c, Object changed) {
             V.p_2 composer = (V.p_2) c;
             section.c(A.B_2.a, composer, 6);
             content.c(A.B_2.a, composer, 6);

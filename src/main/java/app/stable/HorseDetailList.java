@@ -21,7 +21,7 @@ public final class HorseDetailList implements D3.c_2 {
     }
 
     @Override
-    public Object e(Object scope) {
+    public Object invoke(Object scope) {
         B.j_2 list = (B.j_2) scope;
         B.j_2.S(list, new d0.a_2(-1171377641, new HorseDetailContent(priceState, horseState, data, newClientState, 1), true));
         B.j_2.S(list, new d0.a_2(-1171375580, new HorseHistoryContent(data, horseState, today, measureState, 1), true));

@@ -11,7 +11,7 @@ public final class IncrementAction implements D3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return on.e(value + 1);
     }
 }

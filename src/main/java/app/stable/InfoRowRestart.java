@@ -19,7 +19,7 @@ public final class InfoRowRestart implements D3.e_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changedObject) {
+    public Object invoke(Object composer, Object changedObject) {
         StableScreensKt.showInfoRow(label, value, color, bold, (V.p_2) composer, V.d_2.W(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

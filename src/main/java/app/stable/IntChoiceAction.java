@@ -15,7 +15,7 @@ public final class IntChoiceAction implements D3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 0) {
             state.setValue(Jazda.copy((Jazda) state.getValue(), null, null, null, null, null, null, value, 0L, false, null, 959));
         } else {

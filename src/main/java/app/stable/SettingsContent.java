@@ -26,7 +26,7 @@ public final class SettingsContent implements D3.f_2 {
     }
 
     @Override
-    public Object c(Object scope, Object c, Object changed) {
+    public Object invoke(Object scope, Object c, Object changed) {
         V.p_2 composer = (V.p_2) c;
         N3.w_2 coroutineScope = V.d_2.rememberCoroutineScope(composer);
         composer.R(-469237471);
@@ -65,7 +65,7 @@ public final class SettingsContent implements D3.f_2 {
         }
 
         @Override
-        public Object e(Object uri) {
+        public Object invoke(Object uri) {
             if (uri != null) {
                 new StableTasks(scope, 4, new work.ExportRequest(context, (android.net.Uri) uri, repository)).run();
             }

@@ -35,7 +35,7 @@ public final class StableScreenContent implements D3.f_2 {
     }
 
     @Override
-    public Object c(Object scope, Object composerObject, Object changedObject) {
+    public Object invoke(Object scope, Object composerObject, Object changedObject) {
         V.p_2 composer = (V.p_2) composerObject;
         if ((((Number) changedObject).intValue() & 17) == 16 && composer.y()) {
             composer.M();

@@ -9,7 +9,7 @@ public final class ValueChangeHandler implements D3.c_2 {
     }
 
     @Override
-    public Object e(Object text) {
+    public Object invoke(Object text) {
         return on.e(((String) text).replaceAll("[^0-9,.]", ""));
     }
 }

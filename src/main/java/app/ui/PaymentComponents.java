@@ -47,7 +47,7 @@ public class PaymentComponents extends app.screens.PaymentComponents {
         }
 
         @Override
-        public Object d(Object c, Object changed) {
+        public Object invoke(Object c, Object changed) {
             V.p_2 composer = (V.p_2) c;
             ShellUi.text(composer, text);
             ShellUi.button(composer, label, onAdd, true);
@@ -67,7 +67,7 @@ public class PaymentComponents extends app.screens.PaymentComponents {
         }
 
         @Override
-        public Object d(Object composer, Object ignored) {
+        public Object invoke(Object composer, Object ignored) {
             emptyState(body.text, body.label, body.onAdd, body.onSecondary, (V.p_2) composer, V.d_2.W(changed | 1));
             return kotlin.Unit.INSTANCE;
         }

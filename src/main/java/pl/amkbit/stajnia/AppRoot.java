@@ -46,7 +46,7 @@ public final class AppRoot implements D3.e_2, D3.f_2, D3.c_2 {
 
     /** The root: follows the store, then the overlay around the main frame. */
     @Override
-    public Object d(Object composerObject, Object changed) {
+    public Object invoke(Object composerObject, Object changed) {
         V.p_2 composer = (V.p_2) composerObject;
         V.d_2.e(new StoreWatcher(repository, records), composer, repository);
         new ComposeContent(viewModel, pages(), new lambdas.ComposableLambda(-1906221021, this, true), 0).d(composer, 0);
@@ -55,7 +55,7 @@ public final class AppRoot implements D3.e_2, D3.f_2, D3.c_2 {
 
     /** The main frame, composed by the overlay when no onboarding shows. */
     @Override
-    public Object c(Object viewModelObject, Object composerObject, Object changed) {
+    public Object invoke(Object viewModelObject, Object composerObject, Object changed) {
         V.p_2 composer = (V.p_2) composerObject;
         Dane dane = StableRepository.buildSnapshot((Map) records.getValue());
         String selected = (String) tab.getValue();
@@ -66,7 +66,7 @@ public final class AppRoot implements D3.e_2, D3.f_2, D3.c_2 {
 
     /** kom: a message for the snackbar. */
     @Override
-    public Object e(Object message) {
+    public Object invoke(Object message) {
         return snackbar.showSnackbar((String) message);
     }
 }

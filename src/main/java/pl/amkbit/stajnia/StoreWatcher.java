@@ -15,7 +15,7 @@ public final class StoreWatcher implements D3.e_2 {
     }
 
     @Override
-    public Object d(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         kotlinx.coroutines.flow.Flow changes = FlowKt.onEach(repository.store.state.flow, (value, next) -> {
             records.setValue(value);
             return kotlin.Unit.INSTANCE;
