@@ -127,7 +127,7 @@ public final class Dane {
         }
         // CollectionsKt.minOrNull picks the earliest parsed date; when it yields null, the current month is
         // returned instead, so the method never returns null.
-        LocalDate localDate = (LocalDate) CollectionsKt.minOrNull((Iterable<LocalDate>) arrayList5);
+        LocalDate localDate = CollectionsKt.minOrNull((Iterable<LocalDate>) arrayList5);
         YearMonth from = localDate != null ? YearMonth.from(localDate) : null;
         if (from != null) {
             return from;

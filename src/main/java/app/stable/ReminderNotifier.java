@@ -44,7 +44,7 @@ public abstract class ReminderNotifier {
     public static void createChannels(Context ctx) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
         if (Build.VERSION.SDK_INT >= 26) {
-            NotificationManager notificationManager = (NotificationManager) ctx.getSystemService(NotificationManager.class);
+            NotificationManager notificationManager = ctx.getSystemService(NotificationManager.class);
             B2.I_2.k();
             // The channel comes from StableDates.createChannel, whose id "stajnia" matches the
             // builder created below.
@@ -76,7 +76,7 @@ public abstract class ReminderNotifier {
             }
             // Takes a Dane snapshot of the store's current map, so reminders reflect data saved up
             // to this moment.
-            Dane dane = StableRepository.buildSnapshot((Map) ((Q3.G_2) stableRepository.store.p).getValue());
+            Dane dane = StableRepository.buildSnapshot((Map) stableRepository.store.p.getValue());
             Firma firma = stableRepository.loadStableInfo();
             List list = dane.horses;
             Iterable reminders = AppUtils.buildReminders(list, dane.treatments, localDateNow);
@@ -206,7 +206,7 @@ public abstract class ReminderNotifier {
      */
     public static void scheduleDailyAlarm(Context ctx) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
-        AlarmManager alarmManager = (AlarmManager) ctx.getSystemService(AlarmManager.class);
+        AlarmManager alarmManager = ctx.getSystemService(AlarmManager.class);
         if (alarmManager == null) {
             return;
         }

@@ -297,7 +297,7 @@ public final class StableRepository {
                     String instr = dzien.compareTo("16:00") >= 0 ? "Ola" : "Kamil";
                     // The name index is the parsed value of kotlin.text.StringsKt.take(dzien, 2) plus the horse
                     // index, modulo 4, so it always falls within the four names.
-                    String klient = os ? (String) CollectionsKt.listOf(new String[]{"Zosia (8 l.)", "Kuba", "Pani Ewa", "Hania"}).get((Integer.parseInt(kotlin.text.StringsKt.take(dzien, 2)) + i3) % 4) : ((Client) clients.get(0)).name;
+                    String klient = os ? CollectionsKt.listOf(new String[]{"Zosia (8 l.)", "Kuba", "Pani Ewa", "Hania"}).get((Integer.parseInt(kotlin.text.StringsKt.take(dzien, 2)) + i3) % 4) : ((Client) clients.get(0)).name;
                     // A ride is done if its day is before today, or if it is today and starts
                     // before 11:00. In today's plan, only the 09:00 and 10:00 entries are marked
                     // done.
@@ -379,10 +379,10 @@ public final class StableRepository {
         // Holding the store's lock makes this read-modify-write exclusive against any other code
         // that takes store.lock.
         synchronized (store.lock) {
-            Record record = (Record) ((Map) ((Q3.G_2) store.state).getValue()).get(u);
+            Record record = (Record) ((Map) store.state.getValue()).get(u);
             // An unknown uuid is ignored and nothing is written.
             if (record != null) {
-                Map value = (Map) ((Q3.G_2) store.state).getValue();
+                Map value = (Map) store.state.getValue();
                 // The new timestamp is the larger of the store clock and the old modifiedAt plus
                 // one, so it always grows even when the clock lags. For example, old 1000 with
                 // clock 900 gives 1001.
@@ -403,7 +403,7 @@ public final class StableRepository {
                 // The map is persisted before the in-memory state is swapped. If persist throws,
                 // the state keeps the old map.
                 store.persist(map);
-                ((Q3.G_2) store.state).f(null, map);
+                store.state.f(null, map);
             }
         }
     }
