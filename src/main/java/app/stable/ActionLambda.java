@@ -17,9 +17,9 @@ public final class ActionLambda implements D3.e_2 {
     /**
      * The arguments come in the order changed, variant, target, not in field order.
      */
-    public ActionLambda(int changed, int variant, Object obj) {
+    public ActionLambda(int changed, int variant, Object target) {
         this.variant = variant;
-        this.target = obj;
+        this.target = target;
         this.changed = changed;
     }
 

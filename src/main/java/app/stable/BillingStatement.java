@@ -19,10 +19,10 @@ public final class BillingStatement {
     public final long payments;
     public final long arrears;
 
-    public BillingStatement(Client z, YearMonth m, List pozycje, long wplaty, long zaleglosci) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(z, "wlasciciel");
-        this.owner = z;
-        this.month = m;
+    public BillingStatement(Client owner, YearMonth month, List pozycje, long wplaty, long zaleglosci) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "wlasciciel");
+        this.owner = owner;
+        this.month = month;
         this.items = pozycje;
         this.payments = wplaty;
         this.arrears = zaleglosci;

@@ -61,7 +61,7 @@ public final class ComposeSlot implements D3.e_2 {
      * Any int is accepted. Values other than 0 to 26 are not rejected; they all take the default
      * branch, so new ComposeSlot(99) behaves exactly like defaultIcon.
      */
-    public ComposeSlot(int i) { this.index = i; }
+    public ComposeSlot(int index) { this.index = index; }
     /**
      * Both arguments arrive untyped. o1 must be a V.p_2 and o2 a Number, or the casts throw
      * ClassCastException, and a null o2 throws NullPointerException on unboxing. Every path

@@ -14,8 +14,8 @@ import kotlin.Unit;
 public final class ConfirmActionScreen implements D3.e_2 {
     public final Treatment treatment; public final boolean confirmed; public final Function0 onConfirm; public final Function0 onCancel;
     public final Function1 content; public final int flags;
-    public ConfirmActionScreen(Treatment t, boolean c, Function0 k, Function0 l, Function1 f, int t2) {
-        this.treatment = t; this.confirmed = c; this.onConfirm = k; this.onCancel = l; this.content = f; this.flags = t2;
+    public ConfirmActionScreen(Treatment treatment, boolean confirmed, Function0 onConfirm, Function0 onCancel, Function1 content, int flags) {
+        this.treatment = treatment; this.confirmed = confirmed; this.onConfirm = onConfirm; this.onCancel = onCancel; this.content = content; this.flags = flags;
     }
     @Override public Object invoke(Object a, Object b) {
         int flags = ((Integer)b).intValue();

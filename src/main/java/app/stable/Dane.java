@@ -28,13 +28,13 @@ public final class Dane {
     public final List payments;
     public final List rides;
 
-    public Dane(List list, List list2, List list3, List list4, List list5, List list6) {
-        this.owners = list;
-        this.horses = list2;
-        this.treatments = list3;
-        this.extras = list4;
-        this.payments = list5;
-        this.rides = list6;
+    public Dane(List owners, List horses, List treatments, List extras, List payments, List rides) {
+        this.owners = owners;
+        this.horses = horses;
+        this.treatments = treatments;
+        this.extras = extras;
+        this.payments = payments;
+        this.rides = rides;
     }
 
     /**

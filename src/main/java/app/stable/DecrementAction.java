@@ -14,10 +14,10 @@ public final class DecrementAction implements D3.a_2 {
     public final int limit;
     public final Function1 onChange;
 
-    public DecrementAction(int i, int i2, Function1 a) {
-        this.index = i;
-        this.limit = i2;
-        this.onChange = a;
+    public DecrementAction(int index, int limit, Function1 onChange) {
+        this.index = index;
+        this.limit = limit;
+        this.onChange = onChange;
     }
 
     @Override // D3.Function0

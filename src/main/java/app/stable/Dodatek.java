@@ -21,15 +21,15 @@ public final class Dodatek {
      * Only the uuid and horse uuid are checked; date and name may be null here, but copy rejects
      * them.
      */
-    public Dodatek(String extraUuid, String str, String str2, String str3, double d, long j) {
+    public Dodatek(String extraUuid, String horseUuid, String date, String name, double quantity, long price) {
         Intrinsics.checkNotNullParameter(extraUuid, "uuid");
-        Intrinsics.checkNotNullParameter(str, "kon");
+        Intrinsics.checkNotNullParameter(horseUuid, "kon");
         this.extraUuid = extraUuid;
-        this.horseUuid = str;
-        this.date = str2;
-        this.name = str3;
-        this.quantity = d;
-        this.price = j;
+        this.horseUuid = horseUuid;
+        this.date = date;
+        this.name = name;
+        this.quantity = quantity;
+        this.price = price;
     }
 
     // Each set bit of i keeps the current value of the matching field.

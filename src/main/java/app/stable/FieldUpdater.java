@@ -20,9 +20,9 @@ public final class FieldUpdater implements D3.c_2 {
     public final int kind;
     public final V.Y_2 state;
 
-    public FieldUpdater(V.Y_2 mutableState, int kind) {
+    public FieldUpdater(V.Y_2 state, int kind) {
         this.kind = kind;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override

@@ -41,12 +41,12 @@ public final class HorseDetailContent implements D3.f_2 {
      * second becomes horseState. The default branch passes them back in that same order, so the
      * branch-0 copy keeps both fields as they are.
      */
-    public HorseDetailContent(V.Y_2 mutableState, V.Y_2 mutableState2, Dane dane, V.Y_2 mutableState3, int i) {
-        this.branch = i;
-        this.ownerState = mutableState;
-        this.horseState = mutableState2;
+    public HorseDetailContent(V.Y_2 ownerState, V.Y_2 horseState, Dane dane, V.Y_2 extraState, int branch) {
+        this.branch = branch;
+        this.ownerState = ownerState;
+        this.horseState = horseState;
         this.navigator = dane;
-        this.extraState = mutableState3;
+        this.extraState = extraState;
     }
 
     @Override

@@ -47,12 +47,12 @@ public final class HorseHistoryContent implements D3.f_2 {
      * The constructor argument order equals the field order, so the default branch recreates the
      * body with the same references.
      */
-    public HorseHistoryContent(Dane dane, V.Y_2 mutableState, LocalDate localDate, V.Y_2 mutableState2, int i) {
-        this.branch = i;
+    public HorseHistoryContent(Dane dane, V.Y_2 filterState, LocalDate localDate, V.Y_2 selectedEntry, int branch) {
+        this.branch = branch;
         this.dataStore = dane;
-        this.filterState = mutableState;
+        this.filterState = filterState;
         this.selectedDate = localDate;
-        this.selectedEntry = mutableState2;
+        this.selectedEntry = selectedEntry;
     }
 
     @Override

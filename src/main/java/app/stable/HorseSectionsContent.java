@@ -16,12 +16,12 @@ public final class HorseSectionsContent implements D3.f_2 {
     public final V.Y_2 selection;
     public final int branch;
 
-    public HorseSectionsContent(Context context, Dane dane, V.Y_2 mutableState, V.Y_2 mutableState2, int i) {
-        this.branch = i;
+    public HorseSectionsContent(Context context, Dane dane, V.Y_2 horseState, V.Y_2 selection, int branch) {
+        this.branch = branch;
         this.context = context;
         this.dataStore = dane;
-        this.horseState = mutableState;
-        this.selection = mutableState2;
+        this.horseState = horseState;
+        this.selection = selection;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class IndexLambda extends E3.k implements D3.c_2 {
     public final int classId;
     public final List $rides;
 
-    public IndexLambda(int i, List list) {
+    public IndexLambda(int classId, List list) {
         super(1);
-        this.classId = i;
+        this.classId = classId;
         this.$rides = list;
     }
 

@@ -18,8 +18,8 @@ public final class InstructorListContent implements D3.f_2 {
     public final int classId;
     public final LinkedHashMap $ridesByInstructor;
 
-    public InstructorListContent(LinkedHashMap linkedHashMap, int i) {
-        this.classId = i;
+    public InstructorListContent(LinkedHashMap linkedHashMap, int classId) {
+        this.classId = classId;
         this.$ridesByInstructor = linkedHashMap;
     }
 

@@ -18,9 +18,9 @@ public final class ListActionScreen implements D3.e_2 {
     public final Dane navigator; public final List items; public final Function0 primaryAction;
     public final Function0 secondaryAction;
     public final Function1 content; public final int flags;
-    public ListActionScreen(Dodatek z, Dane a, List pozycje, Function0 kryteria, Function0 secondaryAction, Function1 c, int f) {
-        this.owner = z; this.navigator = a; this.items = pozycje; this.primaryAction = kryteria; this.secondaryAction = secondaryAction;
-        this.content = c; this.flags = f;
+    public ListActionScreen(Dodatek owner, Dane navigator, List pozycje, Function0 kryteria, Function0 secondaryAction, Function1 content, int flags) {
+        this.owner = owner; this.navigator = navigator; this.items = pozycje; this.primaryAction = kryteria; this.secondaryAction = secondaryAction;
+        this.content = content; this.flags = flags;
     }
     @Override public Object invoke(Object a, Object b) {
         int flags = ((Integer)b).intValue();

@@ -13,6 +13,6 @@ import kotlin.Unit;
 public final class ModeAction implements D3.e_2 {
     public final int mode; public final StableRepository state; public final Dane navigator; public final Function1 content;
     public final int flags;
-    public ModeAction(StableRepository k, Dane n, Function1 b, int f, int mode) { this.mode = mode;this.state = k; this.navigator = n; this.content = b; this.flags = f; }
+    public ModeAction(StableRepository state, Dane navigator, Function1 content, int flags, int mode) { this.mode = mode;this.state = state; this.navigator = navigator; this.content = content; this.flags = flags; }
     @Override public Object invoke(Object a, Object b) { switch (this.mode) { case 0: StableScreensKt.showScheduleScreen(this.state, this.navigator, (D3.c_2) this.content, (Composer)a, V.d_2.W(this.flags | 1)); return Unit.INSTANCE; default: StableScreensKt.showSettlementsScreen(this.state, this.navigator, (D3.c_2) this.content, (Composer)a, V.d_2.W(this.flags | 1)); return Unit.INSTANCE; } }
 }

@@ -38,7 +38,7 @@ public final class PdfExportTask implements D3.a_2 {
      */
     public final Context context; public final Dane store; public final MutableState state;
 
-    public PdfExportTask(Context x, Dane d, MutableState s, int i) { this.kind = i;this.context = x; this.store = d; this.state = s; }
+    public PdfExportTask(Context context, Dane store, MutableState state, int kind) { this.kind = kind;this.context = context; this.store = store; this.state = state; }
 
     @Override public Object invoke() {
         int i = this.kind;

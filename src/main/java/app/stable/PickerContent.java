@@ -28,9 +28,9 @@ public final class PickerContent implements D3.f_2 {
      */
     public final V.Y_2 selected;
 
-    public PickerContent(V.Y_2 mutableState, int kind) {
+    public PickerContent(V.Y_2 selected, int kind) {
         this.kind = kind;
-        this.selected = mutableState;
+        this.selected = selected;
     }
 
     @Override

@@ -23,15 +23,15 @@ public final class Record {
     public final long modifiedAt;
     public final boolean deleted;
 
-    public Record(String n, String t, String v, String p, JSONObject d, long z, boolean u) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(n, "uuid");
-        this.uuid = n;
-        this.type = t;
-        this.group = v;
-        this.place = p;
-        this.data = d;
-        this.modifiedAt = z;
-        this.deleted = u;
+    public Record(String uuid, String type, String group, String place, JSONObject data, long modifiedAt, boolean deleted) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uuid, "uuid");
+        this.uuid = uuid;
+        this.type = type;
+        this.group = group;
+        this.place = place;
+        this.data = data;
+        this.modifiedAt = modifiedAt;
+        this.deleted = deleted;
     }
 
     public JSONObject toJson() throws JSONException {

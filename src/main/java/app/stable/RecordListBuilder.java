@@ -28,9 +28,9 @@ public final class RecordListBuilder implements D3.c_2 {
     public final StableRepository viewModel;
     public final Dane navigator;
 
-    public RecordListBuilder(List x, MutableState s, LocalDate t, MutableState m, Set k, StableRepository v, Dane n) {
-        this.items = x; this.filterState = s; this.today = t; this.selectedMonth = m;
-        this.expandedKeys = k; this.viewModel = v; this.navigator = n;
+    public RecordListBuilder(List items, MutableState filterState, LocalDate today, MutableState selectedMonth, Set expandedKeys, StableRepository viewModel, Dane navigator) {
+        this.items = items; this.filterState = filterState; this.today = today; this.selectedMonth = selectedMonth;
+        this.expandedKeys = expandedKeys; this.viewModel = viewModel; this.navigator = navigator;
     }
 
     @Override public Object invoke(Object obj) {

@@ -9,9 +9,9 @@ public final class ResetFormAction implements D3.a_2 {
     public final V.Y_2 state;
     public final int branch;
 
-    public ResetFormAction(V.Y_2 mutableState, int i) {
-        this.branch = i;
-        this.state = mutableState;
+    public ResetFormAction(V.Y_2 state, int branch) {
+        this.branch = branch;
+        this.state = state;
     }
 
     @Override

@@ -28,11 +28,11 @@ public final class SaveHandler implements D3.c_2 {
      * Use this constructor for variants 0 to 3; any other value falls into the default branch,
      * which needs target to be a V.Y_2.
      */
-    public SaveHandler(StableRepository stableRepository, D3.c_2 function1, V.Y_2 mutableState, int variant) {
+    public SaveHandler(StableRepository stableRepository, D3.c_2 target, V.Y_2 state, int variant) {
         this.variant = variant;
         this.repository = stableRepository;
-        this.target = function1;
-        this.state = mutableState;
+        this.target = target;
+        this.state = state;
     }
 
     @Override // D3.c_2
@@ -129,11 +129,11 @@ public final class SaveHandler implements D3.c_2 {
      * Fixes variant 4, so target here is a V.Y_2 that the default branch sets to false after
      * saving.
      */
-    public SaveHandler(StableRepository stableRepository, V.Y_2 mutableState, V.Y_2 mutableState2) {
+    public SaveHandler(StableRepository stableRepository, V.Y_2 state, V.Y_2 target) {
         this.variant = 4;
         this.repository = stableRepository;
-        this.state = mutableState;
-        this.target = mutableState2;
+        this.state = state;
+        this.target = target;
     }
 
     // Rethrows a checked exception without declaring it.

@@ -17,13 +17,13 @@ public final class ScreenInvoker implements D3.e_2 {
      */
     public final int changed;
 
-    public ScreenInvoker(StableRepository stableRepository, Dane dane, String string, D3.c_2 function1, D3.c_2 function12, int changed, int variant) {
+    public ScreenInvoker(StableRepository stableRepository, Dane dane, String string, D3.c_2 firstCallback, D3.c_2 secondCallback, int changed, int variant) {
         this.variant = variant;
         this.repository = stableRepository;
         this.dane = dane;
         this.text = string;
-        this.firstCallback = function1;
-        this.secondCallback = function12;
+        this.firstCallback = firstCallback;
+        this.secondCallback = secondCallback;
         this.changed = changed;
     }
 

@@ -24,12 +24,12 @@ public final class ScreenLambda implements D3.c_2 {
     public final Object third;
     public final Object fourth;
 
-    public ScreenLambda(Object obj, Object obj2, Object obj3, Object obj4, int variant) {
+    public ScreenLambda(Object first, Object second, Object third, Object fourth, int variant) {
         this.variant = variant;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override // D3.c_2

@@ -13,8 +13,8 @@ public final class SelectionAction implements D3.a_2 {
     public final BillingStatement $selectedOwner;
     public final V.Y_2 $selectedStatement;
 
-    public SelectionAction(BillingStatement billingStatement, V.Y_2 mutableState, int i) {
-        this.variant = i;
+    public SelectionAction(BillingStatement billingStatement, V.Y_2 mutableState, int variant) {
+        this.variant = variant;
         this.$selectedOwner = billingStatement;
         this.$selectedStatement = mutableState;
     }

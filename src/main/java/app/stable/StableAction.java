@@ -22,7 +22,7 @@ public final class StableAction implements D3.e_2 {
      */
     public final int flags;
 
-    public StableAction(BillingStatement ctx, Dane snap, Function0 now, Function0 id, Function0 time, Function0 tick, D3.c_2 fab, int i) {
+    public StableAction(BillingStatement ctx, Dane snap, Function0 now, Function0 id, Function0 time, Function0 tick, D3.c_2 fab, int flags) {
         this.context = ctx;
         this.snapshot = snap;
         this.nowSupplier = now;
@@ -30,7 +30,7 @@ public final class StableAction implements D3.e_2 {
         this.timeSupplier = time;
         this.tickSupplier = tick;
         this.factory = fab;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class SummaryContent implements D3.f_2 {
      */
     public final int variant;
 
-    public SummaryContent(int i, List list) {
-        this.variant = i;
+    public SummaryContent(int variant, List list) {
+        this.variant = variant;
         this.$items = list;
     }
 

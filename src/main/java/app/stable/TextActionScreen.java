@@ -13,7 +13,7 @@ import kotlin.Unit;
 public final class TextActionScreen implements D3.e_2 {
     public final String label;
     public final int widthArg; public final int heightArg; public final Function1 content; public final int flags;
-    public TextActionScreen(String x, int w, int h, Function1 c, int f) { this.label = x; this.widthArg = w; this.heightArg = h; this.content = c; this.flags = f; }
+    public TextActionScreen(String label, int widthArg, int heightArg, Function1 content, int flags) { this.label = label; this.widthArg = widthArg; this.heightArg = heightArg; this.content = content; this.flags = flags; }
     @Override public Object invoke(Object a, Object obj) { int n = ((Number)obj).intValue();
         Object label = this.label;
         int heightArg = this.heightArg;

@@ -26,8 +26,8 @@ public final class TodoListContent implements D3.f_2 {
     public final D3.c_2 $onItemClick;
     public final LocalDate $date;
 
-    public TodoListContent(List list, D3.c_2 function1, LocalDate localDate, int i) {
-        this.classId = i;
+    public TodoListContent(List list, D3.c_2 function1, LocalDate localDate, int classId) {
+        this.classId = classId;
         this.$todos = list;
         this.$onItemClick = function1;
         this.$date = localDate;
