@@ -34,23 +34,23 @@ public final class Jazda {
      * Every string except date must be non-null or its check throws; date may be null here, though
      * copy requires it.
      */
-    public Jazda(String str, String str2, String str3, String str4, String str5, String str6, int i, long j, boolean z, String str7) {
-        Intrinsics.checkNotNullParameter(str, "uuid");
-        Intrinsics.checkNotNullParameter(str3, "godzina");
-        Intrinsics.checkNotNullParameter(str4, "kon");
-        Intrinsics.checkNotNullParameter(str5, "instruktor");
-        Intrinsics.checkNotNullParameter(str6, "klient");
-        Intrinsics.checkNotNullParameter(str7, "wlasciciel");
-        this.rideUuid = str;
-        this.date = str2;
-        this.time = str3;
-        this.horseUuid = str4;
-        this.instructor = str5;
-        this.client = str6;
-        this.minutes = i;
-        this.price = j;
-        this.completed = z;
-        this.owner = str7;
+    public Jazda(String rideUuid, String date, String time, String horseUuid, String instructor, String client, int minutes, long price, boolean completed, String owner) {
+        Intrinsics.checkNotNullParameter(rideUuid, "uuid");
+        Intrinsics.checkNotNullParameter(time, "godzina");
+        Intrinsics.checkNotNullParameter(horseUuid, "kon");
+        Intrinsics.checkNotNullParameter(instructor, "instruktor");
+        Intrinsics.checkNotNullParameter(client, "klient");
+        Intrinsics.checkNotNullParameter(owner, "wlasciciel");
+        this.rideUuid = rideUuid;
+        this.date = date;
+        this.time = time;
+        this.horseUuid = horseUuid;
+        this.instructor = instructor;
+        this.client = client;
+        this.minutes = minutes;
+        this.price = price;
+        this.completed = completed;
+        this.owner = owner;
     }
 
     // Each set bit of i2 keeps the current value of the matching field.

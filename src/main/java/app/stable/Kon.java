@@ -29,25 +29,25 @@ public final class Kon {
     /**
      * Every string except name is checked; name may be null here, though copy requires it.
      */
-    public Kon(String str, String str2, String str3, String str4, long j, String str5, int i, String str6, String str7, boolean z, String str8) {
-        Intrinsics.checkNotNullParameter(str, "uuid");
-        Intrinsics.checkNotNullParameter(str3, "wlasciciel");
-        Intrinsics.checkNotNullParameter(str4, "boks");
-        Intrinsics.checkNotNullParameter(str5, "rasa");
-        Intrinsics.checkNotNullParameter(str6, "ueln");
-        Intrinsics.checkNotNullParameter(str7, "zywienie");
-        Intrinsics.checkNotNullParameter(str8, "notatki");
-        this.horseUuid = str;
-        this.name = str2;
-        this.ownerUuid = str3;
-        this.stall = str4;
-        this.rate = j;
-        this.breed = str5;
-        this.birthYear = i;
-        this.ueln = str6;
-        this.feeding = str7;
-        this.active = z;
-        this.notes = str8;
+    public Kon(String horseUuid, String name, String ownerUuid, String stall, long rate, String breed, int birthYear, String ueln, String feeding, boolean active, String notes) {
+        Intrinsics.checkNotNullParameter(horseUuid, "uuid");
+        Intrinsics.checkNotNullParameter(ownerUuid, "wlasciciel");
+        Intrinsics.checkNotNullParameter(stall, "boks");
+        Intrinsics.checkNotNullParameter(breed, "rasa");
+        Intrinsics.checkNotNullParameter(ueln, "ueln");
+        Intrinsics.checkNotNullParameter(feeding, "zywienie");
+        Intrinsics.checkNotNullParameter(notes, "notatki");
+        this.horseUuid = horseUuid;
+        this.name = name;
+        this.ownerUuid = ownerUuid;
+        this.stall = stall;
+        this.rate = rate;
+        this.breed = breed;
+        this.birthYear = birthYear;
+        this.ueln = ueln;
+        this.feeding = feeding;
+        this.active = active;
+        this.notes = notes;
     }
 
     // Set bits of i2 replace the matching argument with its default; the horse always starts active.
