@@ -1,4 +1,4 @@
-/* Order of the care reminders urgent ones first, then by the given comparator (soonest first). */
+/* Order of the care reminders: urgent ones first, then by the given comparator (soonest first). */
 package G0;
 
 import app.stable.Reminder;

@@ -113,7 +113,7 @@ public final class ComposeBlock implements D3.f_2 {
                 for (Object element : horses) {
                     Kon horse = (Kon) element;
                     // With a filter for which kotlin.text.StringsKt.isBlank holds, every owned horse is kept; otherwise
-                    // the horse's ownerId must match the filter through kotlin.jvm.internal.Intrinsics.areEqual.
+                    // the horse's ownerUuid must match the filter through kotlin.jvm.internal.Intrinsics.areEqual.
                     if (!kotlin.text.StringsKt.isBlank(horse.ownerUuid)) {
                         String ownerFilter = (String) this.second;
                         if (!kotlin.text.StringsKt.isBlank(ownerFilter) && !kotlin.jvm.internal.Intrinsics.areEqual(horse.ownerUuid, ownerFilter)) {

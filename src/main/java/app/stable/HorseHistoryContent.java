@@ -212,7 +212,7 @@ public final class HorseHistoryContent implements D3.f_2 {
                         List parts = CollectionsKt.listOfNotNull(new String[]{str, nextDate != null ? Formats.localized("nast\u0119pny: ".concat(Formats.formatDate(nextDate)), "next: ".concat(Formats.formatDate(nextDate))) : null});
                         composer.R(-197029930);
                         // The details line is emitted only when parts is non-empty. Its items go
-                        // to CollectionsKt.x with " · " as the separator, and the text takes its colour
+                        // to CollectionsKt.joinToString with " · " as the separator, and the text takes its colour
                         // from .s and its style from .o.
                         if (!parts.isEmpty()) {
                             String details = CollectionsKt.joinToString(parts, " \u00b7 ", "", "", -1, "...", null);

@@ -181,7 +181,7 @@ public abstract class ReminderNotifier {
             // single message leaves it empty.
             builder.f = h1.n_2.b(messages.size() > 1 ? Formats.localized(E6.j("i jeszcze ", messages.size() - 1), "and " + (messages.size() - 1) + " more") : "");
             h1.m_2 bigText = new h1.m_2();
-            // The expanded text gives CollectionsKt.x every message and "\n", so the full list is visible
+            // The expanded text gives CollectionsKt.joinToString every message and "\n", so the full list is visible
             // when expanded.
             bigText.b = h1.n_2.b(CollectionsKt.joinToString(messages, "\n", "", "", -1, "...", null));
             builder.e(bigText);
