@@ -51,7 +51,7 @@ public final class ScreenLambda implements D3.c_2 {
                 B.j_2.S(scope, new d0.a_2(-961269182, new app.horse.HorseComposables(dane, 3), true));
                 List list2 = dane.horses;
                 m4.KeySelector keyFactory = new m4.KeySelector(5);
-                // The item count equals the number of horses; d1.b_2 with m4.a_2(5) supplies each
+                // The item count equals the number of horses; d1.b_2 with m4.KeySelector(5) supplies each
                 // item's key, and DateItemContent draws it.
                 int size = list2.size();
                 d1.b_2 keys = new d1.b_2(keyFactory, 5, list2);
