@@ -1,8 +1,6 @@
 /* Stand-in for kotlin.Deprecated under its obfuscated name (q3.a_2). */
 package q3;
 
-
-import kotlin.Unit;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
