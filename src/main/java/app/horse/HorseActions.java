@@ -9,7 +9,6 @@ package app.horse;
 
 import android.content.Context;
 import android.net.Uri;
-import android.os.Build;
 
 import com.google.android.gms.internal.ads.E6;
 import com.google.android.gms.internal.ads.nd;
@@ -65,9 +64,7 @@ public final class HorseActions implements D3.a_2 {
                     StringBuilder sb = new StringBuilder();
                     AppInfo appInfo = (AppInfo) obj;
                     String contactUrl = E6.n(sb, appInfo.baseUrl, "/kontakt");
-                    String release = Build.VERSION.RELEASE;
-                    String str = L1.a_2.e(contactUrl, "?temat=",
-                            Uri.encode(appInfo.productName + " " + appInfo.version + " (" + appInfo.model + ", Android " + release + ")"));
+                    String str = L1.a_2.e(contactUrl, "?temat=", Uri.encode(appInfo.summary()));
                     LinkOpener.open((Context) obj2, str);
                 }
                 return unit;
